@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Forwards its fixed flag and both suppliers to ListenerWiring.dispatch.
+ */
+public final class ActionCallback implements TwoArgFunction {
+    public final int mode;
+    public final boolean enabled;
+    public final ContentSupplier first;
+    public final ContentSupplier second;
+
+    public ActionCallback(int tag, int mode, ContentSupplier first, ContentSupplier second, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        UiComposer composer = (UiComposer) o;
+        ((Integer) o2).getClass();
+        switch (this.mode) {
+            case 0: {
+                ListenerWiring.dispatch(this.enabled, this.first, this.second, composer, ResourceIds.getString(49));
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ListenerWiring.dispatch(this.enabled, this.first, this.second, composer, ResourceIds.getString(49));
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Click action that starts the avatar upload job for the bitmap currently held in bitmapState.
+ */
+public final class AvatarUploadAction implements oc1 {
+    public final oh0 scope;
+    public final gm2 bitmapState;
+    public final gm2 uploadState;
+    public final qc1 errorState;
+    public final oc1 onComplete;
+    public final Context context;
+    public final iz2 resultScope;
+    public final gm2 progressState;
+    public final iz2 errorScope;
+
+    public AvatarUploadAction(oh0 scope, oc1 onComplete, qc1 errorState, gm2 bitmapState, gm2 uploadState, gm2 progressState, iz2 resultScope, iz2 errorScope, Context context) {
+        this.scope = scope;
+        this.bitmapState = bitmapState;
+        this.uploadState = uploadState;
+        this.errorState = errorState;
+        this.onComplete = onComplete;
+        this.context = context;
+        this.resultScope = resultScope;
+        this.progressState = progressState;
+        this.errorScope = errorScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
+        dg4 unit = dg4.a;
+        // Nothing is picked yet, so the action does nothing and the upload flag stays unchanged.
+        if (bitmap == null) {
+            return unit;
+        }
+        // The flag is set before the job is launched. The job gets uploadState along with the
+        // progress and error states.
+        this.uploadState.setValue(Boolean.TRUE);
+        PickImageJob job = new PickImageJob(this.errorState, this.onComplete, this.context, bitmap, this.resultScope, this.progressState, this.errorScope, this.uploadState, null);
+        d51.x(this.scope, null, job, 3);
+        return unit;
+    }
+}

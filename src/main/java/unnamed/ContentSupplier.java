@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A no-argument function that produces a value.
+ */
+public interface ContentSupplier extends FunctionDelegate {
+    Object invoke();
+}

@@ -1,0 +1,310 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixmezo.bookmyman.data.model.ChatRequest
+import com.ixmezo.bookmyman.data.model.Profile
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class DiscoveryViewModel(
+    private val chatRepository: OfficialChatRepository,
+    private val profileRepository: ChatRepository2,
+    private val userRepository: SocialRepository,
+    private val matchRepository: LocationCache,
+    private val discoveryRepository: ImageLoader,
+    applicationContext: Context,
+    auth: FirebaseAuth
+) : ViewModel() {
+
+    /**
+     * Empty when signed out; reads and writes to prefs are then skipped, and keys include uid so
+     * accounts never share state.
+     */
+    private val uid = auth.currentUser?.uid.orEmpty()
+    private val prefs: SharedPreferences = applicationContext.getSharedPreferences("bookmyman_discovery", Context.MODE_PRIVATE)
+    private val _seenProfiles = MutableStateFlow(
+        if (uid.isBlank()) emptySet() else prefs.getStringSet("home_seen_profiles_$uid", emptySet()).orEmpty()
+    )
+    private val _secondLookProfiles = MutableStateFlow(
+        if (uid.isBlank()) emptyList() else parseSecondLook(prefs.getStringSet("home_second_look_profiles_$uid", emptySet()).orEmpty())
+    )
+    private val _errors = MutableStateFlow<String?>(null)
+    val errors: StateFlow<String?> = _errors.asStateFlow()
+
+    private val queueCapacity = 20L
+    private val prefetchDistance = 5
+    private val swipeThreshold = 250.0
+    private val _queue = MutableStateFlow<List<Profile>>(emptyList())
+    private val _cachedProfiles = MutableStateFlow(false)
+    private var nextProfileId: String? = null
+    private var endReached = false
+    private val pendingIds = mutableSetOf<String>()
+    private var generation = 0
+    private var pendingReset = false
+    /**
+     * True only while a page request is in flight.
+     */
+    val isLoading: StateFlow<Boolean> = _cachedProfiles.asStateFlow()
+
+    private val sentRequests = matchRepository.observeSentRequests(uid)
+    private val receivedRequests = matchRepository.observeReceivedRequests(uid)
+    private val blockedUserIds = chatRepository.observeBlockedUsers(uid)
+    private val matchedUserIds = matchRepository.observeMatches(uid)
+
+    // Queued profiles that have not been seen, blocked or requested yet.
+    val profiles: StateFlow<List<Profile>> = combine(_queue, sentRequests, receivedRequests, blockedUserIds, _seenProfiles) { queue, sent, received, blocked, seen ->
+        queue.filter { profile ->
+            val key = profileKey(profile)
+            // A profile is hidden once seen, blocked, or involved in a request in either
+            // direction.
+            key !in seen && key !in blocked && sent.none { it.toUserId == key } && received.none { it.fromUserId == key }
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Keeps second-look order, but only for profiles still in the queue and not yet matched.
+     */
+    val liked: StateFlow<List<Profile>> = combine(_queue, _secondLookProfiles, matchedUserIds) { queue, secondLook, matched ->
+        secondLook.mapNotNull { entry -> queue.firstOrNull { profileKey(it) == entry.playerId } }
+            .filter { profileKey(it) !in matched }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Sent chat requests keyed by the profile they were sent to.
+    val pending: StateFlow<Map<String, ChatRequest>> = sentRequests
+        .map { requests -> requests.associateBy { it.toUserId } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    val matches: StateFlow<Set<String>> = receivedRequests
+        .map { requests -> requests.map { it.fromUserId }.toSet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    private val _pendingProfileId = MutableStateFlow<String?>(null)
+
+    /**
+     * A null id gives an empty list; a new id cancels the fetch in progress.
+     */
+    val pendingProfileList = _pendingProfileId
+        .mapLatest { id -> listOfNotNull(id?.let { fetchProfile(it) }) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * mapLatest cancels unfinished detail fetches when the list changes; a failed fetch maps to
+     * null.
+     */
+    val profileDetails = profiles
+        .mapLatest { list -> list.associate { profileKey(it) to fetchProfileDetails(profileKey(it)) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    init {
+        reset()
+        refresh()
+        if (uid.isNotBlank()) {
+            viewModelScope.launch {
+                // Remote entries are merged after the local ones were read at construction, and
+                // the result is written back locally.
+                val remote = profileRepository.getSecondLook(uid)
+                val merged = mergeSecondLook(_secondLookProfiles.value, remote)
+                _secondLookProfiles.value = merged
+                saveSecondLook(merged)
+            }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            matchRepository.refresh(uid)
+        }
+    }
+
+    // Loads the next page unless a load is running or the end was reached.
+    fun loadProfiles() {
+        if (!_cachedProfiles.value && !endReached) {
+            viewModelScope.launch {
+                // The generation is captured before the request so a page that returns after
+                // reset() is dropped; a reset mid-load moves generation from 3 to 4, and the page
+                // tagged 3 is ignored.
+                val requestGeneration = generation
+                _cachedProfiles.value = true
+                discoveryRepository.getDiscoveryPage(uid, nextProfileId, queueCapacity, swipeThreshold)
+                    .onSuccess { page ->
+                        if (requestGeneration == generation) {
+                            // pendingIds.add returns false for a key already queued, so a profile
+                            // repeated within or across pages is appended only once.
+                            val fresh = page.profiles.filter { pendingIds.add(profileKey(it)) }
+                            _queue.value = _queue.value + fresh
+                            nextProfileId = page.nextCursor
+                            // A null cursor means no more pages, and loadProfiles does nothing
+                            // until reset() clears endReached.
+                            endReached = page.nextCursor == null
+                        }
+                    }
+                    .onFailure { _errors.value = it.message }
+                // The flag is cleared before the deferred reset runs; otherwise reset() would see
+                // a load still running and defer itself again.
+                _cachedProfiles.value = false
+                if (pendingReset) {
+                    pendingReset = false
+                    reset()
+                }
+            }
+        }
+    }
+
+    fun reset() {
+        generation++
+        endReached = false
+        nextProfileId = null
+        pendingIds.clear()
+        _queue.value = emptyList()
+        // The queue is already cleared, but the running load keeps the flag set, so the reload
+        // waits until it finishes.
+        if (_cachedProfiles.value) {
+            // A running load restarts once it finishes.
+            pendingReset = true
+        } else {
+            loadProfiles()
+        }
+    }
+
+    fun sendRequest(profileId: String, onResult: (Result<Unit>) -> Unit = {}) {
+        if (uid.isEmpty()) {
+            onResult(Result.failure(IllegalStateException("Please sign in again.")))
+            return
+        }
+        val request = pending.value[profileId]
+        // A request that is pending or accepted reports success without being sent again; any
+        // other status sends a new one.
+        if (request != null && (request.status == "pending" || request.status == "accepted")) {
+            onResult(Result.success(Unit))
+            return
+        }
+        viewModelScope.launch {
+            onResult(chatRepository.sendChatRequest(uid, profileId, "Hey, let\u2019s catch up \ud83d\ude0a"))
+        }
+    }
+
+    fun skipProfile(profileId: String) {
+        markSeen(profileId)
+        // Passing size minus prefetchDistance as the index always meets the index >= total -
+        // prefetchDistance test, so every skip asks for a page. loadProfiles still ignores it
+        // while a load runs or after the end.
+        maybePrefetch(profiles.value.size - prefetchDistance, profiles.value.size)
+        viewModelScope.launch {
+            userRepository.skipProfile(uid, profileId)
+        }
+    }
+
+    fun recordPass(profileId: String, message: String) {
+        viewModelScope.launch {
+            userRepository.recordPass(uid, profileId, message)
+        }
+    }
+
+    fun recordLike(profileId: String, message: String) {
+        viewModelScope.launch {
+            userRepository.recordLike(uid, profileId, message)
+        }
+    }
+
+    fun removeProfile(profileId: String) {
+        viewModelScope.launch {
+            userRepository.removeProfile(uid, profileId)
+        }
+    }
+
+    fun addSecondLook(profile: Profile) {
+        val key = profileKey(profile)
+        markSeen(key)
+        if (key.isNotBlank()) {
+            if (uid.isNotBlank()) {
+                val entry = TrackSelection(playerId = key, timestamp = System.currentTimeMillis())
+                // The new entry goes first, any older entry for the same key is dropped, and the
+                // list is capped at 50.
+                val updated = (listOf(entry) + _secondLookProfiles.value.filter { it.playerId != key })
+                    .take(50)
+                    .also {
+                        _secondLookProfiles.value = it
+                        saveSecondLook(it)
+                    }
+                viewModelScope.launch {
+                    profileRepository.saveSecondLook(uid, key, updated)
+                }
+            }
+        }
+        maybePrefetch(profiles.value.size - prefetchDistance, profiles.value.size)
+    }
+
+    // Stored as "timestamp|profileId".
+    private fun saveSecondLook(entries: List<TrackSelection>) {
+        if (uid.isBlank()) {
+            return
+        }
+        // A set keeps no order, so parseSecondLook sorts by timestamp again on load.
+        prefs.edit().putStringSet("home_second_look_profiles_$uid", entries.map { "${StringBuilder().append(it.timestamp).append('|').append(it.playerId).toString()}" }.toSet()).apply()
+    }
+
+    private fun markSeen(profileId: String) {
+        if (profileId.isBlank()) {
+            return
+        }
+        _seenProfiles.value = _seenProfiles.value + profileId
+        if (uid.isNotBlank()) {
+            prefs.edit().putStringSet("home_seen_profiles_$uid", _seenProfiles.value).apply()
+        }
+    }
+
+    fun maybePrefetch(index: Int, total: Int) {
+        // An empty list loads at once whatever the index.
+        if (total == 0) {
+            loadProfiles()
+        } else if (index >= total - prefetchDistance) {
+            loadProfiles()
+        }
+    }
+
+    private suspend fun fetchProfile(userId: String): Profile? =
+        discoveryRepository.getProfile(userId, true).getOrNull()
+
+    private suspend fun fetchProfileDetails(userId: String) =
+        discoveryRepository.getProfileDetails(userId, true).getOrNull()
+
+    // Keeps the newest entry per profile, newest first, at most 50.
+    private fun mergeSecondLook(local: List<TrackSelection>, remote: List<TrackSelection>): List<TrackSelection> {
+        // On equal timestamps, maxBy keeps the first entry, so the local one wins over the remote.
+        return (local + remote)
+            .filter { it.playerId.isNotBlank() }
+            .groupBy { it.playerId }
+            .values
+            .map { entries -> entries.maxBy { it.timestamp } }
+            .sortedByDescending { it.timestamp }
+            .take(50)
+    }
+
+    private fun parseSecondLook(entries: Set<String>): List<TrackSelection> {
+        return entries.mapNotNull { entry ->
+            val parts = entry.split("|", limit = 2).toTypedArray()
+            // Entries with a non-numeric timestamp or a blank id are skipped.
+            val timestamp = parts.getOrNull(0)?.toLongOrNull() ?: return@mapNotNull null
+            val id = parts.getOrNull(1).orEmpty().ifBlank { return@mapNotNull null }
+            TrackSelection(id, timestamp)
+        }.sortedByDescending { it.timestamp }.take(50)
+    }
+
+    private fun profileKey(profile: Profile): String {
+        // Falls back from userId to id to profileId; the key is empty if all three are blank.
+        return profile.userId.ifBlank { profile.id.ifBlank { profile.profileId } }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This interface adds no members of its own to FunctionDelegate.
+ */
+public interface EmptyContract extends FunctionDelegate {}

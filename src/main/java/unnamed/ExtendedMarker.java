@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. It only adds a SerialMarkerBase subtype.
+ */
+public interface ExtendedMarker extends SerialMarkerBase {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RetryContinuation extends hg0 {
+    public String L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final ProfileRepository this$0;
+
+    public RetryContinuation(ProfileRepository repo, hg0 f) {
+        super(f);
+        this.this$0 = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        this.result = res;
+        // The top bit of label is set before getProfile is re-entered with this object. A
+        // suspended result passes through, and anything else is wrapped in mf3.
+        label |= Integer.MIN_VALUE;
+        var r = this.this$0.getProfile(null, false, this);
+        if (r == ph0.COROUTINE_SUSPENDED) return r;
+        return new mf3(r);
+    }
+}

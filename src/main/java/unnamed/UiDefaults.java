@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds shared constant specs. Each field is set once in the static block, and the getters return
+ * those same instances.
+ */
+public final class UiDefaults {
+    public static final UiDefaults INSTANCE = new UiDefaults();
+    public static final ArrangementSpec arrangement;
+    public static final ShapeSpec baseModifier;
+    public static final TypographyStyle bodyTextStyle;
+    public static final TypographyStyle captionTextStyle;
+    public static final TypographyStyle labelTextStyle;
+    public static final TypographyStyle titleTextStyle;
+    public static final ModifierSpec shape;
+
+    static {
+        baseModifier = ShapeSpec.BASE;
+        arrangement = ArrangementSpec.DEFAULT;
+        titleTextStyle = TypographyStyle.TITLE;
+        bodyTextStyle = TypographyStyle.BODY;
+        captionTextStyle = TypographyStyle.CAPTION;
+        labelTextStyle = TypographyStyle.LABEL;
+        shape = ModifierSpec.SHAPE;
+    }
+
+    public static ShapeSpec getBaseModifier() {
+        return baseModifier;
+    }
+
+    public static TypographyStyle getTitleTextStyle() {
+        return titleTextStyle;
+    }
+
+    public static TypographyStyle getCaptionTextStyle() {
+        return captionTextStyle;
+    }
+
+    public static TypographyStyle getBodyTextStyle() {
+        return bodyTextStyle;
+    }
+
+    public static TypographyStyle getLabelTextStyle() {
+        return labelTextStyle;
+    }
+
+    public static ModifierSpec getShape() {
+        return shape;
+    }
+}
