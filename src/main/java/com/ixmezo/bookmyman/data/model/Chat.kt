@@ -1,6 +1,7 @@
 package com.ixmezo.bookmyman.data.model
 
 import com.google.firebase.firestore.Exclude
+import com.ixmezo.bookmyman.data.model.ChatKt.parseTimestamp
 import java.util.Date
 
 /**
