@@ -1,0 +1,9 @@
+// GENERATED SKELETON of the app's own app lambda holder for starting chat from profile (5 args): the members its callers use, not yet written.
+package unnamed;
+
+public class ProfileChatHandler {
+    public ProfileChatHandler() {
+    }
+    public ProfileChatHandler(ChatClickListener p0, ProfileActionListener p1, com.ixmezo.bookmyman.data.model.Profile p2, MutableState p3, int p4) {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED SKELETON of the app's own app lambda holder for text query change (1, onQueryChange, query): the members its callers use, not yet written.
+package unnamed;
+
+public class TextCallbackLambda {
+    public TextCallbackLambda() {
+    }
+    public TextCallbackLambda(int p0, Callback1 p1, String p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED SKELETON of the app's own app lambda holder uploading cropped photo (9 args): the members its callers use, not yet written.
+package unnamed;
+
+public class UploadAction {
+    public UploadAction() {
+    }
+    public UploadAction(oh0 p0, oc1 p1, qc1 p2, gm2 p3, gm2 p4, gm2 p5, iz2 p6, iz2 p7, android.content.Context p8) {
+    }
+}

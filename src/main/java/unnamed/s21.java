@@ -1,0 +1,9 @@
+// GENERATED SKELETON of the app's own app lambda: onConfirm (chatViewModel, onClick): the members its callers use, not yet written.
+package unnamed;
+
+public class s21 {
+    public s21() {
+    }
+    public s21(ChatViewModel2 p0, ContentSupplier p1, int p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED SKELETON of the app's own app lambda: bottom-sheet content (onDismiss, onSelect, states): the members its callers use, not yet written.
+package unnamed;
+
+public class sz0 {
+    public sz0() {
+    }
+    public sz0(oc1 p0, qc1 p1, gm2 p2, gm2 p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED SKELETON of the app's own app lambda: top-bar navigation icon (onBack): the members its callers use, not yet written.
+package unnamed;
+
+public class xu {
+    public xu() {
+    }
+    public xu(int p0, ContentSupplier p1) {
+    }
+}

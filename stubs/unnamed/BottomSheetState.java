@@ -1,0 +1,7 @@
+// Stand-in for material3 SheetState: members as the first-commit files call them.
+package unnamed;
+
+public class BottomSheetState {
+    public BottomSheetState() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation Box MeasurePolicy: members as the first-commit files call them.
+package unnamed;
+
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {
+    }
+}

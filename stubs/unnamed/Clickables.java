@@ -1,0 +1,10 @@
+// Stand-in for unnamed.Clickables: members as the first-commit files call them.
+package unnamed;
+
+public class Clickables {
+    public Clickables() {
+    }
+    public static Object clickable(Object p0, boolean p1, Object p2, Function2Content p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for compose-ui Color (box, constants): members as the first-commit files call them.
+package unnamed;
+
+public class ColorValue {
+    public static long BLACK;
+    public static long TRANSPARENT;
+    public static long WHITE;
+    public static long black;
+    public static Object defaultFill;
+    public static long foreground;
+    public static long gradientEnd;
+    public static long transparent;
+    public static long unspecified;
+    public ColorValue() {
+    }
+    public ColorValue(long p0) {
+    }
+    public static Object box(long p0) {
+        return null;
+    }
+    public static long withAlpha(float p0, long p1) {
+        return 0;
+    }
+}

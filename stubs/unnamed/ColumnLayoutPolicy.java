@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation Column MeasurePolicy: members as the first-commit files call them.
+package unnamed;
+
+public class ColumnLayoutPolicy {
+    public ColumnLayoutPolicy() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui popup handler Runnable (i, action) (guess): members as the first-commit files call them.
+package unnamed;
+
+public class DelayedAction implements Runnable {
+    public DelayedAction() {
+    }
+    public DelayedAction(int p0, ContentSupplier p1) {
+    }
+    public void run() {
+    }
+}

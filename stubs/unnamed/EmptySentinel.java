@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime Composer.Empty sentinel: members as the first-commit files call them.
+package unnamed;
+
+public interface EmptySentinel {
+}

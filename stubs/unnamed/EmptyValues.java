@@ -1,0 +1,8 @@
+// Stand-in for unnamed.EmptyValues: members as the first-commit files call them.
+package unnamed;
+
+public class EmptyValues {
+    public static SentinelHolder EMPTY;
+    public EmptyValues() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for unnamed.FilledIcons: members as the first-commit files call them.
+package unnamed;
+
+public class FilledIcons {
+    public FilledIcons() {
+    }
+    public static Object inactiveIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for compose-runtime / androidx.collection mutable map/vector of callbacks (remove, isEmpty, size, get) (guess): members as the first-commit files call them.
+package unnamed;
+
+public class FlowSource2 {
+    public FlowSource2() {
+    }
+    public Object get(int p0) {
+        return null;
+    }
+    public boolean isEmpty() {
+        return false;
+    }
+    public void remove(Item p0) {
+    }
+    public int size() {
+        return 0;
+    }
+}

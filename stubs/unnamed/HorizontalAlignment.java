@@ -1,0 +1,7 @@
+// Stand-in for compose-ui Alignment.Horizontal: members as the first-commit files call them.
+package unnamed;
+
+public class HorizontalAlignment implements HorizontalAlign {
+    public HorizontalAlignment() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for unnamed.IconView: members as the first-commit files call them.
+package unnamed;
+
+public class IconView {
+    public IconView() {
+    }
+    public static void icon(Object p0, String p1, Modifier p2, long p3, Object p4, int p5, int p6) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for okio Timeout: members as the first-commit files call them.
+package unnamed;
+
+public class IoTimeout {
+    public IoTimeout() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines Job: members as the first-commit files call them.
+package unnamed;
+
+public class Job {
+    public Job() {
+    }
+}

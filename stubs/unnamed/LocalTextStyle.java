@@ -1,0 +1,8 @@
+// Stand-in for unnamed.LocalTextStyle: members as the first-commit files call them.
+package unnamed;
+
+public class LocalTextStyle {
+    public static CompositionLocal value;
+    public LocalTextStyle() {
+    }
+}

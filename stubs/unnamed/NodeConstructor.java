@@ -1,0 +1,7 @@
+// Stand-in for compose-ui ComposeUiNode.Constructor: members as the first-commit files call them.
+package unnamed;
+
+public class NodeConstructor implements NodeFactory {
+    public NodeConstructor() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for grpc SharedResourceHolder.Resource (guess): members as the first-commit files call them.
+package unnamed;
+
+public class ObjectPoolKey {
+    public ObjectPoolKey() {
+    }
+}

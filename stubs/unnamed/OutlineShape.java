@@ -1,0 +1,7 @@
+// Stand-in for compose-ui Shape: members as the first-commit files call them.
+package unnamed;
+
+public class OutlineShape {
+    public OutlineShape() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for unnamed.PathFactory: members as the first-commit files call them.
+package unnamed;
+
+public class PathFactory {
+    public PathFactory() {
+    }
+    public static ShapePath create() {
+        return null;
+    }
+}

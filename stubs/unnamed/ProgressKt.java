@@ -1,0 +1,9 @@
+// Stand-in for unnamed.ProgressKt: members as the first-commit files call them.
+package unnamed;
+
+public class ProgressKt {
+    public ProgressKt() {
+    }
+    public static void LinearProgress(oc1 p0, Object p1, long p2, Object p3, int p4, float p5, Object p6, bd0 p7, int p8) {
+    }
+}

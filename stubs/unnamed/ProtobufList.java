@@ -1,0 +1,5 @@
+// Stand-in for protobuf Internal.ProtobufList: members as the first-commit files call them.
+package unnamed;
+
+public interface ProtobufList {
+}

@@ -1,0 +1,7 @@
+// Stand-in for hilt ActivityRetainedComponent (generated): members as the first-commit files call them.
+package unnamed;
+
+public class RetainedComponent {
+    public RetainedComponent() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation Row MeasurePolicy: members as the first-commit files call them.
+package unnamed;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for unnamed.ScaffoldLayouts: members as the first-commit files call them.
+package unnamed;
+
+public class ScaffoldLayouts {
+    public ScaffoldLayouts() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for unnamed.SizeModifiers: members as the first-commit files call them.
+package unnamed;
+
+public class SizeModifiers {
+    public static FillSizeModifier FILL_MAX_SIZE;
+    public static FillModifier FILL_WIDTH;
+    public static UiModifier fillMaxSize;
+    public static FillModifier fillSize;
+    public SizeModifiers() {
+    }
+    public static Object dimensions(EmptyModifier p0, float p1, float p2) {
+        return null;
+    }
+    public static UiModifier fillHeight(Object p0, float p1) {
+        return null;
+    }
+    public static UiModifier fillMaxSize(EmptyModifier p0) {
+        return null;
+    }
+    public static UiModifier fillMaxWidth(EmptyModifier p0) {
+        return null;
+    }
+    public static UiModifier fillMaxWidth(Object p0, float p1) {
+        return null;
+    }
+    public static Object fillWidth(EmptyModifier p0, float p1) {
+        return null;
+    }
+    public static FillModifier height(Object p0, float p1) {
+        return null;
+    }
+    public static Modifier size(Object p0, float p1) {
+        return null;
+    }
+    public static Object width(Object p0, float p1) {
+        return null;
+    }
+}

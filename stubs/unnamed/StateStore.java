@@ -1,0 +1,12 @@
+// Stand-in for compose-animation Transition animation state (updateWithInitial, updateTarget, animatedValue) (guess): members as the first-commit files call them.
+package unnamed;
+
+public class StateStore {
+    public Object animatedValue;
+    public StateStore() {
+    }
+    public void updateTarget(Object p0, ValueWrapper p1) {
+    }
+    public void updateWithInitial(Object p0, Object p1, ValueWrapper p2) {
+    }
+}

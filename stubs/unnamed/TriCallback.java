@@ -1,0 +1,6 @@
+// Stand-in for kotlin Function3: members as the first-commit files call them.
+package unnamed;
+
+public interface TriCallback {
+    Object invoke(Object p0, Object p1, Object p2);
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime State (getValue): members as the first-commit files call them.
+package unnamed;
+
+public interface ValueHolder {
+    default Object getValue() {
+        return null;
+    }
+}

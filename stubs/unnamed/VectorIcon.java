@@ -1,0 +1,7 @@
+// Stand-in for compose-ui ImageVector: members as the first-commit files call them.
+package unnamed;
+
+public class VectorIcon implements IconImage {
+    public VectorIcon() {
+    }
+}

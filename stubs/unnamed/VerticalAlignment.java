@@ -1,0 +1,7 @@
+// Stand-in for compose-ui Alignment.Vertical: members as the first-commit files call them.
+package unnamed;
+
+public class VerticalAlignment implements Horizontal, VerticalAlign {
+    public VerticalAlignment() {
+    }
+}

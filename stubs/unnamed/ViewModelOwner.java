@@ -1,0 +1,7 @@
+// Stand-in for lifecycle ViewModelStoreOwner: members as the first-commit files call them.
+package unnamed;
+
+public class ViewModelOwner implements DefaultFactoryOwner {
+    public ViewModelOwner() {
+    }
+}

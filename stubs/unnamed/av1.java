@@ -1,0 +1,13 @@
+// Stand-in for unnamed.av1: members as the first-commit files call them.
+package unnamed;
+
+public class av1 {
+    public av1() {
+    }
+    public static Object P(Object[] p0, ph2 p1, oc1 p2, bd0 p3, int p4) {
+        return null;
+    }
+    public static ym1 y() {
+        return null;
+    }
+}

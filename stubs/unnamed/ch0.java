@@ -1,0 +1,23 @@
+// Stand-in for unnamed.ch0: members as the first-commit files call them.
+package unnamed;
+
+public class ch0 {
+    public ch0() {
+    }
+    public static int d(float p0, int p1, int p2) {
+        return 0;
+    }
+    public static Object g(bd0 p0) {
+        return null;
+    }
+    public static String l(String p0, Object p1) {
+        return null;
+    }
+    public static void u(int p0, bd0 p1, ke p2, bd0 p3, b8 p4) {
+    }
+    public static void w(bd0 p0, boolean p1, bj2 p2, float p3, bd0 p4) {
+    }
+    public static String z(String p0, Object p1, String p2) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation LazyLayoutItemContentFactory (a/3 = getContent(index, key, contentType), b = itemProvider lambda): members as the first-commit files call them.
+package unnamed;
+
+public class f22 {
+    public Object a;
+    public Object b;
+    public f22() {
+    }
+    public f22(tj3 p0, o21 p1) {
+    }
+    public ed1 a(int p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for unnamed.lf2: members as the first-commit files call them.
+package unnamed;
+
+public class lf2 {
+    public static za0 c;
+    public static za0 d;
+    public lf2() {
+    }
+    public static ym1 G() {
+        return null;
+    }
+    public static ym1 H() {
+        return null;
+    }
+    public static ej2 Q(bj2 p0, tx2 p1) {
+        return null;
+    }
+    public static ej2 R(Object p0, float p1) {
+        return null;
+    }
+    public static ej2 S(Object p0, float p1, float p2) {
+        return null;
+    }
+    public static ej2 T(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static ej2 U(Object p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+    public static ej2 V(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    public static int Y(double p0) {
+        return 0;
+    }
+    public static void b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, bd0 p6, int p7) {
+    }
+    public static void f(String p0, Object p1, Object p2, df0 p3, bd0 p4, int p5) {
+    }
+    public static void h(ej2 p0, g64 p1, za0 p2, bd0 p3, int p4) {
+    }
+    public static vx2 k(int p0, float p1) {
+        return null;
+    }
+    public static void r(Object p0, bd0 p1, int p2) {
+    }
+    public static boolean t(rs0 p0, Object p1) {
+        return false;
+    }
+}

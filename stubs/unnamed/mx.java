@@ -1,0 +1,28 @@
+// Stand-in for unnamed.mx: members as the first-commit files call them.
+package unnamed;
+
+public class mx {
+    public static ug b;
+    public static Object c;
+    public static vg d;
+    public static Object f_2;
+    public static Object i;
+    public static Object j;
+    public static Object s;
+    public mx() {
+    }
+    public static Object I(bd0 p0) {
+        return null;
+    }
+    public static Object J(float p0) {
+        return null;
+    }
+    public static ej2 M(ej2 p0, Object p1) {
+        return null;
+    }
+    public static fg0 a(Object p0) {
+        return null;
+    }
+    public static void b(ej2 p0, xg p1, xg p2, Object p3, int p4, int p5, Object p6, bd0 p7, int p8, int p9) {
+    }
+}

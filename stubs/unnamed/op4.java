@@ -1,0 +1,23 @@
+// Stand-in for unnamed.op4: members as the first-commit files call them.
+package unnamed;
+
+public class op4 {
+    public static ym1 u;
+    public op4() {
+    }
+    public static void A(oc2 p0, oc1 p1, oc1 p2, oc1 p3, bd0 p4, int p5) {
+    }
+    public static ej2 F(Object p0, float p1, long p2, ci3 p3) {
+        return null;
+    }
+    public static ej2 H(ej2 p0, hl2 p1, Object p2, boolean p3, Object p4, oc1 p5, int p6) {
+        return null;
+    }
+    public static w31 I(Object p0, boolean p1, Object p2, oc1 p3, int p4) {
+        return null;
+    }
+    public static void f(Object p0, ej2 p1, boolean p2, Object p3, Object p4, za0 p5, bd0 p6, int p7, int p8) {
+    }
+    public static void m(ej2 p0, String p1, String p2, bd0 p3, int p4) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for captured handler (InboxLambda chatHandler; ComposeContentLambda topBar, flows into a ContentSupplier parameter): members as the first-commit files call them.
+package unnamed;
+
+public class sh1 {
+    public sh1() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for unnamed.st1: members as the first-commit files call them.
+package unnamed;
+
+public class st1 {
+    public static Object i;
+    public static Object k;
+    public static Object l;
+    public static Object m;
+    public static za0 n;
+    public static za0 p;
+    public static Object q;
+    public st1() {
+    }
+    public static ej2 A(ej2 p0, qc1 p1) {
+        return null;
+    }
+    public static void c(oc1 p0, ej2 p1, boolean p2, ci3 p3, nt p4, Object p5, Object p6, vx2 p7, Object p8, za0 p9, bd0 p10, int p11, int p12) {
+    }
+    public static void e(oc1 p0, ej2 p1, boolean p2, ci3 p3, nt p4, jr p5, Object p6, Object p7, bd0 p8, int p9, int p10) {
+    }
+    public static void f(oc1 p0, ej2 p1, boolean p2, Object p3, Object p4, Object p5, za0 p6, bd0 p7, int p8, int p9) {
+    }
+    public static boolean j(Object p0, Object p1) {
+        return false;
+    }
+    public static ej2 r(ej2 p0, qc1 p1) {
+        return null;
+    }
+    public static ym1 t() {
+        return null;
+    }
+    public static ym1 v() {
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for compose-ui MeasureScope (E/4 = layout(width, height, alignmentLines, placementBlock)); implemented by ItemMeasureDelegate: members as the first-commit files call them.
+package unnamed;
+
+public interface uf2 {
+    default tf2 E(int p0, int p1, java.util.Map p2, qc1 p3) {
+        return null;
+    }
+    default long G(float p0) {
+        return 0;
+    }
+    default float K(int p0) {
+        return 0f;
+    }
+    default float N(float p0) {
+        return 0f;
+    }
+    default float Q() {
+        return 0f;
+    }
+    default boolean S() {
+        return false;
+    }
+    default float W(float p0) {
+        return 0f;
+    }
+    default float a() {
+        return 0f;
+    }
+    default int c0(long p0) {
+        return 0;
+    }
+    default tf2 g0(int p0, int p1, java.util.Map p2, qc1 p3, qc1 p4) {
+        return null;
+    }
+    default jz1 getLayoutDirection() {
+        return null;
+    }
+    default int j0(float p0) {
+        return 0;
+    }
+    default long p(float p0) {
+        return 0;
+    }
+    default long p0(long p0) {
+        return 0;
+    }
+    default long q(long p0) {
+        return 0;
+    }
+    default float s0(long p0) {
+        return 0f;
+    }
+    default float v(long p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for play-services parcelable field type (guess): members as the first-commit files call them.
+package unnamed;
+
+public class us4 {
+    public us4() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3 TextFieldColors: members as the first-commit files call them.
+package unnamed;
+
+public class z44 {
+    public z44() {
+    }
+}

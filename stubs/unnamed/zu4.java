@@ -1,0 +1,26 @@
+// Stand-in for unnamed.zu4: members as the first-commit files call them.
+package unnamed;
+
+public class zu4 {
+    public static za0 g;
+    public zu4() {
+    }
+    public static ym1 A() {
+        return null;
+    }
+    public static jr a(float p0, long p1) {
+        return null;
+    }
+    public static long e(long p0) {
+        return 0;
+    }
+    public static ym1 x() {
+        return null;
+    }
+    public static ym1 y() {
+        return null;
+    }
+    public static ym1 z() {
+        return null;
+    }
+}
