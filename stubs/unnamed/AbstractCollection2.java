@@ -1,7 +1,7 @@
-// Stand-in for kotlin AbstractCollection (ReadOnlyList=kotlin AbstractList-like read-only base) (guess): members as the first-commit files call them.
+// Stand-in for kotlin's AbstractCollection under a renamed name: a read-only collection base (java.util.AbstractCollection,
+// whose add throws UnsupportedOperationException as kotlin's does).
 package unnamed;
 
-public class AbstractCollection2 {
-    public AbstractCollection2() {
-    }
+@SuppressWarnings("rawtypes")
+public abstract class AbstractCollection2 extends java.util.AbstractCollection {
 }

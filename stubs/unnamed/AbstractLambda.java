@@ -1,12 +1,9 @@
-// Stand-in for kotlin jvm.internal.Lambda (base of PopupSizeCallback lambda): members as the first-commit files call them.
+// Stand-in for kotlin's Lambda under a renamed name: the real kotlin.jvm.internal.Lambda (super(arity)).
 package unnamed;
 
-public class AbstractLambda {
-    public AbstractLambda() {
-    }
-    public AbstractLambda(int p0) {
-    }
-    public Object invoke(Object p0) {
-        return null;
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
+
+    public AbstractLambda(int arity) {
+        super(arity);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.AppTheme: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography (AppTheme.typography).
 package unnamed;
 
 public class AppTheme {
-    public static TypographyLocal typography;
+    public static TypographyLocal typography = fx3.TYPOGRAPHY;
     public AppTheme() {
     }
 }

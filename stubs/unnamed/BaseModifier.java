@@ -1,8 +1,8 @@
-// Stand-in for compose-ui Modifier.Companion (INSTANCE): members as the first-commit files call them.
+// Stand-in for compose-ui Modifier.Companion (INSTANCE): the empty modifier object, which is every modifier name at once.
 package unnamed;
 
-public class BaseModifier implements ModifierCompanion {
-    public static BaseModifier INSTANCE;
+public class BaseModifier implements UiModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
     public BaseModifier() {
     }
 }

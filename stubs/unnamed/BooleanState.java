@@ -1,10 +1,7 @@
-// Stand-in for compose-runtime MutableState (getValue/setValue): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name BooleanState; iz2 is the one state object behind every state name.
 package unnamed;
 
 public interface BooleanState extends ValueState, gm2, StateValue {
-    default Object getValue() {
-        return null;
-    }
-    default void setValue(Object p0) {
-    }
+    Object getValue();
+    void setValue(Object value);
 }

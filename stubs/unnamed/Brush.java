@@ -1,9 +1,9 @@
-// Stand-in for compose-ui graphics Brush: members as the first-commit files call them.
+// Stand-in for compose-runtime ComposableLambdaImpl under the name Brush (new Brush(block, tracked, key) in StyleConstants,
+// content of the container composables): the same lambda as ComposableLambda.
 package unnamed;
 
-public class Brush {
-    public Brush() {
-    }
-    public Brush(Object p0, boolean p1, int p2) {
+public class Brush extends ComposableContent {
+    public Brush(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui Brush.Companion (verticalGradient/3): members as the first-commit files call them.
+// Stand-in for compose-ui Brush.Companion (verticalGradient/3); also the type of the Composer.Empty sentinel (ComposerDefaults.EMPTY), which R8 merged with it.
 package unnamed;
 
 public class BrushFactory {

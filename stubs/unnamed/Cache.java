@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime ValueHolder (defaultValueHolder of a CompositionLocal): members as the first-commit files call them.
+// Stand-in for compose-runtime ValueHolder (defaultValueHolder of a CompositionLocal).
 package unnamed;
 
 public interface Cache {

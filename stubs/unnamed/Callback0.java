@@ -1,7 +1,5 @@
-// Stand-in for kotlin Function0 (cast callbacks, onDismiss) (guess): members as the first-commit files call them.
+// Stand-in for kotlin's Function0 under a renamed name: a real kotlin.jvm.functions.Function0 and a ContentSupplier; ItemsProvider, Function2Content and oc1 extend it.
 package unnamed;
 
-public class Callback0 {
-    public Callback0() {
-    }
+public interface Callback0 extends ContentSupplier, kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin Function1: members as the first-commit files call them.
+// Stand-in for kotlin's Function1 under a renamed name: joined with Function1, r1, UnaryFunction, qc1 and Callback.
 package unnamed;
 
-public class Callback1 {
-    public Callback1() {
-    }
+public interface Callback1 extends Function1 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function2 (ScreenLambda2 implements invoke/2): members as the first-commit files call them.
+// Stand-in for kotlin's Function2 under a renamed name: joined with PairFunction, Function2, ed1, TwoArgFunction and BinaryFunction.
 package unnamed;
 
-public interface Callback2 {
-    Object invoke(Object p0, Object p1);
+public interface Callback2 extends PairFunction {
 }

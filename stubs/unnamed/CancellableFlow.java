@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines CancellableFlow: members as the first-commit files call them.
+// Stand-in for kotlinx's CancellableFlow under a renamed name: a kotlinx Flow.
 package unnamed;
 
-public interface CancellableFlow {
+public interface CancellableFlow extends Flow {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function3 (invoke/3) implemented by composable lambdas: members as the first-commit files call them.
+// Stand-in for kotlin's Function3 under a renamed name: joined with ScopedContent, gd1, TriFunction and TriCallback.
 package unnamed;
 
-public interface ChatActionsContent {
-    Object invoke(Object p0, Object p1, Object p2);
+public interface ChatActionsContent extends gd1 {
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ChatScreenContent2: members as the first-commit files call them.
+// Stand-in for compose-ui ComposeUiNode.Companion holder (ChatScreenContent2.Companion): the files null-check the companion object, so it is one.
 package unnamed;
 
 public class ChatScreenContent2 {
-    public static Object Companion;
+    public static Object Companion = new ChatScreenContent2();
     public ChatScreenContent2() {
     }
 }

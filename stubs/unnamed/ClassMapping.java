@@ -1,10 +1,9 @@
-// Stand-in for unnamed.ClassMapping: members as the first-commit files call them.
+// Stand-in for kotlin's JvmClassMappingKt.getJavaClass under a renamed name: hands on to kotlin.jvm.JvmClassMappingKt.
 package unnamed;
 
 public class ClassMapping {
-    public ClassMapping() {
-    }
-    public static Class toJavaClass(ClassRef p0) {
-        return null;
+
+    public static Class toJavaClass(ClassRef type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(((KClass) type).kotlinClass);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlin KClass (qualifiedName, isInstance) used by Room auto-migration checks: members as the first-commit files call them.
+// Stand-in for kotlin's KClass under a renamed name (qualifiedName, isInstance); TypeRef and KClass extend it, and
+// KClass hands on to the real kotlin.reflect.KClass.
 package unnamed;
 
 public interface ClassRef {
-    default boolean isInstance(Object p0) {
-        return false;
-    }
-    default Object qualifiedName() {
-        return null;
-    }
+
+    String qualifiedName();
+
+    boolean isInstance(Object value);
 }

@@ -1,8 +1,8 @@
-// Stand-in for material3 ColorScheme (surface): members as the first-commit files call them.
+// Stand-in for material3 ColorScheme (surface; companion, which the files null-check, is an object).
 package unnamed;
 
 public class ColorScheme {
-    public static Object companion;
+    public static Object companion = new ColorScheme();
     public Object surface;
     public ColorScheme() {
     }

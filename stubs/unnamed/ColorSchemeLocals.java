@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ColorSchemeLocals: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalColorScheme.
 package unnamed;
 
 public class ColorSchemeLocals {
-    public static Object colorScheme;
+    public static Object colorScheme = fx3.COLOR_SCHEME;
     public ColorSchemeLocals() {
     }
 }

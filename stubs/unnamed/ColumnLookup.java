@@ -1,10 +1,8 @@
-// Stand-in for unnamed.ColumnLookup: members as the first-commit files call them.
+// Stand-in for Room's column lookup by name on a prepared statement (-1 when the result has no such column).
 package unnamed;
 
 public class ColumnLookup {
-    public ColumnLookup() {
-    }
-    public static int getColumnIndex(SqliteStatement p0, String p1) {
-        return 0;
+    public static int getColumnIndex(SqliteStatement statement, String name) {
+        return statement.getColumnIndex(name);
     }
 }

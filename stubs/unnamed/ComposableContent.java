@@ -1,9 +1,8 @@
-// Stand-in for compose-runtime ComposableLambdaImpl (new X(block, tracked, key)): members as the first-commit files call them.
+// Stand-in for compose-runtime ComposableLambdaImpl (new X(block, tracked, key)): the same lambda as ComposableLambda.
 package unnamed;
 
-public class ComposableContent {
-    public ComposableContent() {
-    }
-    public ComposableContent(Object p0, boolean p1, int p2) {
+public class ComposableContent extends ComposableLambda {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ComposeUiNode: members as the first-commit files call them.
+// Stand-in for compose-ui ComposeUiNode (Companion): the files null-check the companion object, so it is one.
 package unnamed;
 
 public class ComposeUiNode {
-    public static Object Companion;
+    public static Object Companion = new ComposeUiNode();
     public ComposeUiNode() {
     }
 }

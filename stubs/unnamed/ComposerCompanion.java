@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ComposerCompanion: members as the first-commit files call them.
+// Stand-in for compose-runtime Composer.Companion (EMPTY = the Composer.Empty sentinel).
 package unnamed;
 
 public class ComposerCompanion {
-    public static Object EMPTY;
+    public static Object EMPTY = SentinelHolder.sentinel;
     public ComposerCompanion() {
     }
 }

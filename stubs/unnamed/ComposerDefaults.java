@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ComposerDefaults: members as the first-commit files call them.
+// Stand-in for the holder of the compose-runtime Composer.Empty sentinel (ComposerDefaults.EMPTY).
 package unnamed;
 
 public class ComposerDefaults {
-    public static BrushFactory EMPTY;
+    public static BrushFactory EMPTY = SentinelHolder.sentinel;
     public ComposerDefaults() {
     }
 }

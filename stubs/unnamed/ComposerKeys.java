@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ComposerKeys: members as the first-commit files call them.
+// Stand-in for the holder of the compose-runtime Composer.Empty sentinel (ComposerKeys.EMPTY).
 package unnamed;
 
 public class ComposerKeys {
-    public static EmptyMarker EMPTY;
+    public static EmptyMarker EMPTY = SentinelHolder.sentinel;
     public ComposerKeys() {
     }
 }

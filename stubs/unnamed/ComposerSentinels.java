@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ComposerSentinels: members as the first-commit files call them.
+// Stand-in for the holder of the compose-runtime Composer.Empty sentinel (ComposerSentinels.EMPTY).
 package unnamed;
 
 public class ComposerSentinels {
-    public static ComposeStatics EMPTY;
+    public static ComposeStatics EMPTY = SentinelHolder.sentinel;
     public ComposerSentinels() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.Composition: members as the first-commit files call them.
+// Stand-in for the holder of the compose-runtime Composer.Empty sentinel (Composition.empty).
 package unnamed;
 
 public class Composition {
-    public static EmptyMarker empty;
+    public static EmptyMarker empty = SentinelHolder.sentinel;
     public Composition() {
     }
 }

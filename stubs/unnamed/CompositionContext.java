@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime CompositionLocalMap (currentCompositionLocalMap result): members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocalMap (currentCompositionLocalMap result); one of the names of the map Composer.currentCompositionLocalMap returns.
 package unnamed;
 
 public interface CompositionContext extends CompositionLocalMap {

@@ -1,7 +1,5 @@
-// Stand-in for compose-runtime CompositionLocal: members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocal under the name CompositionLocal; fx3 is the one local class.
 package unnamed;
 
-public class CompositionLocal {
-    public CompositionLocal() {
-    }
+public interface CompositionLocal {
 }

@@ -1,7 +1,5 @@
-// Stand-in for compose-runtime ProvidableCompositionLocal (argument of consume): members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocal under the name CompositionLocalKey; fx3 is the one local class.
 package unnamed;
 
-public class CompositionLocalKey {
-    public CompositionLocalKey() {
-    }
+public interface CompositionLocalKey {
 }

@@ -1,8 +1,10 @@
-// Stand-in for compose-runtime CompositionLocalMap (currentLocalMap result); also a holder of LOCAL_INPUT_CONTROLLER (compose-ui CompositionLocals.LocalSoftwareKeyboardController) - name reused: members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocalMap (the value every Composer.currentCompositionLocalMap-like call returns);
+// also a holder of LOCAL_INPUT_CONTROLLER (compose-ui LocalSoftwareKeyboardController) - name reused.
 package unnamed;
 
-public class CompositionLocals implements LocalValueMap, CompositionLocalValue {
-    public static Object LOCAL_INPUT_CONTROLLER;
+public class CompositionLocals extends LocalsMap implements LocalValueMap, CompositionLocalValue {
+    static final CompositionLocals CURRENT = new CompositionLocals();
+    public static Object LOCAL_INPUT_CONTROLLER = fx3.KEYBOARD;
     public CompositionLocals() {
     }
 }

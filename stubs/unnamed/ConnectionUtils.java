@@ -1,9 +1,13 @@
-// Stand-in for unnamed.ConnectionUtils: members as the first-commit files call them.
+// Stand-in for androidx.sqlite's execSQL on a connection: prepare, step once, close.
 package unnamed;
 
 public class ConnectionUtils {
-    public ConnectionUtils() {
-    }
-    public static void execute(SqlConnection p0, String p1) {
+    public static void execute(SqlConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines FusibleFlow / ChannelFlow (fuseWith): members as the first-commit files call them.
+// Stand-in for kotlinx's FusibleFlow under a renamed name (fuseWith); FlowMarker extends it.
 package unnamed;
 
-public interface ContextFlow {
+public interface ContextFlow extends Flow {
+
+    ContextFlow fuseWith(FlowSource context, int capacity, BufferOverflow onBufferOverflow);
 }

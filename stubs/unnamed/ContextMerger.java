@@ -1,10 +1,10 @@
-// Stand-in for unnamed.ContextMerger: members as the first-commit files call them.
+// Stand-in for kotlin's CoroutineContext.plus under a renamed name.
 package unnamed;
 
 public class ContextMerger {
-    public ContextMerger() {
-    }
-    public static Object combine(Object p0, Object p1) {
-        return null;
+
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

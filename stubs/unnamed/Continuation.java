@@ -1,9 +1,5 @@
-// Stand-in for kotlin coroutines Continuation (resumeWith): members as the first-commit files call them.
+// Stand-in for kotlin's Continuation under a renamed name (resumeWith): joined with gg0, ContinuationHandle and Resumable.
 package unnamed;
 
-public class Continuation {
-    public Continuation() {
-    }
-    public void resumeWith(Unit p0) {
-    }
+public interface Continuation extends ContinuationHandle {
 }

@@ -1,7 +1,6 @@
-// Stand-in for kotlin coroutines CoroutineContext: members as the first-commit files call them.
+// Stand-in for kotlin's CoroutineContext under a renamed name: the real kotlin.coroutines.CoroutineContext; TaskContext
+// extends it.
 package unnamed;
 
-public class CoroutineContext {
-    public CoroutineContext() {
-    }
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

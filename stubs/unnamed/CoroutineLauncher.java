@@ -1,10 +1,9 @@
-// Stand-in for unnamed.CoroutineLauncher: members as the first-commit files call them.
+// Stand-in for kotlinx's launch under a renamed name: hands on to BuildersKt.launch.
 package unnamed;
 
 public class CoroutineLauncher {
-    public CoroutineLauncher() {
-    }
-    public static JobHandle launch(LaunchScope p0, Object p1, Object p2, int p3) {
-        return null;
+
+    public static JobHandle launch(LaunchScope scope, Object context, Object block, int defaults) {
+        return JobHandle.of(BuildersKt.launch(scope, (kotlin.coroutines.CoroutineContext) context, block, defaults));
     }
 }

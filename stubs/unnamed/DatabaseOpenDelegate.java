@@ -1,26 +1,35 @@
-// Stand-in for room RoomOpenDelegate (ChatDatabaseCallback extends it): members as the first-commit files call them.
+// Stand-in for Room's RoomOpenDelegate: the schema's version and identity hashes, and the hooks a generated database class fills in.
 package unnamed;
 
 public class DatabaseOpenDelegate implements SqliteOpenHelper {
-    public DatabaseOpenDelegate() {
+    public final int version;
+    public final String identityHash;
+    public final String legacyIdentityHash;
+
+    public DatabaseOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
+        this.version = version;
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
     }
-    public DatabaseOpenDelegate(SharingConfig p0) {
+
+    // The delegate of a database class that brings no open helper: no schema of its own.
+    public DatabaseOpenDelegate(SharingConfig database) {
+        this(0, "", "");
     }
-    public DatabaseOpenDelegate(int p0, String p1, String p2) {
+
+    public void createAllTables(SqlConnection connection) {
     }
-    public void createAllTables(SqlConnection p0) {
+    public void dropAllTables(SqlConnection connection) {
     }
-    public void dropAllTables(SqlConnection p0) {
+    public void dropFtsSyncTriggers(SqlConnection connection) {
     }
-    public void dropFtsSyncTriggers(SqlConnection p0) {
+    public void onOpen(SqlConnection connection) {
     }
-    public void onOpen(SqlConnection p0) {
+    public void onPostMigrate(SqlConnection connection) {
     }
-    public void onPostMigrate(SqlConnection p0) {
+    public void onPreMigrate(SqlConnection connection) {
     }
-    public void onPreMigrate(SqlConnection p0) {
-    }
-    public SchemaValidationResult validateMigration(SqlConnection p0) {
-        return null;
+    public SchemaValidationResult validateMigration(SqlConnection connection) {
+        return new SchemaValidationResult(true, null);
     }
 }

@@ -1,14 +1,41 @@
-// Stand-in for room DatabaseConfiguration: members as the first-commit files call them.
+// Stand-in for Room's DatabaseConfiguration: what the database build passes, kept where the stand-in opens, migrates and reads it back.
 package unnamed;
 
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 public class DbConfiguration {
-    public java.util.List autoMigrationSpecs;
-    public MigrationRegistry migrationContainer;
-    public java.util.concurrent.Executor queryExecutor;
-    public java.util.concurrent.Executor transactionExecutor;
-    public java.util.List typeConverters;
-    public DbConfiguration() {
-    }
-    public DbConfiguration(android.content.Context p0, String p1, DefaultHelperFactory p2, MigrationRegistry p3, java.util.ArrayList p4, boolean p5, DbJournalMode p6, IoExecutor p7, IoExecutor p8, Object p9, boolean p10, boolean p11, java.util.Set p12, Object p13, Object p14, Object p15, java.util.ArrayList p16, java.util.ArrayList p17, boolean p18, Object p19, Object p20) {
+    public final Context context;
+    public final String name;
+    public final MigrationRegistry migrationContainer;
+    public final DbJournalMode journalMode;
+    public final Executor queryExecutor;
+    public final Executor transactionExecutor;
+    public final boolean requireMigration;
+    public final Set migrationNotRequiredFrom;
+    public final List typeConverters;
+    public final List autoMigrationSpecs;
+
+    public DbConfiguration(Context context, String name, DefaultHelperFactory sqliteOpenHelperFactory,
+            MigrationRegistry migrationContainer, ArrayList callbacks, boolean allowMainThreadQueries,
+            DbJournalMode journalMode, Executor queryExecutor, Executor transactionExecutor,
+            Object multiInstanceInvalidationServiceIntent, boolean multiInstanceInvalidation, boolean requireMigration,
+            Set migrationNotRequiredFrom, Object copyFromAssetPath, Object copyFromFile, Object copyFromInputStream,
+            ArrayList typeConverters, ArrayList autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables,
+            Object sqliteDriver, Object queryCoroutineContext) {
+        this.context = context;
+        this.name = name;
+        this.migrationContainer = migrationContainer;
+        this.journalMode = journalMode;
+        this.queryExecutor = queryExecutor;
+        this.transactionExecutor = transactionExecutor;
+        this.requireMigration = requireMigration;
+        this.migrationNotRequiredFrom = migrationNotRequiredFrom;
+        this.typeConverters = typeConverters;
+        this.autoMigrationSpecs = autoMigrationSpecs;
     }
 }

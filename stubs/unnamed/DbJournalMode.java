@@ -1,9 +1,7 @@
-// Stand-in for room RoomDatabase.JournalMode: members as the first-commit files call them.
+// Stand-in for Room's RoomDatabase.JournalMode.
 package unnamed;
 
-public class DbJournalMode {
-    public static DbJournalMode TRUNCATE;
-    public static DbJournalMode WRITE_AHEAD_LOGGING;
-    public DbJournalMode() {
-    }
+public enum DbJournalMode {
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
 }

@@ -1,8 +1,10 @@
-// Stand-in for lifecycle HasDefaultViewModelProviderFactory: members as the first-commit files call them.
+// Stand-in for lifecycle HasDefaultViewModelProviderFactory (HasDefaultViewModelProviderFactory extends it).
 package unnamed;
 
 public interface DefaultFactoryOwner {
+    ViewModelFactory getDefaultViewModelProviderFactory();
+
     default CreationExtras getDefaultViewModelCreationExtras() {
-        return null;
+        return new CreationExtras();
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for javax.inject/dagger Provider (SwitchingProvider implements get): members as the first-commit files call them.
+// Stand-in for dagger's Provider as the files name it (SwitchingServiceProvider implements get): dagger.internal.Provider.
 package unnamed;
 
-public interface DependencyProvider {
+public interface DependencyProvider extends dagger.internal.Provider<Object> {
+    @Override
     Object get();
 }

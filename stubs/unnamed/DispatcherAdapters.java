@@ -1,10 +1,11 @@
-// Stand-in for unnamed.DispatcherAdapters: members as the first-commit files call them.
+// Stand-in for kotlinx's Executor.asCoroutineDispatcher under a renamed name: hands on to kotlinx.coroutines.ExecutorsKt.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public class DispatcherAdapters {
-    public DispatcherAdapters() {
-    }
-    public static Object fromExecutor(Object p0) {
-        return null;
+
+    public static kotlinx.coroutines.CoroutineDispatcher fromExecutor(Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.DistanceCalculator: members as the first-commit files call them.
+// Stand-in for Compose alignment and shape constants under a renamed name; the same name holds the app's great-circle distance (calculate), which ProfileRepository uses.
 package unnamed;
 
 public class DistanceCalculator {
@@ -30,5 +30,16 @@ public class DistanceCalculator {
     }
     public static RoundShape rounded(float p0) {
         return null;
+    }
+
+    private static final double EARTH_RADIUS_KM = 6371.0088;
+
+    // Haversine distance in kilometres between two points given in degrees.
+    public static double calculate(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * EARTH_RADIUS_KM * Math.asin(Math.min(1.0, Math.sqrt(a)));
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for activity EdgeToEdgeApi30: members as the first-commit files call them.
+// Stand-in for activity's EdgeToEdgeApi30: the window also lays out into the display cutout.
 package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
 
 public class EdgeToEdgeApi30 extends EdgeToEdgeBase {
     public EdgeToEdgeApi30() {
+    }
+
+    @Override
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }

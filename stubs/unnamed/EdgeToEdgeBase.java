@@ -1,11 +1,21 @@
-// Stand-in for activity EdgeToEdgeBase/EdgeToEdgeImpl (setUp, adjustLayoutInDisplayCutoutMode): members as the first-commit files call them.
+// Stand-in for activity's EdgeToEdgeBase, plain: the window draws behind the system bars, which take the styles'
+// scrims. The subclasses for newer API levels add the display-cutout mode.
 package unnamed;
+
+import android.view.View;
+import android.view.Window;
 
 public class EdgeToEdgeBase {
     public EdgeToEdgeBase() {
     }
-    public void adjustLayoutInDisplayCutoutMode(Object p0) {
+
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        window.setDecorFitsSystemWindows(false);
+        window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));
     }
-    public void setUp(SystemBarStyle p0, SystemBarStyle p1, Object p2, android.view.View p3, boolean p4, boolean p5) {
+
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 }

@@ -1,8 +1,23 @@
-// Stand-in for unnamed.EmptyListValue: members as the first-commit files call them.
+// Stand-in for kotlin's EmptyList under a renamed name: the one empty read-only list.
 package unnamed;
 
-public class EmptyListValue {
-    public static java.util.List INSTANCE;
-    public EmptyListValue() {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+@SuppressWarnings("rawtypes")
+public final class EmptyListValue extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyListValue INSTANCE = new EmptyListValue();
+
+    private EmptyListValue() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

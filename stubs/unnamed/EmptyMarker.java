@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime Composer.Empty sentinel: members as the first-commit files call them.
+// Stand-in for compose-runtime Composer.Empty sentinel (type of Composition.empty and ComposerKeys.EMPTY); Marker is the object.
 package unnamed;
 
-public class EmptyMarker {
+public class EmptyMarker extends ComposeStatics {
     public EmptyMarker() {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for compose-ui Modifier.Companion (INSTANCE): members as the first-commit files call them.
+// Stand-in for compose-ui Modifier.Companion (INSTANCE).
 package unnamed;
 
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = null;
+    EmptyModifier INSTANCE = BaseModifier.INSTANCE;
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.EmptyValues: members as the first-commit files call them.
+// Stand-in for the holder of the compose-runtime Composer.Empty sentinel (EmptyValues.EMPTY).
 package unnamed;
 
 public class EmptyValues {
-    public static SentinelHolder EMPTY;
+    public static Marker EMPTY = SentinelHolder.sentinel;
     public EmptyValues() {
     }
 }

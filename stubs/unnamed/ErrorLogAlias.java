@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ErrorLogAlias: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography (ErrorLogAlias.LOCAL_TYPOGRAPHY).
 package unnamed;
 
 public class ErrorLogAlias {
-    public static CompositionLocalKey LOCAL_TYPOGRAPHY;
+    public static CompositionLocalKey LOCAL_TYPOGRAPHY = fx3.TYPOGRAPHY;
     public ErrorLogAlias() {
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for compose-runtime FloatState (getFloatValue): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableFloatState under the name FlagHolder; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class FlagHolder {
-    public FlagHolder() {
-    }
-    public Object getFloatValue() {
-        return null;
-    }
+public interface FlagHolder {
+    float getFloatValue();
+    void setFloatValue(float value);
+    float floatValue();
 }

@@ -1,10 +1,8 @@
-// Stand-in for compose-runtime FloatState / MutableFloatState (floatValue): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableFloatState under the name FloatHolder; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class FloatHolder implements BooleanState {
-    public FloatHolder() {
-    }
-    public float floatValue() {
-        return 0f;
-    }
+public interface FloatHolder extends BooleanState {
+    float getFloatValue();
+    void setFloatValue(float value);
+    float floatValue();
 }

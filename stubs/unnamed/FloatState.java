@@ -1,12 +1,8 @@
-// Stand-in for compose-runtime MutableFloatState (getFloatValue, setFloatValue): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableFloatState under the name FloatState; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class FloatState {
-    public FloatState() {
-    }
-    public float getFloatValue() {
-        return 0f;
-    }
-    public void setFloatValue(float p0) {
-    }
+public interface FloatState {
+    float getFloatValue();
+    void setFloatValue(float value);
+    float floatValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines FusibleFlow/ChannelFlow marker (fuseWith): members as the first-commit files call them.
+// Stand-in for kotlinx's FusibleFlow under a renamed name: joined with ContextFlow.
 package unnamed;
 
-public interface FlowMarker {
+public interface FlowMarker extends ContextFlow {
 }

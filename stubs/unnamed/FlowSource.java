@@ -1,7 +1,6 @@
-// Stand-in for kotlin CoroutineContext (fuse context param, dispatch context) (guess): members as the first-commit files call them.
+// Stand-in for kotlinx's Flow under a renamed name (CoroutineTask.kt collects it; the Java files only pass it on as
+// the fuse context): joined with Flow.
 package unnamed;
 
-public class FlowSource {
-    public FlowSource() {
-    }
+public interface FlowSource extends Flow {
 }

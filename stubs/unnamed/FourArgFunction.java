@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function4 (invoke/4): members as the first-commit files call them.
+// Stand-in for kotlin's Function4 under a renamed name: joined with Function4.
 package unnamed;
 
-public interface FourArgFunction {
-    Object invoke(Object p0, Object p1, Object p2, Object p3);
+public interface FourArgFunction extends Function4 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin Function1 (not imported): members as the first-commit files call them.
+// Stand-in for kotlin's Function1 under a renamed name: a real kotlin.jvm.functions.Function1; Callback1, r1, UnaryFunction, qc1 and Callback extend it.
 package unnamed;
 
-public class Function1 {
-    public Function1() {
-    }
+public interface Function1 extends FunctionDelegate, kotlin.jvm.functions.Function1<Object, Object> {
 }

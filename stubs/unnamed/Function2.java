@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function2 (not imported): members as the first-commit files call them.
+// Stand-in for kotlin's Function2 under a renamed name: joined with PairFunction, Callback2, ed1, TwoArgFunction and BinaryFunction.
 package unnamed;
 
-public interface Function2 {
-    Object invoke(Object p0, Object p1);
+public interface Function2 extends Callback2 {
 }

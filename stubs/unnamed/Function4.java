@@ -1,9 +1,5 @@
-// Stand-in for kotlin Function4: members as the first-commit files call them.
+// Stand-in for kotlin's Function4 under a renamed name: a real kotlin.jvm.functions.Function4; FourArgFunction extends it.
 package unnamed;
 
-public interface Function4 {
-    Object invoke(Object p0, Object p1, Object p2, Object p3);
-    default Object invokeSuspend(Object p0) {
-        return null;
-    }
+public interface Function4 extends FunctionDelegate, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin Function (base interface of Function0/1) (guess): members as the first-commit files call them.
+// Stand-in for kotlin's Function under a renamed name: joined with hd1 (the real kotlin.Function), base of every
+// function type here.
 package unnamed;
 
-public interface FunctionDelegate extends Function2Content, oc1 {
+public interface FunctionDelegate extends hd1 {
 }

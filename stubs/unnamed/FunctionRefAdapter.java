@@ -1,9 +1,35 @@
-// Stand-in for kotlin FunctionReferenceImpl / AdaptedFunctionReference (7 args): members as the first-commit files call them.
+// Stand-in for kotlin's FunctionReferenceImpl under a renamed name (arity, receiver, owner, name, signature, flags and
+// the kind of the merged class): invoke calls the referenced static function of the owner with the bound receiver
+// first, as the compiled reference does.
 package unnamed;
 
-public class FunctionRefAdapter {
-    public FunctionRefAdapter() {
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class FunctionRefAdapter implements PairFunction {
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
+
+    public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
     }
-    public FunctionRefAdapter(int p0, SharingConfig p1, Class p2, String p3, String p4, int p5, int p6) {
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 3) {
+                try {
+                    return method.invoke(null, receiver, first, second);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    ResultFailure.throwOnFailure(new ResultFailure(e.getCause()));
+                }
+            }
+        }
+        throw new IllegalStateException("No function " + name + " in " + owner);
     }
 }

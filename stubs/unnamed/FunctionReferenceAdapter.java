@@ -1,9 +1,38 @@
-// Stand-in for kotlin FunctionReferenceImpl (arity, flags, owner class, receiver, name, signature): members as the first-commit files call them.
+// Stand-in for kotlin's AdaptedFunctionReference under a renamed name (arity, flags, owner, receiver, name,
+// signature): equal to another reference to the same function of the same receiver, as kotlin's is.
 package unnamed;
 
+import java.util.Objects;
+
 public class FunctionReferenceAdapter implements FunctionDelegate {
-    public FunctionReferenceAdapter() {
+    private final int arity;
+    private final int flags;
+    private final Class owner;
+    private final Object receiver;
+    private final String name;
+    private final String signature;
+
+    public FunctionReferenceAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
     }
-    public FunctionReferenceAdapter(int p0, int p1, Class p2, AsyncPainter p3, String p4, String p5) {
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FunctionReferenceAdapter)) {
+            return false;
+        }
+        FunctionReferenceAdapter that = (FunctionReferenceAdapter) other;
+        return arity == that.arity && flags == that.flags && Objects.equals(owner, that.owner)
+                && Objects.equals(receiver, that.receiver) && name.equals(that.name) && signature.equals(that.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(owner, receiver, name, signature, arity, flags);
     }
 }

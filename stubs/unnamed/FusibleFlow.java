@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines FusibleFlow: members as the first-commit files call them.
+// Stand-in for kotlinx's FusibleFlow under a renamed name: a kotlinx Flow.
 package unnamed;
 
-public interface FusibleFlow {
+public interface FusibleFlow extends Flow {
 }

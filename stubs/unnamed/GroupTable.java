@@ -1,4 +1,5 @@
-// Stand-in for compose-runtime SlotTable: members as the first-commit files call them.
+// Stand-in for compose-runtime SlotTable as the tooling reads it: the plain composer keeps its slots elsewhere, so this
+// table has no groups and its readers read nothing.
 package unnamed;
 
 public class GroupTable {
@@ -6,6 +7,6 @@ public class GroupTable {
     public GroupTable() {
     }
     public GroupReader openReader() {
-        return null;
+        return new GroupReader();
     }
 }

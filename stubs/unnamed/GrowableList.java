@@ -1,9 +1,7 @@
-// Stand-in for kotlin collections ListBuilder (add): members as the first-commit files call them.
+// Stand-in for kotlin's ListBuilder under a renamed name: a growable list (an ArrayList).
 package unnamed;
 
-public class GrowableList {
-    public GrowableList() {
-    }
-    public void add(Object p0) {
-    }
+import java.util.ArrayList;
+
+public class GrowableList extends ArrayList<Object> {
 }

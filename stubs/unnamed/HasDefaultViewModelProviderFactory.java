@@ -1,8 +1,5 @@
-// Stand-in for lifecycle HasDefaultViewModelProviderFactory: members as the first-commit files call them.
+// Stand-in for lifecycle HasDefaultViewModelProviderFactory under its own name; the members are DefaultFactoryOwner's.
 package unnamed;
 
-public interface HasDefaultViewModelProviderFactory {
-    default CreationExtras getDefaultViewModelCreationExtras() {
-        return null;
-    }
+public interface HasDefaultViewModelProviderFactory extends DefaultFactoryOwner {
 }

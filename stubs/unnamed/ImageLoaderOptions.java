@@ -1,23 +1,50 @@
-// Stand-in for coil DefaultRequestOptions (15 fields): members as the first-commit files call them.
+// Stand-in for coil's DefaultRequestOptions, plain: the 15 options, positionally; the no-argument form holds Coil's
+// defaults (IO dispatchers, the main one for interceptors, no transition, ARGB_8888, hardware bitmaps, caches on).
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class ImageLoaderOptions {
-    public Object allowHardware;
-    public Object allowRgb565;
-    public Object bitmapConfig;
-    public Object decoderDispatcher;
-    public Object diskCachePolicy;
-    public Object error;
-    public Object fallback;
-    public Object fetcherDispatcher;
-    public Object interceptorDispatcher;
-    public Object memoryCachePolicy;
-    public Object networkCachePolicy;
-    public Object placeholder;
-    public Object precision;
-    public Object transformationDispatcher;
+    public final Object interceptorDispatcher;
+    public final Object fetcherDispatcher;
+    public final Object decoderDispatcher;
+    public final Object transformationDispatcher;
+    public final TransitionFactory transitionFactory;
+    public final Object precision;
+    public final Object bitmapConfig;
+    public final Object allowHardware;
+    public final Object allowRgb565;
+    public final Object placeholder;
+    public final Object error;
+    public final Object fallback;
+    public final Object memoryCachePolicy;
+    public final Object diskCachePolicy;
+    public final Object networkCachePolicy;
+
     public ImageLoaderOptions() {
+        this(MainThreadDispatcher.immediate, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.Dispatchers.getIO(), new TransitionFactory(0), "AUTOMATIC", Bitmap.Config.ARGB_8888,
+                true, false, null, null, null, "ENABLED", "ENABLED", "ENABLED");
     }
-    public ImageLoaderOptions(Object p0, Object p1, Object p2, Object p3, TransitionFactory p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+
+    public ImageLoaderOptions(Object interceptorDispatcher, Object fetcherDispatcher, Object decoderDispatcher,
+            Object transformationDispatcher, TransitionFactory transitionFactory, Object precision, Object bitmapConfig,
+            Object allowHardware, Object allowRgb565, Object placeholder, Object error, Object fallback,
+            Object memoryCachePolicy, Object diskCachePolicy, Object networkCachePolicy) {
+        this.interceptorDispatcher = interceptorDispatcher;
+        this.fetcherDispatcher = fetcherDispatcher;
+        this.decoderDispatcher = decoderDispatcher;
+        this.transformationDispatcher = transformationDispatcher;
+        this.transitionFactory = transitionFactory;
+        this.precision = precision;
+        this.bitmapConfig = bitmapConfig;
+        this.allowHardware = allowHardware;
+        this.allowRgb565 = allowRgb565;
+        this.placeholder = placeholder;
+        this.error = error;
+        this.fallback = fallback;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for compose-runtime MutableIntState (setIntValue): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableIntState under the name IntState; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class IntState {
-    public IntState() {
-    }
-    public void setIntValue(int p0) {
-    }
+public interface IntState {
+    void setIntValue(int value);
 }

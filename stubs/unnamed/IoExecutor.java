@@ -1,7 +1,19 @@
-// Stand-in for play-services/ arch TaskExecutors / room IO executor (guess): members as the first-commit files call them.
+// Stand-in for the arch IO executor that Room's builder takes by default: a pool of daemon threads.
 package unnamed;
 
-public class IoExecutor {
-    public IoExecutor() {
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class IoExecutor implements Executor {
+    private final ExecutorService pool = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "arch_disk_io");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    @Override
+    public void execute(Runnable command) {
+        pool.execute(command);
     }
 }

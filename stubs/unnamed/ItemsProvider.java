@@ -1,10 +1,5 @@
-// Stand-in for kotlin Function0 providing menu items (invoke/0): members as the first-commit files call them.
+// Stand-in for kotlin's Function0 under a renamed name (menu items): joined with Callback0, Function2Content and oc1.
 package unnamed;
 
-public class ItemsProvider {
-    public ItemsProvider() {
-    }
-    public Object invoke() {
-        return null;
-    }
+public interface ItemsProvider extends Callback0 {
 }

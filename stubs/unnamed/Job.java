@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines Job: members as the first-commit files call them.
+// Stand-in for kotlinx's Job under a renamed name: a real kotlinx.coroutines.Job; JobHandle extends it.
 package unnamed;
 
-public class Job {
-    public Job() {
-    }
+public interface Job extends kotlinx.coroutines.Job {
 }

@@ -1,10 +1,9 @@
-// Stand-in for unnamed.JobFactory: members as the first-commit files call them.
+// Stand-in for kotlinx's Job() under a renamed name: hands on to kotlinx.coroutines.JobKt.
 package unnamed;
 
 public class JobFactory {
-    public JobFactory() {
-    }
-    public static Object newJob() {
-        return null;
+
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for unnamed.KClassFactory: members as the first-commit files call them.
+// Stand-in for kotlin's JvmClassMappingKt.getKotlinClass under a renamed name: hands on to kotlin.jvm.internal.Reflection.
 package unnamed;
 
 public class KClassFactory {
-    public KClassFactory() {
-    }
-    public static ClassRef of(Class p0) {
-        return null;
+
+    public static ClassRef of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

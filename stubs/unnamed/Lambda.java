@@ -1,9 +1,9 @@
-// Stand-in for kotlin jvm.internal.Lambda: members as the first-commit files call them.
+// Stand-in for kotlin's Lambda under a renamed name: the real kotlin.jvm.internal.Lambda (super(arity)).
 package unnamed;
 
-public class Lambda {
-    public Lambda() {
-    }
-    public Lambda(int p0) {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+
+    public Lambda(int arity) {
+        super(arity);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin jvm.internal.Lambda: members as the first-commit files call them.
+// Stand-in for kotlin's Lambda under a renamed name: the real kotlin.jvm.internal.Lambda (super(arity)).
 package unnamed;
 
-public class LambdaBase {
-    public LambdaBase() {
-    }
-    public LambdaBase(int p0) {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+
+    public LambdaBase(int arity) {
+        super(arity);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines CoroutineScope: members as the first-commit files call them.
+// Stand-in for kotlinx's CoroutineScope under a renamed name: joined with oh0 and TaskScope.
 package unnamed;
 
-public class LaunchScope {
-    public LaunchScope() {
-    }
+public interface LaunchScope extends oh0 {
 }

@@ -1,9 +1,9 @@
-// Stand-in for unnamed.Launcher: members as the first-commit files call them.
+// Stand-in for kotlinx's launch under a renamed name: hands on to BuildersKt.launch.
 package unnamed;
 
 public class Launcher {
-    public Launcher() {
-    }
-    public static void launch(TaskScope p0, Object p1, Object p2, int p3) {
+
+    public static void launch(TaskScope scope, Object context, Object block, int defaults) {
+        BuildersKt.launch(scope, (kotlin.coroutines.CoroutineContext) context, block, defaults);
     }
 }

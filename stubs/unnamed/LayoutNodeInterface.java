@@ -1,8 +1,8 @@
-// Stand-in for unnamed.LayoutNodeInterface: members as the first-commit files call them.
+// Stand-in for compose-ui ComposeUiNode.Companion holder (COMPANION): the files null-check the companion object, so it is one.
 package unnamed;
 
 public class LayoutNodeInterface {
-    public static Object COMPANION;
+    public static Object COMPANION = new LayoutNodeInterface();
     public LayoutNodeInterface() {
     }
 }

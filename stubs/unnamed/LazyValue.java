@@ -1,12 +1,20 @@
-// Stand-in for kotlin Lazy (SynchronizedLazyImpl, getValue) wrapping lambda factories: members as the first-commit files call them.
+// Stand-in for kotlin's Lazy under a renamed name: a synchronized lazy (kotlin.LazyKt.lazy) over the factory lambda.
 package unnamed;
 
-public class LazyValue {
-    public LazyValue() {
+public final class LazyValue implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> lazy;
+
+    public LazyValue(ContentSupplier factory) {
+        this.lazy = kotlin.LazyKt.lazy(factory::invoke);
     }
-    public LazyValue(Object p0) {
-    }
+
+    @Override
     public Object getValue() {
-        return null;
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

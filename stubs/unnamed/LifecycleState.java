@@ -1,10 +1,15 @@
-// Stand-in for sqlite SQLiteConnection (prepare/1): members as the first-commit files call them.
+// Stand-in for androidx.sqlite's SQLiteConnection as DAO code names it; the connection the stand-in database hands out.
 package unnamed;
 
-public class LifecycleState {
-    public LifecycleState() {
+import android.database.sqlite.SQLiteDatabase;
+
+public class LifecycleState extends SqlConnection {
+    public LifecycleState(SQLiteDatabase database) {
+        super(database);
     }
-    public SqliteStatement prepare(String p0) {
-        return null;
+
+    @Override
+    public SqliteStatement prepare(String sql) {
+        return new SqliteStatement(database, sql);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for compose-runtime ProvidableCompositionLocal (typography local): members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocal under the name LocalKey; fx3 is the one local class.
 package unnamed;
 
-public class LocalKey {
-    public LocalKey() {
-    }
+public interface LocalKey {
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime CompositionLocalMap (getCurrentLocalMap): members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocalMap (getCurrentLocalMap); the same map as t13.
 package unnamed;
 
-public class LocalMap {
+public class LocalMap extends t13 {
     public LocalMap() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.LocalTextStyle: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography (read as Typography where LocalTextStyle.value is consumed).
 package unnamed;
 
 public class LocalTextStyle {
-    public static CompositionLocal value;
+    public static CompositionLocal value = fx3.TYPOGRAPHY;
     public LocalTextStyle() {
     }
 }

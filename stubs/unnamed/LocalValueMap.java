@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime CompositionLocalMap: members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocalMap; one of the names of the map Composer.currentCompositionLocalMap returns.
 package unnamed;
 
 public interface LocalValueMap {

@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime CompositionLocalMap: members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocalMap; the same map as t13.
 package unnamed;
 
-public class LocalsMap implements CompositionLocalMap {
+public class LocalsMap extends Wrapping implements CompositionLocalMap {
     public LocalsMap() {
     }
 }

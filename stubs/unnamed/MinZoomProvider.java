@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocal value (long) read in material3 node / ContentLambda (guess): members as the first-commit files call them.
+// Stand-in for CompositionLocal value (long) read in material3 node / ContentLambda (guess); the default of LocalMinimumInteractiveComponentSize (value 0: no minimum).
 package unnamed;
 
 public class MinZoomProvider {

@@ -1,6 +1,6 @@
-// Stand-in for compose-ui Modifier.Companion: members as the first-commit files call them.
+// Stand-in for compose-ui Modifier.Companion (INSTANCE).
 package unnamed;
 
 public interface ModifierCompanion extends Modifier, EmptyModifier {
-    ModifierCompanion INSTANCE = null;
+    ModifierCompanion INSTANCE = BaseModifier.INSTANCE;
 }

@@ -1,13 +1,14 @@
-// Stand-in for unnamed.ModifierExt: members as the first-commit files call them.
+// Stand-in for compose-foundation background modifiers (Modifier.background with a colour or a brush): nothing is drawn,
+// so each hands back a modifier.
 package unnamed;
 
 public class ModifierExt {
     public ModifierExt() {
     }
-    public static Modifier background(FillModifier p0, long p1, ShapeSpec p2) {
-        return null;
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return BaseModifier.INSTANCE;
     }
-    public static Object backgroundBrush(Modifier p0, GradientBrush p1, Object p2, int p3) {
-        return null;
+    public static Object backgroundBrush(Object modifier, Object brush, Object shape, int mask) {
+        return BaseModifier.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-ui Modifier.Companion: members as the first-commit files call them.
+// Stand-in for compose-ui Modifier.Companion (INSTANCE), an empty modifier like BaseModifier.
 package unnamed;
 
-public class ModifierRoot {
-    public static ModifierRoot INSTANCE;
+public class ModifierRoot extends BaseModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
     public ModifierRoot() {
     }
 }

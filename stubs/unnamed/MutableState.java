@@ -1,10 +1,7 @@
-// Stand-in for compose-runtime MutableState: members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name MutableState; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class MutableState implements StateValue {
-    public MutableState() {
-    }
-    public Object getValue() {
-        return null;
-    }
+public interface MutableState extends StateValue {
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,12 +1,7 @@
-// Stand-in for compose-runtime MutableState (mutableStateOf result): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name MutableValue; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class MutableValue {
-    public MutableValue() {
-    }
-    public Object getValue() {
-        return null;
-    }
-    public void setValue(Object p0) {
-    }
+public interface MutableValue {
+    Object getValue();
+    void setValue(Object value);
 }

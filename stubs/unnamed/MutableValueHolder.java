@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime MutableState: members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name MutableValueHolder; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class MutableValueHolder implements ValueHolder {
-    public MutableValueHolder() {
-    }
+public interface MutableValueHolder extends ValueHolder {
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime MutableState (NavHost inPredictiveBack) in Java; kotlinx MutableStateFlow-like in CoroutineTask.kt (guess): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name MutableValueState; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class MutableValueState implements ValueState {
-    public MutableValueState() {
-    }
+public interface MutableValueState extends ValueState {
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,10 +1,10 @@
-// Stand-in for compose-runtime SnapshotStateKt (mutableStateOf): members as the first-commit files call them.
+// Stand-in for compose-runtime SnapshotStateKt (mutableStateOf): the state keeps the value it is given.
 package unnamed;
 
 public class MutableValues {
     public MutableValues() {
     }
-    public static MutableValue mutableValueOf(Object p0) {
-        return null;
+    public static iz2 mutableValueOf(Object p0) {
+        return new iz2(p0);
     }
 }

@@ -1,19 +1,17 @@
-// Stand-in for unnamed.ObjectUtils: members as the first-commit files call them.
+// Stand-in for the Kotlin data-class helpers that PendingOutgoingMessageEntity's hashCode and toString call: add a field's hash then multiply; append the last value and the closing text.
 package unnamed;
 
 public class ObjectUtils {
-    public ObjectUtils() {
+    public static String appendLast(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
     }
-    public static String appendLast(long p0, String p1, StringBuilder p2) {
-        return null;
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
     }
-    public static int mixInt(int p0, int p1, int p2) {
-        return 0;
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
-    public static int mixLong(long p0, int p1, int p2) {
-        return 0;
-    }
-    public static int mixString(int p0, int p1, String p2) {
-        return 0;
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

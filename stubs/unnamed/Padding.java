@@ -1,4 +1,4 @@
-// Stand-in for unnamed.Padding: members as the first-commit files call them.
+// Stand-in for compose-foundation PaddingKt under the name Padding, the members as the files call them; paddingEach hands back a modifier, since the files chain on it.
 package unnamed;
 
 public class Padding {
@@ -8,7 +8,7 @@ public class Padding {
         return null;
     }
     public static EmptyModifier paddingEach(EmptyModifier p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return bj2.a;
     }
     public static Modifier paddingFrom(EmptyModifier p0, ColumnScope p1) {
         return null;

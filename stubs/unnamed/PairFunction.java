@@ -1,10 +1,5 @@
-// Stand-in for kotlin Function2 (fold operation): members as the first-commit files call them.
+// Stand-in for kotlin's Function2 under a renamed name: a real kotlin.jvm.functions.Function2; Callback2, Function2, ed1, TwoArgFunction and BinaryFunction extend it.
 package unnamed;
 
-public class PairFunction {
-    public PairFunction() {
-    }
-    public Object invoke(Object p0, ItemsContextElement p1) {
-        return null;
-    }
+public interface PairFunction extends FunctionDelegate, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

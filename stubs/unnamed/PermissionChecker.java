@@ -1,10 +1,14 @@
-// Stand-in for core content.PermissionChecker (checkSelfPermission): members as the first-commit files call them.
+// Stand-in for core's PermissionChecker.checkSelfPermission: whether this process holds the permission.
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
+
 public class PermissionChecker {
-    public PermissionChecker() {
+    private PermissionChecker() {
     }
-    public static int checkSelfPermission(Object p0, String p1) {
-        return 0;
+
+    public static int checkSelfPermission(Object context, String permission) {
+        return ((Context) context).checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

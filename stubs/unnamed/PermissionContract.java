@@ -1,9 +1,11 @@
-// Stand-in for activity ActivityResultContracts.RequestPermission (new X(2) lambda-like) (guess): members as the first-commit files call them.
+// Stand-in for activity's ActivityResultContracts.RequestPermission (an R8-merged contract, kind 2); the launcher asks
+// for the permission.
 package unnamed;
 
 public class PermissionContract {
-    public PermissionContract() {
-    }
-    public PermissionContract(int p0) {
+    public final int kind;
+
+    public PermissionContract(int kind) {
+        this.kind = kind;
     }
 }

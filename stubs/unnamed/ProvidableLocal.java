@@ -1,7 +1,5 @@
-// Stand-in for compose-runtime ProvidableCompositionLocal: members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocal under the name ProvidableLocal; fx3 is the one local class.
 package unnamed;
 
-public class ProvidableLocal {
-    public ProvidableLocal() {
-    }
+public interface ProvidableLocal {
 }

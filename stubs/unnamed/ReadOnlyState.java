@@ -1,8 +1,6 @@
-// Stand-in for compose-runtime State (getValue): members as the first-commit files call them.
+// Stand-in for compose-runtime State (read-only) under the name ReadOnlyState; iz2 is the one state object behind every state name.
 package unnamed;
 
 public interface ReadOnlyState {
-    default Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

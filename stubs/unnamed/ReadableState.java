@@ -1,8 +1,6 @@
-// Stand-in for compose-runtime State: members as the first-commit files call them.
+// Stand-in for compose-runtime State (read-only) under the name ReadableState; iz2 is the one state object behind every state name.
 package unnamed;
 
 public interface ReadableState {
-    default Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

@@ -1,10 +1,9 @@
-// Stand-in for kotlin jvm.internal.Reflection (getOrCreateKotlinClass): members as the first-commit files call them.
+// Stand-in for kotlin's Reflection under a renamed name: hands on to kotlin.jvm.internal.Reflection.
 package unnamed;
 
 public class Reflection {
-    public Reflection() {
-    }
-    public static KClass getOrCreateKotlinClass(Class p0) {
-        return null;
+
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return new KClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for kotlin Result (boxing new Result(value), success/failure): members as the first-commit files call them.
+// Stand-in for kotlin's Result under a renamed name: the box a suspend function's Result value travels in.
+// In a .kt file of package unnamed this class shadows kotlin.Result: such files import kotlin.Result.
 package unnamed;
 
-public class Result {
-    public Result() {
-    }
-    public Result(Object p0) {
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
     }
 }

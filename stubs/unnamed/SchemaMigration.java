@@ -1,9 +1,14 @@
-// Stand-in for room Migration (startVersion, endVersion): members as the first-commit files call them.
+// Stand-in for Room's Migration: from startVersion to endVersion, on a connection.
 package unnamed;
 
-public class SchemaMigration {
-    public int endVersion;
-    public int startVersion;
-    public SchemaMigration() {
+public abstract class SchemaMigration {
+    public final int startVersion;
+    public final int endVersion;
+
+    protected SchemaMigration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
+
+    public abstract void migrate(SqlConnection connection);
 }

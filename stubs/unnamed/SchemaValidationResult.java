@@ -1,9 +1,12 @@
-// Stand-in for room RoomOpenDelegate.ValidationResult: members as the first-commit files call them.
+// Stand-in for Room's RoomOpenDelegate.ValidationResult: valid, or the expected and found tables.
 package unnamed;
 
 public class SchemaValidationResult {
-    public SchemaValidationResult() {
-    }
-    public SchemaValidationResult(boolean p0, String p1) {
+    public final boolean isValid;
+    public final String expectedFoundMsg;
+
+    public SchemaValidationResult(boolean isValid, String expectedFoundMsg) {
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for unnamed.ScopeFactory: members as the first-commit files call them.
+// Stand-in for kotlinx's CoroutineScope(context) under a renamed name: a ContextScope, with a Job added when the
+// context has none (kotlinx.coroutines.CoroutineScopeKt.CoroutineScope).
 package unnamed;
 
 public class ScopeFactory {
-    public ScopeFactory() {
-    }
-    public static Object create(Object p0) {
-        return null;
+
+    public static fg0 create(kotlin.coroutines.CoroutineContext context) {
+        return new fg0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for compose-runtime State (getValue): members as the first-commit files call them.
+// Stand-in for compose-runtime State (read-only) under the name ScopeState; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class ScopeState {
-    public ScopeState() {
-    }
-    public Object getValue() {
-        return null;
-    }
+public interface ScopeState {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime ScopeUpdateScope (endRestartGroup; block): members as the first-commit files call them.
+// Stand-in for compose-runtime ScopeUpdateScope (endRestartGroup; block).
 package unnamed;
 
 public class ScopeUpdate {

@@ -1,9 +1,36 @@
-// Stand-in for room TransactionExecutor: members as the first-commit files call them.
+// Stand-in for Room's TransactionExecutor: runs its tasks one at a time, in order, on the given executor.
 package unnamed;
 
-public class SerialTransactionExecutor {
-    public SerialTransactionExecutor() {
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public class SerialTransactionExecutor implements Executor {
+    private final Executor executor;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    public SerialTransactionExecutor(Executor executor) {
+        this.executor = executor;
     }
-    public SerialTransactionExecutor(java.util.concurrent.Executor p0) {
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.add(() -> {
+            try {
+                command.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
     }
 }

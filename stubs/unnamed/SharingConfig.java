@@ -1,30 +1,53 @@
-// Stand-in for room RoomDatabase internals (connectionManager, createOpenHelper, typeConverters...): members as the first-commit files call them.
+// Stand-in for Room's RoomDatabase internals over android.database.sqlite: the fields the database build sets, and the one connection that DAO blocks run on.
 package unnamed;
 
-public class SharingConfig {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+public class SharingConfig extends oh3 {
     public boolean configured;
     public ConnectionManager connectionManager;
-    public Object coroutineScope;
-    public java.util.concurrent.Executor internalQueryExecutor;
+    public fg0 coroutineScope;
+    public Executor internalQueryExecutor;
     public SerialTransactionExecutor internalTransactionExecutor;
     public Object openDelegate;
     public Object transactionContext;
-    public Object typeConverters;
-    public SharingConfig() {
+    public final LinkedHashMap typeConverters = new LinkedHashMap();
+
+    public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+        return new ArrayList();
     }
-    public Object createAutoMigrations(java.util.LinkedHashMap p0) {
-        return null;
-    }
+
     public Object createOpenDelegate() {
-        return null;
+        return connectionManager == null ? null : connectionManager.openDelegate;
     }
+
+    // A database class that brings no open helper of its own.
     public DbOpenHelper createOpenHelper() {
-        return null;
+        throw new MissingImplementationError();
     }
-    public java.util.Set requiredAutoMigrationSpecs() {
-        return null;
+
+    public Set requiredAutoMigrationSpecs() {
+        return new LinkedHashSet();
     }
-    public java.util.LinkedHashMap requiredTypeConverterClasses() {
-        return null;
+
+    public LinkedHashMap requiredTypeConverterClasses() {
+        return new LinkedHashMap();
+    }
+
+    /**
+     * Runs body on the database's connection, opening the database on first use; with
+     * inTransaction the body's writes are committed together, or not at all when it throws.
+     */
+    public Object useConnection(boolean inTransaction, Function<LifecycleState, Object> body) {
+        if (connectionManager == null) {
+            throw new IllegalStateException("The database has no connection manager yet");
+        }
+        return connectionManager.useConnection(inTransaction, body);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for core NotificationManagerCompat.SideChannelManager: members as the first-commit files call them.
+// Stand-in for core's NotificationManagerCompat.SideChannelManager, plain: a handler on the main looper that takes
+// side-channel tasks and does nothing with them (no notification side-channel service exists here).
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
 public class SideChannelManager {
-    public SideChannelManager() {
-    }
-    public SideChannelManager(android.content.Context p0) {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public SideChannelManager(Context context) {
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for material3 Typography read via composer.consume (heading, body, label) (guess): members as the first-commit files call them.
+// Stand-in for material3 Typography under the name SomeLocal; the same object as Typography.
 package unnamed;
 
-public class SomeLocal {
-    public TextAppearance action;
-    public Object body;
-    public TextAppearance heading;
-    public TextAppearance label;
+public class SomeLocal extends TypographySet {
     public SomeLocal() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.SomeLocalKey: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography (SomeLocalKey.LOCAL, read as SomeLocal).
 package unnamed;
 
 public class SomeLocalKey {
-    public static Object LOCAL;
+    public static Object LOCAL = fx3.TYPOGRAPHY;
     public SomeLocalKey() {
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines Flow: members as the first-commit files call them.
+// Stand-in for kotlinx's Flow under a renamed name: joined with Flow.
 package unnamed;
 
-public class SourceFlow implements Flow {
-    public SourceFlow() {
-    }
+public interface SourceFlow extends Flow {
 }

@@ -1,10 +1,16 @@
-// Stand-in for sqlite SQLiteConnection (prepare): members as the first-commit files call them.
+// Stand-in for androidx.sqlite's SQLiteConnection over an android.database.sqlite.SQLiteDatabase.
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class SqlConnection {
-    public SqlConnection() {
+    public final SQLiteDatabase database;
+
+    public SqlConnection(SQLiteDatabase database) {
+        this.database = database;
     }
-    public SqlStatement prepare(String p0) {
-        return null;
+
+    public SqlStatement prepare(String sql) {
+        return new SqliteStatement(database, sql);
     }
 }

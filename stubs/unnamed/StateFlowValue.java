@@ -1,12 +1,8 @@
-// Stand-in for compose-runtime MutableState / SnapshotMutableState (getValue, compareAndSet) (guess): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name StateFlowValue; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class StateFlowValue implements StateValue {
-    public StateFlowValue() {
-    }
-    public void compareAndSet(Object p0, EmptySetValue p1) {
-    }
-    public Object getValue() {
-        return null;
-    }
+public interface StateFlowValue extends StateValue {
+    Object getValue();
+    void setValue(Object value);
+    boolean compareAndSet(Object expect, Object update);
 }

@@ -1,10 +1,6 @@
-// Stand-in for compose-runtime State (getValue) of item provider: members as the first-commit files call them.
+// Stand-in for compose-runtime State (read-only) under the name StateProvider; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class StateProvider {
-    public StateProvider() {
-    }
-    public Object getValue() {
-        return null;
-    }
+public interface StateProvider {
+    Object getValue();
 }

@@ -1,8 +1,6 @@
-// Stand-in for compose-runtime State (collectAsState/animateFloatAsState results): members as the first-commit files call them.
+// Stand-in for compose-runtime State (read-only) under the name StateValue; iz2 is the one state object behind every state name.
 package unnamed;
 
 public interface StateValue extends ReadOnlyState {
-    default Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

@@ -1,7 +1,5 @@
-// Stand-in for compose-ui text TextStyle (Typography entries): members as the first-commit files call them.
+// Stand-in for compose-ui text TextStyle (Typography entries); TextStyle is the object.
 package unnamed;
 
-public class StyleConfig {
-    public StyleConfig() {
-    }
+public interface StyleConfig {
 }

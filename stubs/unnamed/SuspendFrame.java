@@ -1,12 +1,9 @@
-// Stand-in for kotlin coroutines ContinuationImpl: members as the first-commit files call them.
+// Stand-in for kotlin's ContinuationImpl under a renamed name: joined with hg0, which holds the behaviour.
 package unnamed;
 
-public class SuspendFrame {
-    public SuspendFrame() {
-    }
-    public SuspendFrame(SuspendFrame p0) {
-    }
-    public Object invokeSuspend(Object p0) {
-        return null;
+public abstract class SuspendFrame extends hg0 {
+
+    public SuspendFrame(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
     }
 }

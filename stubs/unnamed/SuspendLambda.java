@@ -1,9 +1,10 @@
-// Stand-in for kotlin coroutines SuspendLambda: members as the first-commit files call them.
+// Stand-in for kotlin's SuspendLambda under a renamed name (MultiStepCoroutine.kt, ChatMatchSuspend): joined with
+// SuspendLambdaBase, which holds the behaviour.
 package unnamed;
 
-public class SuspendLambda {
-    public SuspendLambda() {
-    }
-    public SuspendLambda(int p0, Continuation p1) {
+public abstract class SuspendLambda extends SuspendLambdaBase {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for room InvalidationTracker (core, trackerLock): members as the first-commit files call them.
+// Stand-in for Room's InvalidationTracker state that an open delegate reads (core, trackerLock).
 package unnamed;
 
 public class TableChangeTracker {
-    public TrackerCore core;
-    public Object trackerLock;
-    public TableChangeTracker() {
-    }
+    public final TrackerCore core = new TrackerCore();
+    public final Object trackerLock = new Object();
 }

@@ -1,9 +1,9 @@
-// Stand-in for room ObservedTableStates (lock, needsSync): members as the first-commit files call them.
+// Stand-in for Room's observed-table states: a lock and the flag that asks for a resync of the triggers.
 package unnamed;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 public class TableObserverState {
-    public java.util.concurrent.locks.ReentrantLock lock;
+    public final ReentrantLock lock = new ReentrantLock();
     public boolean needsSync;
-    public TableObserverState() {
-    }
 }

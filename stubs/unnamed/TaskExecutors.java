@@ -1,8 +1,6 @@
-// Stand-in for unnamed.TaskExecutors: members as the first-commit files call them.
+// Stand-in for the arch task executors: the shared IO executor.
 package unnamed;
 
 public class TaskExecutors {
-    public static IoExecutor ioThreadExecutor;
-    public TaskExecutors() {
-    }
+    public static final IoExecutor ioThreadExecutor = new IoExecutor();
 }

@@ -1,11 +1,13 @@
-// Stand-in for compose-ui text TextStyle (copy): members as the first-commit files call them.
+// Stand-in for compose-ui text TextStyle (copy); TextStyle is the object.
 package unnamed;
 
 public interface TextAppearance {
-    static TextAppearance copy(TextAppearance p0, long p1, long p2, TextWeight p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+    static TextStyle copy(Object style, Object color, Object fontSize, Object fontWeight, Object fontStyle,
+            Object letterSpacing, Object lineHeight, Object textAlign, Object mask) {
+        return TextStyle.of(style);
     }
-    static TextAppearance copyWith(TextAppearance p0, long p1, long p2, TextWeight p3, Object p4, long p5, long p6, Object p7, int p8) {
-        return null;
+    static TextStyle copyWith(Object style, Object color, Object fontSize, Object fontWeight, Object fontStyle,
+            Object letterSpacing, Object lineHeight, Object textAlign, Object mask) {
+        return TextStyle.of(style);
     }
 }

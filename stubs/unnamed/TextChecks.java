@@ -1,10 +1,10 @@
-// Stand-in for unnamed.TextChecks: members as the first-commit files call them.
+// Stand-in for a renamed static holder reused for several helpers; isBlank is kotlin's StringsKt.isBlank.
 package unnamed;
 
 public class TextChecks {
     public TextChecks() {
     }
     public static boolean isBlank(String p0) {
-        return false;
+        return kotlin.text.StringsKt.isBlank(p0);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for material3 Typography (label) read via composer.consume (guess): members as the first-commit files call them.
+// Stand-in for material3 Typography under the name TextStyles; the same object as Typography.
 package unnamed;
 
-public class TextStyles {
-    public Object label;
+public class TextStyles extends SomeLocal {
     public TextStyles() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.TextStylesLocal: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography (TextStylesLocal.local).
 package unnamed;
 
 public class TextStylesLocal {
-    public static Object local;
+    public static Object local = fx3.TYPOGRAPHY;
     public TextStylesLocal() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ThemeLocals: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography.
 package unnamed;
 
 public class ThemeLocals {
-    public static LocalKey typography;
+    public static LocalKey typography = fx3.TYPOGRAPHY;
     public ThemeLocals() {
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for room TriggerBasedInvalidationTracker (useTempTable, observerState): members as the first-commit files call them.
+// Stand-in for Room's trigger-based invalidation tracker: the modification log is a TEMP table.
 package unnamed;
 
 public class TrackerCore {
-    public TableObserverState observerState;
-    public boolean useTempTable;
-    public TrackerCore() {
-    }
+    public final TableObserverState observerState = new TableObserverState();
+    public boolean useTempTable = true;
 }

@@ -1,9 +1,10 @@
-// Stand-in for coil CrossfadeTransition.Factory (100 ms): members as the first-commit files call them.
+// Stand-in for coil's CrossfadeTransition.Factory, plain: the crossfade length in milliseconds (0: no transition).
 package unnamed;
 
 public class TransitionFactory {
-    public TransitionFactory() {
-    }
-    public TransitionFactory(int p0) {
+    public final int durationMillis;
+
+    public TransitionFactory(int durationMillis) {
+        this.durationMillis = durationMillis;
     }
 }

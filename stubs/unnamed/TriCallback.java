@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function3: members as the first-commit files call them.
+// Stand-in for kotlin's Function3 under a renamed name: the last of ScopedContent, gd1, ChatActionsContent and TriFunction.
 package unnamed;
 
-public interface TriCallback {
-    Object invoke(Object p0, Object p1, Object p2);
+public interface TriCallback extends TriFunction {
 }

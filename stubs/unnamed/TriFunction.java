@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function3: members as the first-commit files call them.
+// Stand-in for kotlin's Function3 under a renamed name: joined with ScopedContent, gd1, ChatActionsContent and TriCallback.
 package unnamed;
 
-public interface TriFunction {
-    Object invoke(Object p0, Object p1, Object p2);
+public interface TriFunction extends ChatActionsContent {
 }

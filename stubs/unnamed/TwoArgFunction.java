@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function2: members as the first-commit files call them.
+// Stand-in for kotlin's Function2 under a renamed name: joined with PairFunction, Callback2, Function2, ed1 and BinaryFunction.
 package unnamed;
 
-public interface TwoArgFunction {
-    Object invoke(Object p0, Object p1);
+public interface TwoArgFunction extends ed1 {
 }

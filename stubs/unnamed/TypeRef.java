@@ -1,7 +1,5 @@
-// Stand-in for kotlin KClass (room auto-migration specs / type converters): members as the first-commit files call them.
+// Stand-in for kotlin's KClass under a renamed name: joined with ClassRef and KClass.
 package unnamed;
 
-public class TypeRef implements ClassRef {
-    public TypeRef() {
-    }
+public interface TypeRef extends ClassRef {
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.TypographyHolder: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography.
 package unnamed;
 
 public class TypographyHolder {
-    public static fx3 LocalTypography;
+    public static fx3 LocalTypography = fx3.TYPOGRAPHY;
     public TypographyHolder() {
     }
 }

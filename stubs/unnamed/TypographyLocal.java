@@ -1,8 +1,7 @@
-// Stand-in for compose-runtime ProvidableCompositionLocal for typography (also used as holder of LOCAL_TYPOGRAPHY): members as the first-commit files call them.
+// Stand-in for compose-runtime ProvidableCompositionLocal for typography (also used as holder of LOCAL_TYPOGRAPHY); fx3 is
+// the one local class.
 package unnamed;
 
-public class TypographyLocal {
-    public static LocalKey LOCAL_TYPOGRAPHY;
-    public TypographyLocal() {
-    }
+public interface TypographyLocal {
+    LocalKey LOCAL_TYPOGRAPHY = fx3.TYPOGRAPHY;
 }

@@ -1,9 +1,9 @@
-// Stand-in for unnamed.TypographyLocals: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography.
 package unnamed;
 
 public class TypographyLocals {
-    public static CompositionLocalKey LOCAL_TYPOGRAPHY;
-    public static ProvidableLocal LocalTypography;
+    public static CompositionLocalKey LOCAL_TYPOGRAPHY = fx3.TYPOGRAPHY;
+    public static ProvidableLocal LocalTypography = fx3.TYPOGRAPHY;
     public TypographyLocals() {
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for material3 Typography: members as the first-commit files call them.
+// Stand-in for material3 Typography under the name TypographySet; the same object as Typography.
 package unnamed;
 
-public class TypographySet {
-    public TextStyleSpec bodyStyle;
-    public TextStyleSpec titleStyle;
+public class TypographySet extends TypeScale {
     public TypographySet() {
-    }
-    public TextStyleSpec labelStyle() {
-        return null;
     }
 }

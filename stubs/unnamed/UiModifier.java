@@ -1,8 +1,5 @@
-// Stand-in for compose-ui Modifier: members as the first-commit files call them.
+// Stand-in for compose-ui Modifier under the name that is all the modifier names at once (what then returns).
 package unnamed;
 
 public interface UiModifier extends Modifier, EmptyModifier, ModifierCompanion, ej2 {
-    default UiModifier then(Object p0) {
-        return null;
-    }
 }

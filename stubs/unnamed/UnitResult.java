@@ -1,8 +1,14 @@
-// Stand-in for kotlin Unit (INSTANCE): members as the first-commit files call them.
+// Stand-in for kotlin's Unit under a renamed name (INSTANCE): one object, returned by lambdas.
 package unnamed;
 
-public class UnitResult {
-    public static UnitResult INSTANCE;
-    public UnitResult() {
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for kotlin Unit (INSTANCE): members as the first-commit files call them.
+// Stand-in for kotlin's Unit under a renamed name (INSTANCE): one object, returned by lambdas (the login screen also
+// holds it as an AuthState).
 package unnamed;
 
-public class UnitValue implements AuthState {
-    public static UnitValue INSTANCE;
-    public UnitValue() {
+public final class UnitValue implements AuthState {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

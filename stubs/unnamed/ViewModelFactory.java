@@ -1,7 +1,6 @@
-// Stand-in for lifecycle ViewModelProvider.Factory: members as the first-commit files call them.
+// Stand-in for lifecycle ViewModelProvider.Factory.
 package unnamed;
 
-public class ViewModelFactory {
-    public ViewModelFactory() {
-    }
+public interface ViewModelFactory {
+    ViewModel create(Class modelClass, CreationExtras extras);
 }

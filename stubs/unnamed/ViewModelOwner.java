@@ -1,7 +1,6 @@
-// Stand-in for lifecycle ViewModelStoreOwner: members as the first-commit files call them.
+// Stand-in for lifecycle ViewModelStoreOwner (ViewModelStoreOwner extends it, so an owner is both).
 package unnamed;
 
-public class ViewModelOwner implements DefaultFactoryOwner {
-    public ViewModelOwner() {
-    }
+public interface ViewModelOwner {
+    androidx.lifecycle.ViewModelStore getViewModelStore();
 }

@@ -1,7 +1,5 @@
-// Stand-in for lifecycle ViewModelStoreOwner: members as the first-commit files call them.
+// Stand-in for lifecycle ViewModelStoreOwner under a second name; the store is ViewModelOwner's.
 package unnamed;
 
-public class ViewModelStoreOwner implements HasDefaultViewModelProviderFactory {
-    public ViewModelStoreOwner() {
-    }
+public interface ViewModelStoreOwner extends ViewModelOwner {
 }

@@ -1,10 +1,21 @@
-// Stand-in for lifecycle ViewTreeLifecycleOwner: members as the first-commit files call them.
+// Stand-in for lifecycle's ViewTreeLifecycleOwner: the LifecycleOwner set as a tag on the view or the nearest of its parents, or null.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
+
 public class ViewTreeLifecycleOwner {
-    public ViewTreeLifecycleOwner() {
+    private ViewTreeLifecycleOwner() {
     }
-    public static Object get(android.view.View p0) {
-        return null;
+
+    public static Object get(View view) {
+        Object owner = view.getTag(com.ixmezo.bookmyman.R.id.view_tree_lifecycle_owner);
+        ViewParent parent = view.getParent();
+        while (owner == null && parent instanceof View) {
+            View parentView = (View) parent;
+            owner = parentView.getTag(com.ixmezo.bookmyman.R.id.view_tree_lifecycle_owner);
+            parent = parentView.getParent();
+        }
+        return owner;
     }
 }

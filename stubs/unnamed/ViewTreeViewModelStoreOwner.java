@@ -1,10 +1,21 @@
-// Stand-in for lifecycle ViewTreeViewModelStoreOwner: members as the first-commit files call them.
+// Stand-in for lifecycle's ViewTreeViewModelStoreOwner: the ViewModelStoreOwner set as a tag on the view or the nearest of its parents, or null.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
+
 public class ViewTreeViewModelStoreOwner {
-    public ViewTreeViewModelStoreOwner() {
+    private ViewTreeViewModelStoreOwner() {
     }
-    public static Object get(android.view.View p0) {
-        return null;
+
+    public static Object get(View view) {
+        Object owner = view.getTag(com.ixmezo.bookmyman.R.id.view_tree_view_model_store_owner);
+        ViewParent parent = view.getParent();
+        while (owner == null && parent instanceof View) {
+            View parentView = (View) parent;
+            owner = parentView.getTag(com.ixmezo.bookmyman.R.id.view_tree_view_model_store_owner);
+            parent = parentView.getParent();
+        }
+        return owner;
     }
 }

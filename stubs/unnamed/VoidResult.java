@@ -1,8 +1,14 @@
-// Stand-in for kotlin Unit (INSTANCE): members as the first-commit files call them.
+// Stand-in for kotlin's Unit under a renamed name (INSTANCE): one object, returned by lambdas.
 package unnamed;
 
-public class VoidResult {
-    public static VoidResult INSTANCE;
-    public VoidResult() {
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

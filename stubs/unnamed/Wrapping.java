@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime CompositionLocalMap (currentCompositionLocalMap): members as the first-commit files call them.
+// Stand-in for compose-runtime CompositionLocalMap (currentCompositionLocalMap); the same map as t13.
 package unnamed;
 
-public class Wrapping implements CompositionContext {
+public class Wrapping extends LocalMap implements CompositionContext {
     public Wrapping() {
     }
 }

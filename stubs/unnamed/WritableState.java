@@ -1,10 +1,7 @@
-// Stand-in for compose-runtime MutableState: members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name WritableState; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class WritableState implements ReadableState {
-    public WritableState() {
-    }
-    public Object getValue() {
-        return null;
-    }
+public interface WritableState extends ReadableState {
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx Flow (return type of SharingStarted.command): members as the first-commit files call them.
+// Stand-in for kotlinx's Flow under a renamed name (the result of SharingStarted.command): joined with Flow.
 package unnamed;
 
-public interface a61 {
+public interface a61 extends Flow {
 }

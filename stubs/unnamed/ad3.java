@@ -1,8 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (field a = element): members as the first-commit files call them.
+// Stand-in for kotlin's Ref.ObjectRef under a renamed name: a mutable box, the field a for its element.
 package unnamed;
 
-public class ad3 {
-    public cc4 a;
-    public ad3() {
-    }
+public class ad3<T> {
+    public T a;
 }

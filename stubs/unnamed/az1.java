@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Lambda (super(arity)): members as the first-commit files call them.
+// Stand-in for kotlin's Lambda under a renamed name: the real kotlin.jvm.internal.Lambda (super(arity)).
 package unnamed;
 
-public class az1 {
-    public az1() {
-    }
-    public az1(int p0) {
+public abstract class az1 extends kotlin.jvm.internal.Lambda<Object> {
+
+    public az1(int arity) {
+        super(arity);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for compose-ui WindowInfoImpl (a = isWindowFocused MutableState): members as the first-commit files call them.
+// Stand-in for compose-ui WindowInfoImpl (a = isWindowFocused): the default of LocalWindowInfo, a focused window.
 package unnamed;
 
-public interface b42 {
-    Object a = null;
+public class b42 implements em4 {
+    public final gm2 a = new iz2(Boolean.TRUE);
+
+    public b42() {
+    }
 }

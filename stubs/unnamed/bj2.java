@@ -1,6 +1,7 @@
-// Stand-in for compose-ui Modifier.Companion (bj2.a = the empty Modifier object): members as the first-commit files call them.
+// Stand-in for compose-ui Modifier.Companion (bj2.a = the empty Modifier object), the root of the modifier names: every
+// modifier of the stand-in is a bj2. Modifiers are kept by nobody: nothing is measured, laid out or drawn.
 package unnamed;
 
 public interface bj2 {
-    ej2 a = null;
+    UiModifier a = BaseModifier.INSTANCE;
 }

@@ -1,7 +1,16 @@
-// Stand-in for kotlinx-coroutines-android AndroidExceptionPreHandler: members as the first-commit files call them.
+// Stand-in for kotlinx-coroutines-android's AndroidExceptionPreHandler under a renamed name: a CoroutineExceptionHandler
+// element; the pre-handler it calls exists on Android 8.0 and 8.1 only, so elsewhere it does nothing.
 package unnamed;
 
-public class ca implements ih0 {
+import kotlin.coroutines.CoroutineContext;
+
+public class ca extends kotlin.coroutines.AbstractCoroutineContextElement implements ih0 {
+
     public ca() {
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+    }
+
+    @Override
+    public void handleException(CoroutineContext context, Throwable exception) {
     }
 }

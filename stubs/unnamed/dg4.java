@@ -1,8 +1,14 @@
-// Stand-in for kotlin Unit (dg4.a = Unit.INSTANCE): members as the first-commit files call them.
+// Stand-in for kotlin's Unit under a renamed name (dg4.a = Unit.INSTANCE): one object, returned by lambdas.
 package unnamed;
 
-public class dg4 {
-    public static dg4 a;
-    public dg4() {
+public final class dg4 {
+    public static final dg4 a = new dg4();
+
+    private dg4() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

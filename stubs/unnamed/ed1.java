@@ -1,12 +1,5 @@
-// Stand-in for kotlin Function2 (invoke/2); implemented by ChatItemsBuilder, ComposeSwitchLambda, ComposeContentLambda, ChoreographerProvider ...: members as the first-commit files call them.
+// Stand-in for kotlin's Function2 under a renamed name: joined with PairFunction, Callback2, Function2, TwoArgFunction and BinaryFunction.
 package unnamed;
 
-public interface ed1 extends gg0 {
-    default gg0 create(Object p0, gg0 p1) {
-        return null;
-    }
-    Object invoke(Object p0, Object p1);
-    default Object invokeSuspend(Object p0) {
-        return null;
-    }
+public interface ed1 extends Function2 {
 }

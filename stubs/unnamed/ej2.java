@@ -1,8 +1,8 @@
-// Stand-in for compose-ui Modifier (d/1 = then): members as the first-commit files call them.
+// Stand-in for compose-ui Modifier under its short name (d/1 = then).
 package unnamed;
 
 public interface ej2 extends bj2, Modifier {
-    default ej2 d(Object p0) {
-        return null;
+    default ej2 d(Object other) {
+        return then(other);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for compose-ui WindowInfo interface (LocalWindowInfo.current; td0.t): members as the first-commit files call them.
+// Stand-in for compose-ui WindowInfo (LocalWindowInfo.current; td0.t); b42 is the object.
 package unnamed;
 
-public class em4 implements b42 {
-    public em4() {
-    }
+public interface em4 {
 }

@@ -1,9 +1,22 @@
-// Stand-in for kotlin.jvm.internal ArrayIterator (new g1(Object[])) (guess): members as the first-commit files call them.
+// Stand-in for kotlin's ArrayIterator under a renamed name: hands on to kotlin.jvm.internal.ArrayIteratorKt.
 package unnamed;
 
-public class g1 {
-    public g1() {
+import java.util.Iterator;
+
+public class g1 implements Iterator<Object> {
+    private final Iterator<Object> elements;
+
+    public g1(Object[] array) {
+        this.elements = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
-    public g1(Object[] p0) {
+
+    @Override
+    public boolean hasNext() {
+        return elements.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return elements.next();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin Function3 (invoke/3); implemented by ChatTopBar, InboxLambda, ProfileLambda, RequestActionsContent ...: members as the first-commit files call them.
+// Stand-in for kotlin's Function3 under a renamed name: joined with ScopedContent, ChatActionsContent, TriFunction and TriCallback.
 package unnamed;
 
-public interface gd1 {
-    Object invoke(Object p0, Object p1, Object p2);
+public interface gd1 extends ScopedContent {
 }

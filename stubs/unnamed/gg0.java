@@ -1,5 +1,5 @@
-// Stand-in for kotlin Continuation (create/invoke parameter of suspend lambdas): members as the first-commit files call them.
+// Stand-in for kotlin's Continuation under a renamed name: the real kotlin.coroutines.Continuation; ContinuationHandle, Continuation and Resumable extend it.
 package unnamed;
 
-public interface gg0 {
+public interface gg0 extends kotlin.coroutines.Continuation<Object> {
 }

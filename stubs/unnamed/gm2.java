@@ -1,10 +1,7 @@
-// Stand-in for compose-runtime MutableState (SnapshotMutableStateImpl): getValue, setValue: members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name gm2; iz2 is the one state object behind every state name.
 package unnamed;
 
 public interface gm2 extends vw3 {
-    default Object getValue() {
-        return null;
-    }
-    default void setValue(Object p0) {
-    }
+    Object getValue();
+    void setValue(Object value);
 }

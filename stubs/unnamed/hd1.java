@@ -1,5 +1,5 @@
-// Stand-in for kotlin Function marker / lambda supertype (value is hd1 && value is Serializable) (guess: kotlin.Function): members as the first-commit files call them.
+// Stand-in for kotlin's Function under a renamed name: the real kotlin.Function; FunctionDelegate extends it.
 package unnamed;
 
-public interface hd1 {
+public interface hd1 extends kotlin.Function<Object> {
 }

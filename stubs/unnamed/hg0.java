@@ -1,12 +1,14 @@
-// Stand-in for kotlin coroutines ContinuationImpl (base of suspend-function state machines; super(completion)): members as the first-commit files call them.
+// Stand-in for kotlin's ContinuationImpl under a renamed name: the real kotlin.coroutines.jvm.internal.ContinuationImpl,
+// base of the decompiled suspend-function frames.
 package unnamed;
 
-public class hg0 {
-    public hg0() {
+public abstract class hg0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Resumable {
+
+    @SuppressWarnings("unchecked")
+    public hg0(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
-    public hg0(Object p0) {
-    }
-    public Object invokeSuspend(Object p0) {
-        return null;
-    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

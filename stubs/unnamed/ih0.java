@@ -1,5 +1,5 @@
-// Stand-in for kotlinx CoroutineExceptionHandler (ServiceLoader list element type): members as the first-commit files call them.
+// Stand-in for kotlinx's CoroutineExceptionHandler under a renamed name: a real kotlinx.coroutines.CoroutineExceptionHandler.
 package unnamed;
 
-public interface ih0 {
+public interface ih0 extends kotlinx.coroutines.CoroutineExceptionHandler {
 }

@@ -1,7 +1,6 @@
-// Stand-in for compose-runtime State (alpha animation state): members as the first-commit files call them.
+// Stand-in for compose-runtime State (read-only) under the name ip1; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class ip1 implements State {
-    public ip1() {
-    }
+public interface ip1 extends State {
+    Object getValue();
 }

@@ -1,15 +1,24 @@
-// Stand-in for kotlin.sequences SubSequence iterator (anonymous Iterator): members as the first-commit files call them.
+// Stand-in for kotlin's SubSequence iterator under a renamed name: the elements of the sequence from startIndex up to
+// endIndex, through kotlin.sequences.SequencesKt drop and take.
 package unnamed;
 
-public class je1 implements java.util.Iterator {
-    public je1() {
+import java.util.Iterator;
+
+public class je1 implements Iterator<Object> {
+    private final Iterator<Object> elements;
+
+    public je1(SlicedSequence slice) {
+        this.elements = kotlin.sequences.SequencesKt.take(kotlin.sequences.SequencesKt.drop(slice.sequence, slice.startIndex),
+                slice.endIndex - slice.startIndex).iterator();
     }
-    public je1(SlicedSequence p0) {
-    }
+
+    @Override
     public boolean hasNext() {
-        return false;
+        return elements.hasNext();
     }
+
+    @Override
     public Object next() {
-        return null;
+        return elements.next();
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for compose-runtime MutableIntState (getValue boxed, f=getIntValue, g=setIntValue): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableIntState under the name jz2; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class jz2 {
-    public jz2() {
-    }
-    public int f() {
-        return 0;
-    }
-    public void g(int p0) {
-    }
-    public Object getValue() {
-        return null;
-    }
+public interface jz2 {
+    Object getValue();
+    int f();
+    void g(int value);
 }

@@ -1,12 +1,13 @@
-// Stand-in for kotlinx JobSupport (extended by CompletableDeferredImpl; K = makeCompleting): members as the first-commit files call them.
+// Stand-in for kotlinx's JobSupport under a renamed name: the real kotlinx.coroutines.JobSupport; K is makeCompleting.
 package unnamed;
 
-public class kv1 {
-    public kv1() {
+public class kv1 extends kotlinx.coroutines.JobSupport {
+
+    public kv1(boolean active) {
+        super(active);
     }
-    public kv1(boolean p0) {
-    }
-    public boolean K(x90 p0) {
-        return false;
+
+    public boolean K(Object state) {
+        return makeCompleting$kotlinx_coroutines_core(state);
     }
 }

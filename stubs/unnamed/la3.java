@@ -1,7 +1,5 @@
-// Stand-in for Dagger Provider / DoubleCheck-style provider field type in the Hilt singleton component (guess: dagger.internal.Provider): members as the first-commit files call them.
+// Stand-in for dagger.internal.Provider under a renamed name: the type of the singleton component's provider fields.
 package unnamed;
 
-public class la3 {
-    public la3() {
-    }
+public interface la3 extends DependencyProvider {
 }

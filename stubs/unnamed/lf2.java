@@ -1,4 +1,4 @@
-// Stand-in for unnamed.lf2: members as the first-commit files call them.
+// Stand-in for unnamed.lf2 (compose-foundation padding modifiers and other merged members), the members as the files call them; the padding modifiers Q and V hand back a modifier, since the files chain on them.
 package unnamed;
 
 public class lf2 {
@@ -13,7 +13,7 @@ public class lf2 {
         return null;
     }
     public static ej2 Q(bj2 p0, tx2 p1) {
-        return null;
+        return bj2.a;
     }
     public static ej2 R(Object p0, float p1) {
         return null;
@@ -28,7 +28,7 @@ public class lf2 {
         return null;
     }
     public static ej2 V(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return bj2.a;
     }
     public static int Y(double p0) {
         return 0;

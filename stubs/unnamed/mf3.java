@@ -1,9 +1,10 @@
-// Stand-in for kotlin Result.Failure / boxed Result wrapper (new mf3(value) returned from suspend wrappers) (guess: kotlin.Result): members as the first-commit files call them.
+// Stand-in for kotlin's Result under a renamed name: the box a suspend function's Result value travels in.
 package unnamed;
 
-public class mf3 {
-    public mf3() {
-    }
-    public mf3(Object p0) {
+public final class mf3 {
+    public final Object a;
+
+    public mf3(Object value) {
+        this.a = value;
     }
 }

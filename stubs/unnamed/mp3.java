@@ -1,8 +1,10 @@
-// Stand-in for kotlin.sequences Sequence (SlicedSequence = SubSequence implements mp3): members as the first-commit files call them.
+// Stand-in for kotlin's Sequence under a renamed name: a real kotlin.sequences.Sequence; a and b are its drop-take
+// forms (take and drop) as SlicedSequence writes them.
 package unnamed;
 
-public interface mp3 {
-    mp3 a(int p0);
-    mp3 b(int p0);
-    java.util.Iterator iterator();
+public interface mp3 extends kotlin.sequences.Sequence<Object> {
+
+    mp3 a(int count);
+
+    mp3 b(int count);
 }

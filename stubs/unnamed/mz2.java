@@ -1,10 +1,7 @@
-// Stand-in for compose-runtime MutableState (parentPinnableContainer state in LazyLayoutPinnableItem; getValue) (guess: concrete SnapshotMutableStateImpl): members as the first-commit files call them.
+// Stand-in for compose-runtime MutableState under the name mz2; iz2 is the one state object behind every state name.
 package unnamed;
 
-public class mz2 {
-    public mz2() {
-    }
-    public Object getValue() {
-        return null;
-    }
+public interface mz2 {
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.nv: members as the first-commit files call them.
+// Stand-in for a renamed holder; NO_RECEIVER is kotlin's CallableReference.NO_RECEIVER.
 package unnamed;
 
 public class nv {
-    public static Object NO_RECEIVER;
+    public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     public nv() {
     }
 }

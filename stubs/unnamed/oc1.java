@@ -1,8 +1,5 @@
-// Stand-in for kotlin Function0 (invoke/0); implemented by AvatarUploadAction, StateAction, TaskInvoker: members as the first-commit files call them.
+// Stand-in for kotlin's Function0 under a renamed name: the last of ContentSupplier, Callback0, ItemsProvider and Function2Content.
 package unnamed;
 
 public interface oc1 extends Function2Content {
-    default Object invoke() {
-        return null;
-    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for kotlinx CoroutineScope (u() = coroutineContext): members as the first-commit files call them.
+// Stand-in for kotlinx's CoroutineScope under a renamed name (u() = coroutineContext): a real
+// kotlinx.coroutines.CoroutineScope; LaunchScope and TaskScope extend it.
 package unnamed;
 
-public class oh0 {
-    public oh0() {
-    }
-    public Object u() {
-        return null;
+import kotlin.coroutines.CoroutineContext;
+
+public interface oh0 extends kotlinx.coroutines.CoroutineScope {
+
+    default CoroutineContext u() {
+        return getCoroutineContext();
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for unnamed.ph0: members as the first-commit files call them.
+// Stand-in for kotlin's CoroutineSingletons under a renamed name: COROUTINE_SUSPENDED is the real marker.
 package unnamed;
 
 public class ph0 {
-    public static Object COROUTINE_SUSPENDED;
-    public ph0() {
-    }
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

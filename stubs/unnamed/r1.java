@@ -1,10 +1,5 @@
-// Stand-in for kotlin Function1 used as predicate by the persistent-vector removeAll (invoke/1) (guess: R8 kept a distinct lambda supertype): members as the first-commit files call them.
+// Stand-in for kotlin's Function1 under a renamed name (a predicate): joined with Function1, Callback1, UnaryFunction, qc1 and Callback.
 package unnamed;
 
-public class r1 {
-    public r1() {
-    }
-    public Object invoke(Object p0) {
-        return null;
-    }
+public interface r1 extends Callback1 {
 }

@@ -1,7 +1,11 @@
-// Stand-in for compose-ui Density (K = toPx/roundToPx); LocalDensity value: members as the first-commit files call them.
+// Stand-in for compose-ui Density (LocalDensity value) at density 1: K = toDp of a pixel count.
 package unnamed;
 
 public class ro0 {
     public ro0() {
+    }
+
+    public float K(int px) {
+        return px;
     }
 }

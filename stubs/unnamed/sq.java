@@ -1,16 +1,23 @@
-// Stand-in for Hilt generated component base (BookMyManApp_HiltComponents.SingletonC) (guess): members as the first-commit files call them.
+// Stand-in for Hilt's generated singleton component under its short name (AppComponentImpl extends it): the builders of
+// the components below it and the binding switch, over AppComponentImpl.
 package unnamed;
 
-public class sq {
-    public sq() {
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+public abstract class sq extends AppComponent {
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder(RetainedComponent retainedComponent) {
+        return new ActivityComponentImpl.Builder((AppComponentImpl) this, retainedComponent);
     }
-    public java.util.Set getDisableFragmentGetContextFix() {
-        return null;
+
+    @Override
+    public ViewModelComponentBuilder viewModelComponentBuilder(RetainedComponent retainedComponent) {
+        return new HiltViewModelComponentBuilder(this, retainedComponent);
     }
-    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return null;
-    }
-    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
-        return null;
+
+    @Override
+    public DependencyProvider switchingProvider(int index, int group) {
+        return new SwitchingServiceProvider((AppComponentImpl) this, index, group);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin Lazy (mr1.r(mode, initializer) = lazy(mode){}): members as the first-commit files call them.
+// Stand-in for kotlin's Lazy under a renamed name: the real kotlin.Lazy.
 package unnamed;
 
-public class t02 {
-    public t02() {
-    }
+public interface t02 extends kotlin.Lazy<Object> {
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.internal PropertyReference / CallableReference subclass base (super(NO_RECEIVER, owner, name, signature, flags)): members as the first-commit files call them.
+// Stand-in for kotlin's PropertyReference0 under a renamed name: the real kotlin.jvm.internal.PropertyReference0.
 package unnamed;
 
-public class t93 {
-    public t93() {
-    }
-    public t93(Object p0, Class p1, String p2, String p3, int p4) {
+public abstract class t93 extends kotlin.jvm.internal.PropertyReference0 {
+
+    public t93(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 }

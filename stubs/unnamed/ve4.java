@@ -1,8 +1,8 @@
-// Stand-in for unnamed.ve4: members as the first-commit files call them.
+// Stand-in for the holder of material3 LocalTypography (ve4.a).
 package unnamed;
 
 public class ve4 {
-    public static fx3 a;
+    public static fx3 a = fx3.TYPOGRAPHY;
     public ve4() {
     }
 }

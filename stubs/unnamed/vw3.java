@@ -1,8 +1,6 @@
-// Stand-in for compose-runtime State<T> (read-only; getValue); gm2 (MutableState) values are stored into vw3 fields: members as the first-commit files call them.
+// Stand-in for compose-runtime State (read-only) under the name vw3; iz2 is the one state object behind every state name.
 package unnamed;
 
 public interface vw3 {
-    default Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences DropTakeSequence (interface with drop/take, implemented by SubSequence): members as the first-commit files call them.
+// Stand-in for kotlin's DropTakeSequence under a renamed name: a Sequence with take (a) and drop (b).
 package unnamed;
 
-public interface wu0 {
+public interface wu0 extends mp3 {
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx CompletedExceptionally (new x90(cause, handled=false)): members as the first-commit files call them.
+// Stand-in for kotlinx's CompletedExceptionally under a renamed name: the real kotlinx.coroutines.CompletedExceptionally.
 package unnamed;
 
-public class x90 {
-    public x90() {
-    }
-    public x90(Throwable p0, boolean p1) {
+public class x90 extends kotlinx.coroutines.CompletedExceptionally {
+
+    public x90(Throwable cause, boolean handled) {
+        super(cause, handled);
     }
 }

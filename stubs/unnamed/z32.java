@@ -1,8 +1,11 @@
-// Stand-in for kotlin LazyThreadSafetyMode enum (PUBLICATION): members as the first-commit files call them.
+// Stand-in for kotlin's LazyThreadSafetyMode under a renamed name: PUBLICATION holds the real mode.
 package unnamed;
 
-public class z32 {
-    public static z32 PUBLICATION;
-    public z32() {
+public final class z32 {
+    public static final z32 PUBLICATION = new z32(kotlin.LazyThreadSafetyMode.PUBLICATION);
+    public final kotlin.LazyThreadSafetyMode mode;
+
+    private z32(kotlin.LazyThreadSafetyMode mode) {
+        this.mode = mode;
     }
 }

@@ -1,13 +1,21 @@
-// Stand-in for compose-runtime ComposableLambdaImpl (new za0(block, tracked, key); invoke/2, invoke/3); created by iy1.B0 = rememberComposableLambda: members as the first-commit files call them.
+// Stand-in for compose-runtime ComposableLambdaImpl (new za0(block, tracked, key)); created by iy1.B0 = rememberComposableLambda.
+// The same lambda as ComposableLambda; being the last of the chain, a za0 is also a Brush, ComposableContent and ComposableLambda.
 package unnamed;
 
-public class za0 {
-    public za0() {
+public class za0 extends Brush {
+    public za0(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
     }
-    public za0(Object p0, boolean p1, int p2) {
-    }
-    public void invoke(bd0 p0, Integer p1) {
-    }
-    public void invoke(t32 p0, bd0 p1, int p2) {
+
+    /** rememberComposableLambda: the lambda remembered at this place, given this composition's block. */
+    static za0 remember(int key, Object block, bd0 composer) {
+        Object value = composer.rememberedValue();
+        if (value instanceof za0) {
+            ((za0) value).update(block);
+            return (za0) value;
+        }
+        za0 lambda = new za0(block, true, key);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -1,9 +1,20 @@
-// GENERATED SKELETON of the app's own app account/auth data source built from (Context, FirebaseAuth, FirebaseFirestore); Hilt-provided (accountDataSourceProvider): the members its callers use, not yet written.
+// The app's account data source (the DI switch's group 0, index 0), which is also the NotificationSync that MainActivity
+// injects: the graph hands out this one object under both names.
 package unnamed;
 
-public class AccountDataSource {
-    public AccountDataSource() {
-    }
-    public AccountDataSource(android.content.Context p0, com.google.firebase.auth.FirebaseAuth p1, com.google.firebase.firestore.FirebaseFirestore p2) {
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public class AccountDataSource extends NotificationSync {
+    public final Context context;
+    public final FirebaseAuth auth;
+    public final FirebaseFirestore firestore;
+
+    public AccountDataSource(Context context, FirebaseAuth auth, FirebaseFirestore firestore) {
+        this.context = context;
+        this.auth = auth;
+        this.firestore = firestore;
     }
 }

@@ -12,86 +12,87 @@ import java.util.Set;
 public final class AppComponentImpl extends sq {
     public final ApplicationContextModule contextModule;
     public final AppComponentImpl self;
-    public final la3 c;
-    public final la3 d;
-    public final la3 e;
-    public final la3 f;
-    public final la3 g;
-    public final la3 h;
-    public final la3 i;
-    public final la3 j;
-    public final la3 k;
-    public final la3 l;
-    public final la3 m;
-    public final la3 n;
-    public final la3 o;
-    public final la3 p;
-    public final la3 q;
-    public final la3 r;
-    public final la3 s;
-    public final la3 t;
+    public final la3 firebaseAuthProvider;
+    public final la3 firestoreProvider;
+    public final la3 accountDataSourceProvider;
+    public final la3 officialChatRepositoryProvider;
+    public final la3 databaseProvider;
+    public final la3 chatLocalStoreProvider;
+    public final la3 messageCacheProvider;
+    public final la3 chatRepositoryProvider;
+    public final la3 imageLoaderProvider;
+    public final la3 imageCompressorProvider;
+    public final la3 storageProvider;
+    public final la3 localPreferencesProvider;
+    public final la3 suspendActionRunnerProvider;
+    public final la3 tempFileCleanerProvider;
+    public final la3 profileCardProvider;
+    public final la3 socialRepositoryProvider;
+    public final la3 locationClientProvider;
+    public final la3 locationCacheProvider;
 
     public AppComponentImpl(ApplicationContextModule contextModule) {
         // self always equals this and is what retainedComponentBuilder hands on.
         this.self = this;
         this.contextModule = contextModule;
 
-        // The ids do not follow field order: e uses 0, c uses 1, j uses 4, and t uses 16 while s
-        // uses 17. Each field must keep its own id, because the id selects what the provider
-        // builds.
+        // The ids do not follow field order: accountDataSourceProvider uses 0, firebaseAuthProvider
+        // uses 1, chatRepositoryProvider uses 4, and locationCacheProvider uses 16 while
+        // locationClientProvider uses 17. Each field must keep its own id, because the id selects
+        // what the provider builds.
         var sw0 = ds0.a(new SwitchingServiceProvider(this, 1, 0));
-        c = sw0;
+        firebaseAuthProvider = sw0;
 
         var sw9 = ds0.a(new SwitchingServiceProvider(this, 2, 0));
-        d = sw9;
+        firestoreProvider = sw9;
 
         var sw10 = ds0.a(new SwitchingServiceProvider(this, 0, 0));
-        e = sw10;
+        accountDataSourceProvider = sw10;
 
         var sw11 = ds0.a(new SwitchingServiceProvider(this, 3, 0));
-        f = sw11;
+        officialChatRepositoryProvider = sw11;
 
         var sw12 = ds0.a(new SwitchingServiceProvider(this, 6, 0));
-        g = sw12;
+        databaseProvider = sw12;
 
         var sw13 = ds0.a(new SwitchingServiceProvider(this, 5, 0));
-        h = sw13;
+        chatLocalStoreProvider = sw13;
 
         var sw14 = ds0.a(new SwitchingServiceProvider(this, 7, 0));
-        i = sw14;
+        messageCacheProvider = sw14;
 
         var sw15 = ds0.a(new SwitchingServiceProvider(this, 4, 0));
-        j = sw15;
+        chatRepositoryProvider = sw15;
 
         var sw16 = ds0.a(new SwitchingServiceProvider(this, 8, 0));
-        k = sw16;
+        imageLoaderProvider = sw16;
 
         var sw17 = ds0.a(new SwitchingServiceProvider(this, 9, 0));
-        l = sw17;
+        imageCompressorProvider = sw17;
 
         var sw18 = ds0.a(new SwitchingServiceProvider(this, 10, 0));
-        m = sw18;
+        storageProvider = sw18;
 
         var sw19 = ds0.a(new SwitchingServiceProvider(this, 11, 0));
-        n = sw19;
+        localPreferencesProvider = sw19;
 
         var sw20 = ds0.a(new SwitchingServiceProvider(this, 12, 0));
-        o = sw20;
+        suspendActionRunnerProvider = sw20;
 
         var sw21 = ds0.a(new SwitchingServiceProvider(this, 13, 0));
-        p = sw21;
+        tempFileCleanerProvider = sw21;
 
         var sw22 = ds0.a(new SwitchingServiceProvider(this, 14, 0));
-        q = sw22;
+        profileCardProvider = sw22;
 
         var sw23 = ds0.a(new SwitchingServiceProvider(this, 15, 0));
-        r = sw23;
+        socialRepositoryProvider = sw23;
 
         var sw24 = ds0.a(new SwitchingServiceProvider(this, 17, 0));
-        s = sw24;
+        locationClientProvider = sw24;
 
         var sw25 = ds0.a(new SwitchingServiceProvider(this, 16, 0));
-        t = sw25;
+        locationCacheProvider = sw25;
     }
 
     @Override

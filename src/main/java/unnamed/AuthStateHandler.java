@@ -16,7 +16,7 @@ public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
 
     @Override
     public final void onAuthStateChanged(FirebaseAuth firebaseAuth) {
-        int i = MainActivity.sessionCount;
+        int i = MainActivity.$stable;
         firebaseAuth.getClass();
         FirebaseUser currentUser = firebaseAuth.getCurrentUser();
         if (currentUser != null) {
@@ -24,7 +24,7 @@ public final class AuthStateHandler implements FirebaseAuth.AuthStateListener {
             // The sync runs in the activity's lifecycle scope, so it is bound to that activity's
             // lifetime. The signed-in flag is set right after launch, without waiting for the
             // sync.
-            CoroutineLaunch.launch(ResourceIds.getLifecycleScope(mainActivity), null, new SyncNotificationsJob(mainActivity, null, 0), 3);
+            CoroutineLaunch.launch(ResourceIds.getLifecycleScope(mainActivity), null, new SyncNotificationsJob(mainActivity, 0), 3);
             mainActivity.setSignedIn(true);
         } else {
             MainActivity mainActivity2 = this.activity;

@@ -30,19 +30,19 @@ public final class CacheFactory implements ContentSupplier {
 		Context app = this.app;
 		switch(kind){
 			case 0: 
-				int companion = BookMyManApp.companionState;
+				int companion = BookMyManApp.$stable;
 				MemoryCacheBuilder memoryBuilder = new MemoryCacheBuilder(app);
 				memoryBuilder.maxSizePercent = 0.25D;
 				cache = memoryBuilder.build();
 			break;
 			default: 
-				int diskCompanion = BookMyManApp.companionState;
+				int diskCompanion = BookMyManApp.$stable;
 				DiskCacheBuilder diskBuilder = new DiskCacheBuilder();
 				File cacheDir = app.getCacheDir();
 				// Throws NullPointerException if getCacheDir returned null.
 				cacheDir.getClass();
 				cacheDir = FileUtils.ensureDirectory(cacheDir);
-				String defaultName = Defaults.NAME;
+				String defaultName = g03.b;
 				diskBuilder.directory = ModeAdapter.fromFile(cacheDir);
 				diskBuilder.maxSizePercent = 0.15D;
 				cache = diskBuilder.build();

@@ -1,7 +1,8 @@
-// GENERATED SKELETON of the app's own app Room DAO for chat messages (BookMyManDatabase.chatDao): the members its callers use, not yet written.
 package unnamed;
 
-public class ChatDao {
-    public ChatDao() {
-    }
+/**
+ * The DAO of the chats and chat_messages tables. Its queries are ChatDaoCallable blocks run on
+ * ChatLocalStore.database, the implementation the database hands out.
+ */
+public interface ChatDao extends LocalStore {
 }

@@ -1,7 +1,12 @@
-// GENERATED SKELETON of the app's own app local store for chats (Hilt chatLocalStoreProvider): the members its callers use, not yet written.
 package unnamed;
 
-public class ChatLocalStore {
-    public ChatLocalStore() {
+/**
+ * The chat DAO that BookMyManDatabase hands out both as chatDao() and as chatLocalStore().
+ */
+public final class ChatLocalStore implements ChatDao {
+    public final RoomDatabase database;
+
+    public ChatLocalStore(RoomDatabase database) {
+        this.database = database;
     }
 }

@@ -1,14 +1,28 @@
-// GENERATED SKELETON of the app's own app chat repository as seen from Java: new X(firestore, ChatLocalStore, MessageCache), editMessage/5, sendVoiceMessage/5 = the kt class ChatRepository; in DiscoveryViewModel.kt the name denotes a profile repository with getSecondLook/saveSecondLook (name reused): the members its callers use, not yet written.
+// The chat repository under the name the Java files and the DI give it: the Kotlin ChatRepository (ChatRepository2.kt) built from the database's ChatLocalStore and MessageCache.
 package unnamed;
 
-public class ChatRepository2 {
-    public ChatRepository2() {
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public class ChatRepository2 extends ChatRepository {
+    private final FirebaseFirestore store;
+
+    public ChatRepository2(FirebaseFirestore firestore, ChatLocalStore localStore, MessageCache chatListDao) {
+        super(firestore, localStore, chatListDao);
+        this.store = firestore;
     }
-    public ChatRepository2(com.google.firebase.firestore.FirebaseFirestore p0, ChatLocalStore p1, MessageCache p2) {
+
+    // ChatListCollector2 queries the chats through it (repository.firestore).
+    public FirebaseFirestore getFirestore() {
+        return store;
     }
+
+    // The decompiled state-machine frames ProfileSaveContinuation and SaveMessageContinuation
+    // re-enter through these two. Nothing builds those frames: the Kotlin editMessage and
+    // sendVoiceMessage of ChatRepository do the work, so these return nothing.
     public Object editMessage(Object p0, Object p1, Object p2, Object p3, ProfileSaveContinuation p4) {
         return null;
     }
+
     public Object sendVoiceMessage(String p0, String p1, String p2, long p3, SaveMessageContinuation p4) {
         return null;
     }

@@ -11,8 +11,10 @@ import com.google.firebase.firestore.snapshots
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
+import kotlin.Result
+import kotlin.Unit
 
-class ChatRepository(
+open class ChatRepository(
     private val firestore: FirebaseFirestore,
     private val localStore: LocalStore,
     private val chatListDao: ChatListDao
@@ -398,10 +400,10 @@ class ChatRepository(
                     chatId = chatId,
                     senderId = senderId,
                     text = text,
-                    replyToId = replyToId,
+                    replyToMessageId = replyToId,
                     replyToText = replyToText,
                     replyToSenderId = replyToSenderId,
-                    replyToSenderName = replyToSenderName,
+                    replyToType = replyToSenderName,
                     createdAt = FieldValue.serverTimestamp()
                 )
             )
@@ -454,7 +456,7 @@ class ChatRepository(
                     chatId = chatId,
                     senderId = senderId,
                     text = "",
-                    photoUrl = photoUrl,
+                    imageUrl = photoUrl,
                     type = "image",
                     createdAt = FieldValue.serverTimestamp()
                 )
@@ -511,8 +513,8 @@ class ChatRepository(
                     chatId = chatId,
                     senderId = senderId,
                     text = "",
-                    voiceUrl = voiceUrl,
-                    durationMillis = durationMillis,
+                    audioUrl = voiceUrl,
+                    audioDurationMs = durationMillis,
                     type = "audio",
                     createdAt = FieldValue.serverTimestamp()
                 )
@@ -570,10 +572,10 @@ class ChatRepository(
             val requestId = "${senderId}_$receiverId"
             val request = ChatRequest(
                 id = requestId,
-                senderId = senderId,
-                receiverId = receiverId,
+                fromUserId = senderId,
+                toUserId = receiverId,
                 status = "pending",
-                initialMessage = initialMessage
+                firstMessage = initialMessage
             )
 
             val batch = firestore.batch()

@@ -1,9 +1,31 @@
-// GENERATED SKELETON of the app's own app model of notification deep-link target (type, id): the members its callers use, not yet written.
+// Where a notification tap leads: the targetType and targetId extras of BookMyManMessagingService's tap intent, as
+// MainActivity.getTargetFromIntent reads them (both non-blank).
 package unnamed;
 
-public class NotificationTarget {
-    public NotificationTarget() {
+import java.util.Objects;
+
+public final class NotificationTarget {
+    public final String type;
+    public final String id;
+
+    public NotificationTarget(String type, String id) {
+        this.type = type;
+        this.id = id;
     }
-    public NotificationTarget(String p0, String p1) {
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NotificationTarget && type.equals(((NotificationTarget) other).type)
+                && id.equals(((NotificationTarget) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(type, id);
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationTarget(type=" + type + ", id=" + id + ")";
     }
 }

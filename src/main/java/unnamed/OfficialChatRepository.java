@@ -1,7 +1,5 @@
-// GENERATED SKELETON of the app's own app repository for official/admin chat, chat requests, blocked users (Hilt singleton; MainActivity sessionManager): the members its callers use, not yet written.
+// The type under which the app's DI hands out its ProfileRepository (officialChatRepositoryProvider, MainActivity's sessionManager); ProfileRepository is one through ProfileDataSource.
 package unnamed;
 
-public class OfficialChatRepository {
-    public OfficialChatRepository() {
-    }
+public interface OfficialChatRepository {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Outgoing message waiting to be sent. imageUri, audioUri and previewUri may be null. The reply
  * fields and status are dereferenced in the constructor.
  */
-public final class PendingOutgoingMessageEntity {
+public final class PendingOutgoingMessageEntity implements m13 {
     public final String id;
     public final String ownerUserId;
     public final String chatId;

@@ -13,6 +13,8 @@ import com.google.firebase.firestore.snapshots
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.tasks.await
+import kotlin.Result
+import kotlin.Unit
 
 class ProfileRepository(
     private val auth: FirebaseAuth,
@@ -243,7 +245,7 @@ class ProfileRepository(
 
     override suspend fun getProfilesPage(limit: Long, startAfterId: String?): Result<ProfilePage> =
         try {
-            // Ordering by document id lets the previous page's lastId serve as the startAfter
+            // Ordering by document id lets the previous page's nextCursor serve as the startAfter
             // cursor.
             var query = firestore.collection("profiles")
                 .orderBy(FieldPath.documentId())
@@ -265,7 +267,7 @@ class ProfileRepository(
             Result.success(
                 ProfilePage(
                     profiles = profilesList,
-                    lastId = snapshot.documents.lastOrNull()?.id,
+                    nextCursor = snapshot.documents.lastOrNull()?.id,
                     hasMore = snapshot.size().toLong() == limit
                 )
             )
@@ -344,7 +346,7 @@ class ProfileRepository(
 
             // Return final page
             val pageProfiles = filtered.take(limit.toInt())
-            // More results than the page size means more exist within the radius. No lastId is
+            // More results than the page size means more exist within the radius. No nextCursor is
             // set, so callers page by adding shown ids to excludedIds.
             val hasMore = filtered.size > limit
 

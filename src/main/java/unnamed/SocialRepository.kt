@@ -8,6 +8,8 @@ import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.WriteBatch
 import kotlinx.coroutines.tasks.await
+import kotlin.Result
+import kotlin.Unit
 
 /**
  * Every write method turns exceptions into Result.failure, while getCommentProfileId returns null
@@ -146,8 +148,8 @@ class SocialRepository(private val firestore: FirebaseFirestore) {
         val documentId = "${userId}_$savedUserId"
         val saved = SavedProfile(
             id = documentId,
-            ownerUserId = userId,
-            savedUserId = savedUserId
+            userId = userId,
+            targetUserId = savedUserId
         )
         firestore.collection("saved_profiles")
             .document(documentId)

@@ -4,11 +4,11 @@ public final class SuspendActionRunner {
 
     public final oh3 target;
 
-    public final cq1 buffer;
+    public final cq1 upsertHelper;
 
     public SuspendActionRunner(oh3 target) {
         this.target = target;
-        this.buffer = new cq1(15, new ny(3), new oy(3), false);
+        this.upsertHelper = new cq1(15, new ny(3), new oy(3), false);
     }
 
     public final Object run(m13 request, hg0 continuation) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ixmezo.bookmyman.MainActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SyncNotificationsJob(
     private val activity: MainActivity,

@@ -441,8 +441,8 @@ public final class TaskInvoker implements oc1 {
                     return new BaseInputConnection(((j42) this.captured).a, false);
                 case 21: {
                     MainActivity mainActivity = (MainActivity) this.captured;
-                    int stability = MainActivity.stability;
-                    mainActivity.pendingState.setValue(null);
+                    int stability = MainActivity.$stable;
+                    mainActivity.targetState.setValue(null);
                     return dg4.a;
                 }
                 case 22:

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.ViewModelLifecycle: members as the first-commit files call them.
+// Stand-in for dagger.hilt.android.ViewModelLifecycle: the lifecycle of one Hilt ViewModel (plain: nothing listens to it).
 package dagger.hilt.android;
 
 public class ViewModelLifecycle {

@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.android.components.ViewModelComponent: members as the first-commit files call them.
+// Stand-in for dagger.hilt.android.components.ViewModelComponent.
 package dagger.hilt.android.components;
 
 public interface ViewModelComponent {

@@ -15,6 +15,8 @@ import com.google.firebase.auth.FirebaseUser;
 
 import javax.inject.Inject;
 
+import androidx.lifecycle.ViewModelLazy;
+
 import unnamed.ActivityResultLauncher;
 import unnamed.AuthStateHandler;
 import unnamed.BuildersKt;
@@ -29,6 +31,7 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.LifecycleKt;
 import unnamed.MainActivityContent;
+import unnamed.MainViewModel;
 import unnamed.MutableValue;
 import unnamed.MutableValues;
 import unnamed.NotificationSync;
@@ -65,6 +68,16 @@ public final class MainActivity extends ComponentActivity {
 
     @Inject
     public FirebaseAuth auth;
+
+    /** The activity's MainViewModel, made by its default ViewModel factory on first use. */
+    public final ViewModelLazy viewModel = new ViewModelLazy(MainViewModel.class, this);
+
+    /** Set once AuthStateHandler sees a signed-in user. */
+    public boolean signedIn;
+
+    public final void setSignedIn(boolean signedIn) {
+        this.signedIn = signedIn;
+    }
 
     /**
      * Reads the extras that BookMyManMessagingService puts on its tap intent. A null intent, a

@@ -1,7 +1,16 @@
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: members as the first-commit files call them.
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: holds the application context.
 package dagger.hilt.android.internal.modules;
 
-public class ApplicationContextModule {
-    public ApplicationContextModule() {
+import android.content.Context;
+
+public final class ApplicationContextModule {
+    private final Context applicationContext;
+
+    public ApplicationContextModule(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public Context provideContext() {
+        return applicationContext;
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory: members as the first-commit files call them.
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.
 package dagger.hilt.android.internal.modules;
 
-public class ApplicationContextModule_ProvideContextFactory {
-    public ApplicationContextModule_ProvideContextFactory() {
+import android.content.Context;
+
+public final class ApplicationContextModule_ProvideContextFactory {
+    private ApplicationContextModule_ProvideContextFactory() {
     }
-    public static android.content.Context provideContext(ApplicationContextModule p0) {
-        return null;
+
+    public static Context provideContext(ApplicationContextModule instance) {
+        Context context = instance.provideContext();
+        if (context == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return context;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A merged static holder of the app. Written so far: the two schema migrations that the database
+ * build adds, from version 1 to 2 and from 2 to 3.
+ */
+public final class ObjectAccessor {
+    public static final SchemaMigration firstMigration = new ChatSchemaMigration(1, 2);
+    public static final SchemaMigration secondMigration = new ChatSchemaMigration(2, 3);
+}

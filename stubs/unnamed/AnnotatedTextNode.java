@@ -1,0 +1,19 @@
+// Stand-in for compose-foundation TextAnnotatedStringNode, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class AnnotatedTextNode {
+    public Object fontFamilyResolver;
+    public Object maxLines;
+    public Object minLines;
+    public Object overflow;
+    public Object softWrap;
+    public Object style;
+    public TextSubstitution substitution;
+    public Callback substitutionCallback;
+    public Object text;
+    public AnnotatedTextNode() {
+    }
+    public Object getLayoutCache() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class Arrangements {
+    public static VerticalArrangement CENTER;
+    public static Object DISMISS_ICON;
+    public static HorizontalArrangement EVENLY;
+    public static HorizontalArrangement SPACE_BETWEEN;
+    public static HorizontalArrangement START;
+    public static VerticalArrangement TOP;
+    public static Object center;
+    public static HorizontalArrangement horizontalStart;
+    public static Object stackBackground;
+    public static HorizontalArrangement start;
+    public static VerticalArrangement top;
+    public Arrangements() {
+    }
+    public static void flowRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
+}

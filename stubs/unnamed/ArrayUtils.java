@@ -1,0 +1,41 @@
+// Stand-in for kotlin collections ArraysKt (filterNotNull) under a renamed name reused for several static helpers; the members hand on to kotlin-stdlib.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public class ArrayUtils {
+    public ArrayUtils() {
+    }
+
+    public static <T> List<T> filterNotNull(T[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    // Compose members (plain stand-ins)
+    public static UiModifier a0(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier materialize(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier materializeModifier(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static void actionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+    public static void badge(Object p0, Object p1, Object p2) {
+    }
+    public static void renderChatItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+    public static void selectionBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static void j(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static void invalidateDraw(Object p0) {
+    }
+    public static Object selectedIcon() {
+        return null;
+    }
+}

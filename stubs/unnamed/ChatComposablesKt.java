@@ -1,0 +1,43 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ChatComposablesKt {
+    public static OutlineShape RECTANGLE;
+    public static ok1 defaultCornerShape;
+    public static OutlineShape defaultShape;
+    public static Object roundedShape;
+    public ChatComposablesKt() {
+    }
+    public static void ChatScreenContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+    public static void caption(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static java.util.ArrayList collectNodeKeys(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static AnimationSpec createSpringSpec(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object createTween(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static java.lang.String formatDuration(Object p0) {
+        return null;
+    }
+    public static ImageVector getCameraAltIcon() {
+        return null;
+    }
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+    public static Object infiniteRepeatable(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static Object spring(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static Object tween(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static void update(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

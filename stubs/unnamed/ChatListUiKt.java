@@ -1,0 +1,24 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ChatListUiKt {
+    public ChatListUiKt() {
+    }
+    public static InfiniteFloatState animateFloat(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+    public static java.util.List asList(Object p0) {
+        return null;
+    }
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static java.util.List listOf(Object p0) {
+        return null;
+    }
+    public static Modifier materialize(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static InfiniteTransition rememberInfiniteTransition(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for androidx.activity's ComponentActivity, plain: an Activity with a ViewModel store (cleared when it is
+// destroyed for good), a lifecycle coroutine scope on the main thread (cancelled when it is destroyed) and permission
+// result launchers. For an activity of a Hilt application it also does what Hilt's generated base class does for an
+// @AndroidEntryPoint activity: its @Inject fields are filled from the graph at the start of onCreate, and its default
+// ViewModel factory makes the graph's ViewModels.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dagger.MembersInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<ActivityResultLauncher> launchers = new ArrayList<>();
+    private ActivityComponentManager hiltComponentManager;
+    private ViewModelFactory defaultFactory;
+    private CoroutineScope lifecycleScope;
+    private boolean destroyed;
+
+    public ComponentActivity() {
+    }
+
+    // Registered before the activity is created; the launcher's request code is its place in the list.
+    public ActivityResultLauncher registerForActivityResult(PermissionContract contract, ActivityResultCallback callback) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size(), callback);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            hiltComponentManager = new ActivityComponentManager(this);
+            ((MembersInjector<Object>) hiltComponentManager.generatedComponent()).injectMembers(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    public synchronized CoroutineScope getLifecycleScope() {
+        if (lifecycleScope == null) {
+            lifecycleScope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.immediate));
+            if (destroyed) {
+                CoroutineScopeKt.cancel(lifecycleScope, null);
+            }
+        }
+        return lifecycleScope;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        synchronized (this) {
+            destroyed = true;
+            if (lifecycleScope != null) {
+                CoroutineScopeKt.cancel(lifecycleScope, null);
+            }
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode >= 0 && requestCode < launchers.size()) {
+            launchers.get(requestCode).dispatchResult(grantResults);
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelFactory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new ViewModelProvider.NewInstanceFactory();
+            if (hiltComponentManager != null) {
+                defaultFactory = DefaultViewModelFactories.getActivityFactory(
+                        hiltComponentManager.generatedComponent(), defaultFactory);
+            }
+        }
+        return defaultFactory;
+    }
+}

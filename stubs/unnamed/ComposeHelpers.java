@@ -1,0 +1,34 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ComposeHelpers {
+    public static Object BACK_BUTTON_CONTENT;
+    public static Object SEARCH_ICON;
+    public static Object SEARCH_LABEL;
+    public ComposeHelpers() {
+    }
+    public static Object asList(Object p0) {
+        return null;
+    }
+    public static Object boldWeight() {
+        return null;
+    }
+    public static za0 composableLambda(Object p0, Object p1, Object p2) {
+        return za0.remember((Integer) p0, p1, (bd0) p2);
+    }
+    public static void endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static java.util.List listOf(Object p0) {
+        return null;
+    }
+    public static UiModifier materialize(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier materializeModifier(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static void setKeyHashAndApply(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ComposeNodes {
+    public static Object INSTANCE = new ComposeNodes();
+    public ComposeNodes() {
+    }
+    public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ComposeSupport {
+    public ComposeSupport() {
+    }
+    public static java.util.List listOf(Object p0) {
+        return null;
+    }
+    public static UiModifier materialize(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+}

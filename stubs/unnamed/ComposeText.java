@@ -1,0 +1,50 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ComposeText {
+    public ComposeText() {
+    }
+    public static java.lang.String appendClosing(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static void applyKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void checkNotNull(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static za0 composableLambda(Object p0, Object p1, Object p2) {
+        return za0.remember((Integer) p0, p1, (bd0) p2);
+    }
+    public static java.lang.String concat(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static void endAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static java.lang.RuntimeException f(Object p0) {
+        return null;
+    }
+    public static java.lang.String finish(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static int hashWith(Object p0, Object p1, Object p2) {
+        return 0;
+    }
+    public static Object rememberInteractionSource(Object p0) {
+        return null;
+    }
+    public static void setKeyHashAndApply(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void setNodeValues(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void u(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void w(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T withTag(Object p0, Object p1) {
+        return (T) null;
+    }
+}

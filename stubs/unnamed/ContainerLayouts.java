@@ -1,0 +1,9 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ContainerLayouts {
+    public ContainerLayouts() {
+    }
+    public static void container(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

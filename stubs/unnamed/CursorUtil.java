@@ -1,0 +1,46 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class CursorUtil {
+    public CursorUtil() {
+    }
+    public static void D(Object p0, Object p1, Object p2) {
+    }
+    public static void M(Object p0, Object p1) {
+    }
+    public static void Q(Object p0, Object p1, Object p2) {
+    }
+    public static void apply(Object p0, Object p1) {
+    }
+    public static void applyBlock(Object p0, Object p1) {
+    }
+    public static ViewModel createViewModel(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T getViewModel(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return (T) null;
+    }
+    public static void profileDetails(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+    }
+    public static void set(Object p0, Object p1, Object p2) {
+    }
+    public static void setDefault(Object p0, Object p1) {
+    }
+    public static void setInt(Object p0, Object p1, Object p2) {
+    }
+    public static void setIntValue(Object p0, Object p1, Object p2) {
+    }
+    public static void setKeyHash(Object p0, Object p1, Object p2) {
+    }
+    public static void setShape(Object p0, Object p1) {
+    }
+    public static void setValue(Object p0, Object p1, Object p2) {
+    }
+    public static void update(Object p0, Object p1, Object p2) {
+    }
+    public static void updateKeyHash(Object p0, Object p1, Object p2) {
+    }
+    public static void updateNode(Object p0, Object p1) {
+    }
+}

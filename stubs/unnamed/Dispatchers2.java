@@ -1,0 +1,34 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class Dispatchers2 {
+    public static CallbackHolder dispatcher;
+    public Dispatchers2() {
+    }
+    public static UiModifier applyBackground(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier applyColorBackground(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier background(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier backgroundBrush(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static void e(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static ej2 m(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier n(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static void primaryContainer(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static void secondaryContainer(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static void show(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

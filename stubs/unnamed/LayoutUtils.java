@@ -1,0 +1,32 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class LayoutUtils {
+    public LayoutUtils() {
+    }
+    public static void asyncImage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static long currentKeyHash(Object p0) {
+        return 0L;
+    }
+    public static EmptyModifier inScope(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier padding(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier paddingDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier paddingSymmetric(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier paddingSymmetricDefaults(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static void spacer(Object p0, Object p1) {
+    }
+    public static Object updateChangedFlags(Object p0) {
+        return null;
+    }
+}

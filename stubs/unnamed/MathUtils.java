@@ -1,0 +1,72 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class MathUtils {
+    public MathUtils() {
+    }
+    public static ej2 R(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier S(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static ej2 T(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static ej2 V(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier addVerticalPadding(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Object ageKeyboardOptions() {
+        return null;
+    }
+    public static void animatedVisibility(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+    public static void drawOverlay(Object p0, Object p1) {
+    }
+    public static void drawSection(Object p0, Object p1) {
+    }
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static UiModifier padding(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier paddingAll(Object p0, Object p1) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier paddingAxes(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static UiModifier paddingEach(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier paddingEdges(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return BaseModifier.INSTANCE;
+    }
+    public static ej2 paddingHv(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Object paddingSides(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static EdgePadding paddingValues(Object p0, Object p1) {
+        return null;
+    }
+    public static ChatViewModel2 rememberScope(Object p0) {
+        return null;
+    }
+    public static Object removeIcon() {
+        return null;
+    }
+    public static UiModifier padding(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class MeasureUtils {
+    public MeasureUtils() {
+    }
+    public static void invalidateMeasurement(Object p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class PagerStates {
+    public PagerStates() {
+    }
+    public static PagerState rememberPagerState(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

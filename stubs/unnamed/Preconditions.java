@@ -1,0 +1,22 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class Preconditions {
+    public Preconditions() {
+    }
+    public static void check(Object p0) {
+    }
+    public static za0 composableLambda(Object p0, Object p1, Object p2) {
+        return za0.remember((Integer) p0, p1, (bd0) p2);
+    }
+    public static void effect(Object p0, Object p1, Object p2) {
+    }
+    public static void profileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+    public static ImageVector refreshIcon() {
+        return null;
+    }
+    public static za0 rememberLambda(Object p0, Object p1, Object p2) {
+        return za0.remember((Integer) p0, p1, (bd0) p2);
+    }
+}

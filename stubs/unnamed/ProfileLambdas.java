@@ -1,0 +1,13 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ProfileLambdas {
+    public static Object copyButtonContent;
+    public static Object premiumButtonContent;
+    public static Object shareButtonContent;
+    public static Object updateButtonContent;
+    public ProfileLambdas() {
+    }
+    public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+}

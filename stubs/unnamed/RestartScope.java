@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime ScopeUpdateScope (the endRestartGroup result): block keeps the recompose lambda, which
+// this plain composer does not call.
+package unnamed;
+
+public class RestartScope extends ScopeUpdate {
+}

@@ -1,0 +1,43 @@
+// Stand-in for a renamed static holder reused for several helpers; throwOnFailure is kotlin's ResultKt.throwOnFailure.
+package unnamed;
+
+public class ResultUtils {
+
+    public static void throwOnFailure(Object result) {
+        ResultFailure.throwOnFailure(result);
+    }
+
+    // Compose members (plain stand-ins)
+    public static void a(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static void resultContainer(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static void resultPanel(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
+    // Compose state members (plain stand-ins)
+    /** produceState(initial, key, producer, composer, changed): the remembered state keeps the initial value; the producer does not run. */
+    public static iz2 collectFlow(Object initial, Object key, Object producer, Object composer, Object changed) {
+        return iz2.remember(composer, initial);
+    }
+    /** produceState(initial, key1, key2, producer, composer, changed). */
+    public static iz2 targetState(Object initial, Object key1, Object key2, Object producer, Object composer, Object changed) {
+        return iz2.remember(composer, initial);
+    }
+    /** collectAsState(flow, composer). */
+    public static iz2 collectState(Object flow, Object composer) {
+        return iz2.collect(flow, null, composer);
+    }
+    /** mutableStateOf(value). */
+    public static iz2 stateOf(Object value) {
+        return new iz2(value);
+    }
+    /** mutableStateOf(value). */
+    public static iz2 wrap(Object value) {
+        return new iz2(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class RowLayout {
+    public RowLayout() {
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return (T) null;
+    }
+}

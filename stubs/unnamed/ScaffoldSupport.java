@@ -1,0 +1,12 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class ScaffoldSupport {
+    public ScaffoldSupport() {
+    }
+    public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+    public static Object windowInsets(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class SharedUi {
+    public SharedUi() {
+    }
+    public static void chatContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+    public static void optionSelector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class StatusViews {
+    public StatusViews() {
+    }
+    public static void errorView(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+    public static VectorIcon locationIcon() {
+        return null;
+    }
+    public static long sp(Object p0) {
+        return 0L;
+    }
+}

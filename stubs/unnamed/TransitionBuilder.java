@@ -1,0 +1,16 @@
+// Stand-in for compose helpers under the name TransitionBuilder: collectIsPressedAsState (never pressed: there is no
+// input), an app composable (show, which emits nothing) and stringResource (the string from the context's resources).
+package unnamed;
+
+public class TransitionBuilder {
+    public TransitionBuilder() {
+    }
+    public static iz2 collectIsPressedAsState(Object interactionSource, Object composer) {
+        return iz2.remember(composer, Boolean.FALSE);
+    }
+    public static void show(Object p0, Object p1, Object p2, Object p3) {
+    }
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((bd0) composer).consume(fx3.CONTEXT)).getString(id);
+    }
+}

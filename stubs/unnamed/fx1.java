@@ -1,0 +1,16 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class fx1 {
+    public static ym1 b;
+    public fx1() {
+    }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+    public static void s(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

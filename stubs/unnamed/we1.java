@@ -1,0 +1,19 @@
+// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+package unnamed;
+
+public class we1 {
+    public static Object b;
+    public we1() {
+    }
+    public static void j(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+    public static ej2 m(Object p0, Object p1, Object p2, Object p3) {
+        return BaseModifier.INSTANCE;
+    }
+    public static ej2 n(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
+    }
+    public static ym1 s() {
+        return null;
+    }
+}
