@@ -1,4 +1,4 @@
-// Stand-in for unnamed.AlphaModifier: members as the first-commit files call them.
+// Stand-in for compose-ui Modifier.alpha, plain: the modifier comes back as it is; nothing is drawn.
 package unnamed;
 
 public class AlphaModifier {
@@ -6,5 +6,8 @@ public class AlphaModifier {
     }
     public static Object alpha(FillSizeModifier p0, float p1) {
         return null;
+    }
+    public static Modifier alpha(Modifier p0, float p1) {
+        return p0;
     }
 }

@@ -1,10 +1,18 @@
-// Stand-in for navigation NavBackStackEntry arguments holder (bundle()) (guess): members as the first-commit files call them.
+// Stand-in for a NavBackStackEntry's arguments: bundle() gives the path arguments of its route.
 package unnamed;
 
 public class Arguments {
+    private final android.os.Bundle bundle;
+
     public Arguments() {
+        this(null);
     }
+
+    public Arguments(android.os.Bundle bundle) {
+        this.bundle = bundle;
+    }
+
     public android.os.BaseBundle bundle() {
-        return null;
+        return bundle;
     }
 }

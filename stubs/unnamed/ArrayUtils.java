@@ -9,6 +9,11 @@ public class ArrayUtils {
     public ArrayUtils() {
     }
 
+    /** kotlin's CollectionsKt.throwCountOverflow. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     public static <T> List<T> filterNotNull(T[] array) {
         return ArraysKt.filterNotNull(array);
     }

@@ -1,13 +1,7 @@
-// Stand-in for navigation back stack (kotlin ArrayDeque of NavBackStackEntry) (guess): members as the first-commit files call them.
+// Stand-in for navigation's back stack (an ArrayDeque of NavBackStackEntry): the entries, oldest first.
 package unnamed;
 
-public class BackStack {
+public class BackStack extends java.util.ArrayList<Item> {
     public BackStack() {
-    }
-    public boolean isEmpty() {
-        return false;
-    }
-    public java.util.Iterator iterator() {
-        return null;
     }
 }

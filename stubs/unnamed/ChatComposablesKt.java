@@ -8,6 +8,7 @@ public class ChatComposablesKt {
     public static Object roundedShape;
     public ChatComposablesKt() {
     }
+    /** The app's chat_detail/{chatId} screen (ScreenLambda): its pieces (ChatTopBar, ChatUiLambda, ChatViewModel) are not in the build yet, so it draws nothing. */
     public static void ChatScreenContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
     public static void caption(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -12,8 +12,9 @@ public class ChatListUiKt {
     }
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
+    /** kotlin's listOf(vararg elements), as the login screen builds its code and page lists. */
     public static java.util.List listOf(Object p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf((Object[]) p0);
     }
     public static Modifier materialize(Object p0, Object p1) {
         return BaseModifier.INSTANCE;

@@ -1,15 +1,49 @@
-// Stand-in for navigation NavHostController (navigate/2, goBack/popBackStack, backCallback, setStartRoute); name is misleading: members as the first-commit files call them.
+// Stand-in for navigation-compose's NavHostController under the files' other name (the name is misleading): the same
+// controller as lo2, whose object rememberNavController hands out. goBack is popBackStack; navigateTo and setStartRoute
+// navigate; backCallback, backEnabled, context and controller are the controller's back-press callback, whether it may
+// be enabled, the host's context and its state (lo2.b).
 package unnamed;
 
-public interface CurrentUser {
-    BackCallback backCallback = null;
-    boolean backEnabled = false;
-    android.content.Context context = null;
-    Object controller = null;
-    default void goBack() {
+public class CurrentUser extends lo2 {
+    public final BackCallback backCallback = new BackCallback();
+    public boolean backEnabled = true;
+    public android.content.Context context;
+    public final NavControllerImpl controller = b;
+
+    public CurrentUser() {
     }
-    default void navigate(String p0, Object p1) {
+
+    public CurrentUser(android.content.Context context) {
+        this.context = context;
     }
-    static void navigateTo(CurrentUser p0, String p1) {
+
+    public void goBack() {
+        popBackStack();
+    }
+
+    public static void navigateTo(CurrentUser controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    public void setStartRoute(String route, Object builder) {
+        navigate(route, builder);
+    }
+
+    private static final java.util.Map<Object, CurrentUser> BY_VIEW = new java.util.WeakHashMap<>();
+
+    /** Remembers the first controller of a view's composition (rememberNavController calls it). */
+    static void rememberedIn(Object view, CurrentUser controller) {
+        if (view != null) {
+            synchronized (BY_VIEW) {
+                BY_VIEW.putIfAbsent(view, controller);
+            }
+        }
+    }
+
+    /** Test hook: the first controller remembered in this ComposeView's composition (its outer nav host's), or null. */
+    public static CurrentUser of(android.view.View composeView) {
+        synchronized (BY_VIEW) {
+            return BY_VIEW.get(composeView);
+        }
     }
 }

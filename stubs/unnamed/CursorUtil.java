@@ -1,4 +1,5 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// createViewModel is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's ViewModel of the class.
 package unnamed;
 
 public class CursorUtil {
@@ -15,12 +16,16 @@ public class CursorUtil {
     public static void applyBlock(Object p0, Object p1) {
     }
     public static ViewModel createViewModel(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return (ViewModel) new androidx.lifecycle.ViewModelProvider(((ViewModelOwner) p1).getViewModelStore(),
+                (ViewModelFactory) p2, (CreationExtras) p3).get((Class<?>) p0);
     }
+    /** viewModel(class, owner, factory, extras) as the login screen calls it: the same as createViewModel. */
     @SuppressWarnings("unchecked")
     public static <T> T getViewModel(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return (T) null;
+        return (T) new androidx.lifecycle.ViewModelProvider(((ViewModelOwner) p1).getViewModelStore(),
+                (ViewModelFactory) p2, (CreationExtras) p3).get((Class<?>) p0);
     }
+    /** The app's profile_detail/{profileJson} screen (ScreenLambda): its pieces (ProfileScreenContent3, ProfileCardContent) are not in the build yet, so it draws nothing. */
     public static void profileDetails(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
     }
     public static void set(Object p0, Object p1, Object p2) {

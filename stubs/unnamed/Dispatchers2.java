@@ -29,6 +29,7 @@ public class Dispatchers2 {
     }
     public static void secondaryContainer(Object p0, Object p1, Object p2, Object p3) {
     }
+    /** The app's female_profile_creation screen (ScreenLambda): its pieces (ProfileEditContent2, SaveProfileAction) are not in the build yet, so it draws nothing. */
     public static void show(Object p0, Object p1, Object p2, Object p3) {
     }
 }

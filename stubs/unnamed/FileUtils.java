@@ -1,10 +1,12 @@
-// Stand-in for unnamed.FileUtils: members as the first-commit files call them.
+// Stand-in for coil's cache-directory helper (ensureDirectory: makes the directory if missing and gives it back).
 package unnamed;
 
 public class FileUtils {
     public FileUtils() {
     }
-    public static java.io.File ensureDirectory(java.io.File p0) {
-        return null;
+
+    public static java.io.File ensureDirectory(java.io.File dir) {
+        dir.mkdirs();
+        return dir;
     }
 }

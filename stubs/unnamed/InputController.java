@@ -1,7 +1,9 @@
-// Stand-in for compose-ui SoftwareKeyboardController: members as the first-commit files call them.
+// Stand-in for compose-ui SoftwareKeyboardController, plain: no keyboard is shown.
 package unnamed;
 
 public class InputController {
     public InputController() {
+    }
+    public void show() {
     }
 }

@@ -11,6 +11,7 @@ public class MathUtil {
     public static long r(Object p0) {
         return 0L;
     }
+    /** The app's role_selection screen (ScreenLambda): its pieces (ProfileScreenContent4 and CoroutineTask 15) are not in the build yet, so it draws nothing. */
     public static void showDialog(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
     public static long sp(Object p0) {

@@ -1,12 +1,23 @@
-// Stand-in for compose-foundation PagerState: members as the first-commit files call them.
+// Stand-in for compose-foundation PagerState, plain: it keeps the current page (scrollToPage sets it, within the page
+// count when it knows one); nothing is laid out.
 package unnamed;
 
 public class PagerState {
     public Density density;
+    private final Function2Content pageCount;
+    private int currentPage;
     public PagerState() {
+        this(null);
+    }
+    public PagerState(Function2Content pageCount) {
+        this.pageCount = pageCount;
     }
     public int getCurrentPage() {
-        return 0;
+        return currentPage;
+    }
+    public void scrollToPage(int page) {
+        int count = pageCount == null ? Integer.MAX_VALUE : ((Number) pageCount.invoke()).intValue();
+        currentPage = Math.max(0, Math.min(page, count - 1));
     }
     public DragState layoutInfo() {
         return null;

@@ -1,10 +1,17 @@
-// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// Stand-in for compose-foundation rememberPagerState, plain: the pager state remembered at this place of the composition.
 package unnamed;
 
 public class PagerStates {
     public PagerStates() {
     }
-    public static PagerState rememberPagerState(Object p0, Object p1, Object p2) {
-        return null;
+    public static PagerState rememberPagerState(Object pageCount, Object composer, Object changed) {
+        bd0 c = (bd0) composer;
+        Object value = c.rememberedValue();
+        if (value instanceof PagerState) {
+            return (PagerState) value;
+        }
+        PagerState state = new PagerState((Function2Content) pageCount);
+        c.updateRememberedValue(state);
+        return state;
     }
 }

@@ -11,6 +11,7 @@ public class Preconditions {
     }
     public static void effect(Object p0, Object p1, Object p2) {
     }
+    /** The app's female_public_profile/{profileJson} screen (ScreenLambda): its pieces (ProfileScreenContent3, ProfileCardContent2) are not in the build yet, so it draws nothing. */
     public static void profileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
     public static ImageVector refreshIcon() {

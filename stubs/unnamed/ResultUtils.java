@@ -14,6 +14,7 @@ public class ResultUtils {
     }
     public static void resultPanel(Object p0, Object p1, Object p2, Object p3) {
     }
+    /** The app's male_profile_creation screen (ScreenLambda): its pieces (ProfileScreen2, ProfileScreenContent, ScreenContent, ProfileEditContent) are not in the build yet, so it draws nothing. */
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

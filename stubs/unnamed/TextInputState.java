@@ -1,7 +1,9 @@
-// Stand-in for compose-ui FocusRequester (new X(); remembered otp focus requester): members as the first-commit files call them.
+// Stand-in for compose-ui FocusRequester (the OTP field's remembered focus requester), plain: nothing takes focus.
 package unnamed;
 
 public class TextInputState {
     public TextInputState() {
+    }
+    public void requestFocus() {
     }
 }

@@ -8,6 +8,7 @@ public class TransitionBuilder {
     public static iz2 collectIsPressedAsState(Object interactionSource, Object composer) {
         return iz2.remember(composer, Boolean.FALSE);
     }
+    /** The app's official_broadcast screen (ScreenLambda): its pieces (ComposeContentLambda2, OfficialAdminScreen) are not in the build yet, so it draws nothing. */
     public static void show(Object p0, Object p1, Object p2, Object p3) {
     }
     public static String stringResource(int id, Object composer) {

@@ -1,13 +1,20 @@
-// Stand-in for unnamed.b24: members as the first-commit files call them.
+// Stand-in for unnamed.b24 (f = ViewModelProvider.create(owner, store, defaults), g), plain; the files name no type for the
+// provider f returns (a = get(KClass) in TaskInvoker kind 26), so Provider stands for it.
 package unnamed;
 
 public class b24 {
     public b24() {
     }
-    public static Object f(Object p0, dl4 p1, int p2) {
+    public static Provider f(Object p0, dl4 p1, int p2) {
         return null;
     }
     public static Object g(bd0 p0) {
         return null;
+    }
+
+    public static class Provider {
+        public Object a(Object modelClass) {
+            return null;
+        }
     }
 }

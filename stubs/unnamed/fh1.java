@@ -1,10 +1,13 @@
-// Stand-in for Gson (f/1 = toJson): members as the first-commit files call them.
+// Stand-in for Gson under its short name (the real Gson class is final): f is toJson, handed on to com.google.gson.Gson.
 package unnamed;
 
 public class fh1 {
+    private final com.google.gson.Gson gson = new com.google.gson.Gson();
+
     public fh1() {
     }
-    public String f(Object p0) {
-        return null;
+
+    public String f(Object value) {
+        return gson.toJson(value);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// s is navigation-compose's NavGraphBuilder.composable(route, arguments, content), registering the destination.
 package unnamed;
 
 public class fx1 {
@@ -12,5 +13,6 @@ public class fx1 {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
     }
     public static void s(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        ((NavGraphScope) p0).composable((String) p1, (java.util.List) p2, p3);
     }
 }

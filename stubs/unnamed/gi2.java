@@ -1,8 +1,8 @@
-// Stand-in for object with a Function0 field d (TaskInvoker case 24): members as the first-commit files call them.
+// Stand-in for an object with a Function0 field d (TaskInvoker kind 24), plain.
 package unnamed;
 
 public class gi2 {
-    public Object d;
+    public oc1 d;
     public gi2() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for unnamed.iq1: members as the first-commit files call them.
+// Stand-in for an R8-merged static holder iq1: x is navigation-compose's rememberNavController (a CurrentUser remembered
+// at this place of the composition, over the composition's context); the other members are plain (empty values).
 package unnamed;
 
 public class iq1 {
@@ -16,6 +17,12 @@ public class iq1 {
         return 0;
     }
     public static lo2 x(ap2[] p0, bd0 p1) {
-        return null;
+        Object controller = p1.rememberedValue();
+        if (!(controller instanceof CurrentUser)) {
+            controller = new CurrentUser((android.content.Context) p1.consume(fx3.CONTEXT));
+            p1.updateRememberedValue(controller);
+            CurrentUser.rememberedIn(p1.consume(fx3.VIEW), (CurrentUser) controller);
+        }
+        return (lo2) controller;
     }
 }

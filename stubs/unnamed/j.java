@@ -1,4 +1,5 @@
-// Stand-in for unnamed.j: members as the first-commit files call them.
+// Stand-in for okio's Path helpers (static a = the "/" ByteString, b = the "\" one; d = the Path of a buffer's text),
+// plain.
 package unnamed;
 
 public class j {
@@ -6,7 +7,7 @@ public class j {
     public static ju b;
     public j() {
     }
-    public static g03 d(xs p0, boolean p1) {
-        return null;
+    public static g03 d(xs buffer, boolean normalize) {
+        return new g03(buffer.utf8.toString());
     }
 }

@@ -8,6 +8,10 @@ public class kw1 {
         return null;
     }
     /** mutableStateOf(value). */
+    /** NavGraph.findStartDestination(): the graph's start destination. */
+    public static wn2 B(NavGraphScope graph) {
+        return graph.findDestination(graph.startRoute);
+    }
     public static iz2 S(Object p0) {
         return new iz2(p0);
     }

@@ -1,12 +1,94 @@
-// Stand-in for androidx.navigation NavHostController (a/2 = navigate(route, builder), static b/2 = navigate helper, b = backQueue/ state holder): members as the first-commit files call them.
+// Stand-in for navigation-compose's NavHostController, a plain one: a graph of composable destinations (set by the nav
+// host) and a back stack of entries. navigate pushes an entry of the destination whose route pattern matches, with its
+// path arguments, after the options its builder block sets (popUpTo with inclusive, launchSingleTop); popBackStack pops.
+// CurrentUser is the same controller under the files' other name: rememberNavController (iq1.x) hands out a CurrentUser.
 package unnamed;
 
-public class lo2 implements CurrentUser {
-    public Object b;
+import android.os.Bundle;
+
+public class lo2 {
+    /** The controller's state: its graph (b.h()) and back stack. */
+    public final NavControllerImpl b = new NavControllerImpl();
+    private int nextKey;
+
     public lo2() {
     }
-    public void a(String p0, NavOptionsBlock p1) {
+
+    /** navigate(route, builder). */
+    public void a(String route, qc1 builder) {
+        navigate(route, builder);
     }
-    public static void b(lo2 p0, String p1) {
+
+    /** navigate(route) without options. */
+    public static void b(lo2 controller, String route) {
+        controller.navigate(route, null);
+    }
+
+    /** setGraph: the graph's start destination becomes the only entry. */
+    public void setGraph(NavGraphScope graph) {
+        b.graph = graph;
+        b.backStack.clear();
+        push(graph.findDestination(graph.startRoute), graph.startRoute);
+    }
+
+    /** navigate(route) { builder }: the builder block gets a NavOptionsBuilder (wo2). */
+    public void navigate(String route, Object builder) {
+        NavGraphScope graph = b.graph;
+        wn2 destination = graph == null ? null : graph.findDestination(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        wo2 options = new wo2();
+        if (builder != null) {
+            ((qc1) builder).invoke(options);
+        }
+        if (options.popUpToRoute != null || options.popUpToId != -1) {
+            popUpTo(options);
+        }
+        Item top = getCurrentBackStackEntry();
+        if (options.b && top != null && top.content == destination) {
+            b.backStack.remove(b.backStack.size() - 1);
+        }
+        push(destination, route);
+    }
+
+    private void popUpTo(wo2 options) {
+        for (int i = b.backStack.size() - 1; i >= 0; i--) {
+            wn2 destination = (wn2) b.backStack.get(i).content;
+            boolean target = options.popUpToRoute != null ? options.popUpToRoute.equals(destination.b.e)
+                    : options.popUpToId == destination.b.a;
+            if (target) {
+                int keep = options.inclusive ? i : i + 1;
+                while (b.backStack.size() > keep) {
+                    b.backStack.remove(b.backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    private void push(wn2 destination, String route) {
+        Bundle arguments = destination.arguments(route);
+        b.backStack.add(new Item(destination, route, new Arguments(arguments), "entry-" + nextKey++));
+    }
+
+    /** popBackStack(): false when the back stack is already empty. */
+    public boolean popBackStack() {
+        if (b.backStack.isEmpty()) {
+            return false;
+        }
+        b.backStack.remove(b.backStack.size() - 1);
+        return true;
+    }
+
+    public Item getCurrentBackStackEntry() {
+        return b.backStack.isEmpty() ? null : b.backStack.get(b.backStack.size() - 1);
+    }
+
+    /** The route the current entry was navigated with, its arguments filled in (e.g. "main/male"), or null. */
+    public String getCurrentRoute() {
+        Item entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.route;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for object with a lazy field w (TaskInvoker case 3): members as the first-commit files call them.
+// Stand-in for an object with a lazy field w (TaskInvoker kind 3), plain.
 package unnamed;
 
 public class pi {
-    public Object w;
+    public kotlin.Lazy w;
     public pi() {
     }
 }

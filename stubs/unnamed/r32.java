@@ -1,10 +1,15 @@
-// Stand-in for compose-foundation LazyListState (i() = layoutInfo): members as the first-commit files call them.
+// Stand-in for compose-foundation LazyListState (i() = layoutInfo), plain; the files name no type for the layout info
+// (n read by TaskInvoker kind 19), so ListLayoutInfo stands for it.
 package unnamed;
 
 public class r32 {
     public r32() {
     }
-    public Object i() {
+    public ListLayoutInfo i() {
         return null;
+    }
+
+    public static class ListLayoutInfo {
+        public int n;
     }
 }

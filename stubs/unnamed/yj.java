@@ -1,7 +1,5 @@
-// Stand-in for value passed with a Function2 to Companion.d (ComposeSwitchLambda case 19): members as the first-commit files call them.
+// The login screen's view model under its short name (ComposeSwitchLambda case 19 restarts LoginScreen with one): LoginViewModel implements it.
 package unnamed;
 
-public class yj {
-    public yj() {
-    }
+public interface yj {
 }

@@ -5,9 +5,14 @@ package unnamed;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
-public class AccountDataSource extends NotificationSync {
+import java.util.HashMap;
+import java.util.Map;
+
+public class AccountDataSource implements NotificationSync {
     public final Context context;
     public final FirebaseAuth auth;
     public final FirebaseFirestore firestore;
@@ -16,5 +21,29 @@ public class AccountDataSource extends NotificationSync {
         this.context = context;
         this.auth = auth;
         this.firestore = firestore;
+    }
+
+    @Override
+    public void sync() {
+        FirebaseUser user = auth.getCurrentUser();
+        if (user != null) {
+            syncForeground(user.getUid(), true);
+        }
+    }
+
+    /**
+     * Merges the presence into users/{userId} as ProfileRepository.updateUserPresence writes it: isOnline, lastSeen
+     * now, and lastActive now only when coming to the foreground.
+     */
+    @Override
+    public void syncForeground(String userId, boolean foreground) {
+        long now = System.currentTimeMillis();
+        Map<String, Object> presence = new HashMap<>();
+        presence.put("isOnline", foreground);
+        presence.put("lastSeen", now);
+        if (foreground) {
+            presence.put("lastActive", now);
+        }
+        firestore.collection("users").document(userId).set(presence, SetOptions.merge());
     }
 }

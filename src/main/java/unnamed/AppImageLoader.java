@@ -1,9 +1,27 @@
-// GENERATED SKELETON of the app's own app image preloader/data helper built from Context (Hilt imageLoaderProvider; passed to ProfileViewModel, ProfileViewModel2, DiscoveryViewModel(2), SocialViewModel); kt code calls preload/getDiscoveryPage/getProfileDetails on it (guess): the members its callers use, not yet written.
+// The app's image preloader (DI index 8): the savers and lists hand it the image URLs the screens are about to show.
+// Coil's loader is a plain stand-in that fetches nothing, so the preloader keeps the URLs it was asked to warm.
 package unnamed;
 
+import android.content.Context;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class AppImageLoader {
-    public AppImageLoader() {
+    public final Context context;
+    /** The URLs asked for, oldest first; one asked for again moves to the end. */
+    public final Set<String> preloaded = new LinkedHashSet<>();
+
+    public AppImageLoader(Context context) {
+        this.context = context;
     }
-    public AppImageLoader(android.content.Context p0) {
+
+    /** Warms the cache for one image; a null or blank URL is skipped. */
+    public synchronized void preload(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return;
+        }
+        preloaded.remove(url);
+        preloaded.add(url);
     }
 }

@@ -1,9 +1,25 @@
-// GENERATED SKELETON of the app's own restart-group lambda for app composable AuthButton (LoginComponents): the members its callers use, not yet written.
+// The restart block of LoginComponents.AuthButton: it composes the button again with the same arguments.
 package unnamed;
 
-public class AuthButtonUpdater {
-    public AuthButtonUpdater() {
+public final class AuthButtonUpdater implements BinaryFunction {
+    public final String text;
+    public final boolean enabled;
+    public final boolean loading;
+    public final Function2Content onClick;
+    public final int changed;
+
+    public AuthButtonUpdater(String text, boolean enabled, boolean loading, Function2Content onClick, int changed, int kind) {
+        this.text = text;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+        // kind: the case of the decompiled lambda, always 1 here
     }
-    public AuthButtonUpdater(String p0, boolean p1, boolean p2, Function2Content p3, int p4, int p5) {
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LoginComponents.AuthButton(text, enabled, loading, onClick, (Composer) composer, changed | 1);
+        return dg4.a;
     }
 }

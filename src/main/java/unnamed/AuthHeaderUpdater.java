@@ -1,9 +1,23 @@
-// GENERATED SKELETON of the app's own restart-group lambda for app composable AuthHeader (LoginComponents): the members its callers use, not yet written.
+// The restart block of LoginComponents.AuthHeader: it composes the header again with the same arguments.
 package unnamed;
 
-public class AuthHeaderUpdater {
-    public AuthHeaderUpdater() {
+public final class AuthHeaderUpdater implements BinaryFunction {
+    public final int changed;
+    public final AuthIcon icon;
+    public final String title;
+    public final String subtitle;
+
+    public AuthHeaderUpdater(int changed, int kind, AuthIcon icon, String title, String subtitle) {
+        this.changed = changed;
+        // kind: the case of the decompiled lambda, always 10 here
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
     }
-    public AuthHeaderUpdater(int p0, int p1, AuthIcon p2, String p3, String p4) {
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LoginComponents.AuthHeader(icon, title, subtitle, (Composer) composer, changed | 1);
+        return dg4.a;
     }
 }

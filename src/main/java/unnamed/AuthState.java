@@ -1,5 +1,13 @@
-// GENERATED SKELETON of the app's own app auth UI state (sealed) in LoginViewModel; AuthStateSignedIn is a subtype: the members its callers use, not yet written.
+// The login view model's sign-in state (LoginViewModel.authState): SIGNED_OUT, or an AuthStateSignedIn with the user.
 package unnamed;
 
-public interface AuthState extends AuthStateSignedIn {
+public interface AuthState {
+    AuthState SIGNED_OUT = new SignedOut();
+
+    final class SignedOut implements AuthState {
+        @Override
+        public String toString() {
+            return "SignedOut";
+        }
+    }
 }

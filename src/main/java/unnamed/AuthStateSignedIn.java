@@ -1,5 +1,12 @@
-// GENERATED SKELETON of the app's own app auth state subtype "signed in": the members its callers use, not yet written.
+// The signed-in auth state: the Firebase user the phone code signed in.
 package unnamed;
 
-public interface AuthStateSignedIn {
+import com.google.firebase.auth.FirebaseUser;
+
+public final class AuthStateSignedIn implements AuthState {
+    public final FirebaseUser user;
+
+    public AuthStateSignedIn(FirebaseUser user) {
+        this.user = user;
+    }
 }

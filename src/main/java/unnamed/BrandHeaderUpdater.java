@@ -1,9 +1,19 @@
-// GENERATED SKELETON of the app's own restart-group lambda for app composable BrandHeader (LoginComponents): the members its callers use, not yet written.
+// The restart block of LoginComponents.BrandHeader: it composes the header again with the same modifier.
 package unnamed;
 
-public class BrandHeaderUpdater {
-    public BrandHeaderUpdater() {
+public final class BrandHeaderUpdater implements BinaryFunction {
+    public final Modifier modifier;
+    public final int changed;
+
+    public BrandHeaderUpdater(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        // kind: the case of the decompiled lambda, always 1 here
     }
-    public BrandHeaderUpdater(Modifier p0, int p1, int p2) {
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LoginComponents.BrandHeader(modifier, (Composer) composer, changed | 1);
+        return dg4.a;
     }
 }

@@ -1,11 +1,29 @@
-// GENERATED SKELETON of the app's own app lambda holder (kind, captured...) for clicks (LoginComponents, ProfileScreen2): the members its callers use, not yet written.
+// Click handlers of the screens, by kind: 13 runs the captured action (the login screen's country-code chip), 26 shows the
+// captured photo in the preview state (ProfileScreen2).
 package unnamed;
 
-public class ClickLambda {
-    public ClickLambda() {
+public final class ClickLambda implements oc1 {
+    public final int kind;
+    public final Object captured;
+    public final StateValue state;
+
+    public ClickLambda(int kind, Function2Content action) {
+        this(kind, action, null);
     }
-    public ClickLambda(int p0, Function2Content p1) {
+
+    public ClickLambda(int kind, Object captured, StateValue state) {
+        this.kind = kind;
+        this.captured = captured;
+        this.state = state;
     }
-    public ClickLambda(int p0, Object p1, StateValue p2) {
+
+    @Override
+    public final Object invoke() {
+        if (kind == 26) {
+            ((StateFlowValue) state).setValue(captured);
+        } else {
+            ((Function2Content) captured).invoke();
+        }
+        return dg4.a;
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
  * Six colours stored as packed longs. Equality and hashing cover all six.
  */
 public final class ColorPalette {
+    // The app's own colours, as the login screen reads them (packed Color longs)
+    public static final long ACCENT = 0xFFD4AF3700000000L, ACCENT_LIGHT = 0xFFF1D27A00000000L, BACKGROUND = 0xFF0B0B0F00000000L;
+    public static final long CARD = 0xFF16161D00000000L, CHIP_BACKGROUND = 0xFF1F1F2800000000L, TEXT_PRIMARY = 0xFFF5F5F700000000L;
+    public static final long TEXT_SECONDARY = 0xFFA1A1AA00000000L, TEXT_DISABLED = 0xFF5C5C6600000000L;
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledColor;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixmezo.bookmyman.data.model.ChatRequest
 import com.ixmezo.bookmyman.data.model.Profile
+import com.ixmezo.bookmyman.data.model.SecondLookProfile
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,14 +18,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.Result
+import kotlin.Unit
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DiscoveryViewModel(
-    private val chatRepository: OfficialChatRepository,
-    private val profileRepository: ChatRepository2,
-    private val userRepository: SocialRepository,
+    private val chatRepository: ChatRepository2,
+    imageLoader: AppImageLoader,
     private val matchRepository: LocationCache,
-    private val discoveryRepository: ImageLoader,
+    private val userRepository: SocialRepository,
+    private val discoveryRepository: OfficialChatRepository,
     applicationContext: Context,
     auth: FirebaseAuth
 ) : ViewModel() {
@@ -59,10 +62,10 @@ class DiscoveryViewModel(
      */
     val isLoading: StateFlow<Boolean> = _cachedProfiles.asStateFlow()
 
-    private val sentRequests = matchRepository.observeSentRequests(uid)
-    private val receivedRequests = matchRepository.observeReceivedRequests(uid)
+    private val sentRequests = chatRepository.observeSentRequests(uid)
+    private val receivedRequests = chatRepository.observeReceivedRequests(uid)
     private val blockedUserIds = chatRepository.observeBlockedUsers(uid)
-    private val matchedUserIds = matchRepository.observeMatches(uid)
+    private val matchedUserIds = chatRepository.observeMatches(uid)
 
     // Queued profiles that have not been seen, blocked or requested yet.
     val profiles: StateFlow<List<Profile>> = combine(_queue, sentRequests, receivedRequests, blockedUserIds, _seenProfiles) { queue, sent, received, blocked, seen ->
@@ -115,7 +118,7 @@ class DiscoveryViewModel(
             viewModelScope.launch {
                 // Remote entries are merged after the local ones were read at construction, and
                 // the result is written back locally.
-                val remote = profileRepository.getSecondLook(uid)
+                val remote = chatRepository.getSecondLook(uid)
                 val merged = mergeSecondLook(_secondLookProfiles.value, remote)
                 _secondLookProfiles.value = merged
                 saveSecondLook(merged)
@@ -125,7 +128,7 @@ class DiscoveryViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            matchRepository.refresh(uid)
+            matchRepository.resolveLocation()
         }
     }
 
@@ -138,7 +141,7 @@ class DiscoveryViewModel(
                 // tagged 3 is ignored.
                 val requestGeneration = generation
                 _cachedProfiles.value = true
-                discoveryRepository.getDiscoveryPage(uid, nextProfileId, queueCapacity, swipeThreshold)
+                (discoveryRepository as ProfileDataSource).getProfilesPage(queueCapacity, nextProfileId)
                     .onSuccess { page ->
                         if (requestGeneration == generation) {
                             // pendingIds.add returns false for a key already queued, so a profile
@@ -192,7 +195,7 @@ class DiscoveryViewModel(
             return
         }
         viewModelScope.launch {
-            onResult(chatRepository.sendChatRequest(uid, profileId, "Hey, let\u2019s catch up \ud83d\ude0a"))
+            onResult(chatRepository.createChatRequest(uid, profileId, "Hey, let\u2019s catch up \ud83d\ude0a"))
         }
     }
 
@@ -203,25 +206,25 @@ class DiscoveryViewModel(
         // while a load runs or after the end.
         maybePrefetch(profiles.value.size - prefetchDistance, profiles.value.size)
         viewModelScope.launch {
-            userRepository.skipProfile(uid, profileId)
+            userRepository.saveSecondLookProfile(uid, SecondLookProfile(profileId, profileId, System.currentTimeMillis()))
         }
     }
 
     fun recordPass(profileId: String, message: String) {
         viewModelScope.launch {
-            userRepository.recordPass(uid, profileId, message)
+            userRepository.saveSecondLookProfile(uid, SecondLookProfile(profileId, profileId, System.currentTimeMillis()))
         }
     }
 
     fun recordLike(profileId: String, message: String) {
         viewModelScope.launch {
-            userRepository.recordLike(uid, profileId, message)
+            chatRepository.createChatRequest(uid, profileId, message)
         }
     }
 
     fun removeProfile(profileId: String) {
         viewModelScope.launch {
-            userRepository.removeProfile(uid, profileId)
+            userRepository.removeSavedProfile(uid, profileId)
         }
     }
 
@@ -240,7 +243,7 @@ class DiscoveryViewModel(
                         saveSecondLook(it)
                     }
                 viewModelScope.launch {
-                    profileRepository.saveSecondLook(uid, key, updated)
+                    userRepository.saveSecondLookProfile(uid, SecondLookProfile(key, key, entry.timestamp))
                 }
             }
         }
@@ -276,10 +279,10 @@ class DiscoveryViewModel(
     }
 
     private suspend fun fetchProfile(userId: String): Profile? =
-        discoveryRepository.getProfile(userId, true).getOrNull()
+        (discoveryRepository as ProfileDataSource).getProfile(userId, true).getOrNull()
 
     private suspend fun fetchProfileDetails(userId: String) =
-        discoveryRepository.getProfileDetails(userId, true).getOrNull()
+        (discoveryRepository as ProfileDataSource).getUser(userId, true)
 
     // Keeps the newest entry per profile, newest first, at most 50.
     private fun mergeSecondLook(local: List<TrackSelection>, remote: List<TrackSelection>): List<TrackSelection> {

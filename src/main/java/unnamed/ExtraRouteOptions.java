@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own app NavOptions builder lambda (29) passed to navigate: the members its callers use, not yet written.
+// The app's navigate option block for the move from the splash to male_profile_creation (29): the splash leaves the
+// back stack.
 package unnamed;
 
-public class ExtraRouteOptions {
-    public ExtraRouteOptions() {
+public final class ExtraRouteOptions implements Callback {
+    public final int kind;
+
+    public ExtraRouteOptions(int kind) {
+        this.kind = kind;
     }
-    public ExtraRouteOptions(int p0) {
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((wo2) arg).popUpTo("splash", true);
+        return Unit.INSTANCE;
     }
 }

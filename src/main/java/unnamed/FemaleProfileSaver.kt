@@ -28,7 +28,7 @@ class FemaleProfileSaver(
             var imageUrl = currentProfile?.image ?: ""
 
             if (imageUri != null) {
-                val upload = viewModel.uploader.compressImage(
+                val upload = viewModel.uploader.compress(
                     imageUri,
                     "female_$userId",
                     1280,

@@ -1,4 +1,5 @@
 // One geohash range [start, end] of a nearby search on profiles.location.geohash, and boundsFor, which covers a circle with a few such ranges.
+// The name is a catch-all: the login screen also reads its field texts and a few Compose helpers here (at the end).
 package unnamed;
 
 import java.util.ArrayList;
@@ -91,5 +92,43 @@ public final class GeoHashQueryBounds {
             }
         }
         return hash.toString();
+    }
+
+    // ---- The login screen's names under this catch-all (LoginComponents reads them here) ----
+
+    // Its fixed field texts and icons (the screen's composable singletons): PlaceholderLambda kind 0 is a text, 11 a glyph.
+    public static final ComposableLambda PHONE_LABEL = singleton("Mobile number", 0, -1087541902);
+    public static final ComposableLambda PHONE_PLACEHOLDER = singleton("10-digit number", 0, -1344221675);
+    public static final ComposableLambda PHONE_HINT = singleton("Enter all 10 digits of your mobile number", 0, 1630467402);
+    public static final ComposableLambda OTP_LABEL = singleton("One-time password", 0, 1205735166);
+    public static final ComposableLambda OTP_PLACEHOLDER = singleton("6-digit code", 0, 1462414939);
+    public static final ComposableLambda DROPDOWN_LABEL = singleton("Country code", 0, -318170314);
+    public static final ComposableLambda DROPDOWN_ICON = singleton("\u25BE", 11, -61490577);
+    public static final ComposableLambda BACK_ICON = singleton("\u2190", 11, 1752062811);
+
+    private static ComposableLambda singleton(String text, int kind, int key) {
+        return new ComposableLambda(new PlaceholderLambda(text, kind), false, key);
+    }
+
+    /** The owner's view-model factory, as hiltViewModel() takes it: its default factory, else the no-argument one. */
+    public static ViewModelFactory defaultFactory(ViewModelOwner owner, Composer composer) {
+        return owner instanceof DefaultFactoryOwner
+                ? ((DefaultFactoryOwner) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** Modifier.border, plain: nothing is drawn, so the modifier comes back as it is. */
+    public static Modifier border(Modifier modifier, float width, long color, RoundedShape shape) {
+        return modifier;
+    }
+
+    /** IconButton, plain like the other layout helpers: its content is not composed, nothing takes input. */
+    public static void iconButton(Function2Content onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+    }
+
+    /** Modifier.clickable, plain: nothing takes input, so the modifier comes back as it is. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function2Content onClick, int defaults) {
+        return modifier;
     }
 }

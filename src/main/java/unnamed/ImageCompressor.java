@@ -1,9 +1,13 @@
-// GENERATED SKELETON of the app's own app image compressor/uploader (new X(Context); ProfileViewModel uploader): the members its callers use, not yet written.
+// The app's image compressor (DI index 9), built by the Java DI from the application context. Its compress, which the
+// Kotlin savers call as a suspend function on the IO pool, is in ImageCompression.kt.
 package unnamed;
 
+import android.content.Context;
+
 public class ImageCompressor {
-    public ImageCompressor() {
-    }
-    public ImageCompressor(android.content.Context p0) {
+    public final Context context;
+
+    public ImageCompressor(Context context) {
+        this.context = context;
     }
 }

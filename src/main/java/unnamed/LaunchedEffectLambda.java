@@ -1,9 +1,29 @@
-// GENERATED SKELETON of the app's own LaunchedEffect coroutine lambda on login screen (screenRevealed, null, 1): the members its callers use, not yet written.
+// The login screen's reveal effect (launched once, keyed on Unit): it sets screenRevealed, which starts the fade and scale in.
 package unnamed;
 
-public class LaunchedEffectLambda {
-    public LaunchedEffectLambda() {
+public final class LaunchedEffectLambda extends j14 implements ed1 {
+    public final StateFlowValue screenRevealed;
+
+    public LaunchedEffectLambda(StateFlowValue screenRevealed, gg0 continuation, int kind) {
+        // kind: the case of the decompiled lambda, always 1 here
+        super(2, continuation);
+        this.screenRevealed = screenRevealed;
     }
-    public LaunchedEffectLambda(StateFlowValue p0, Object p1, int p2) {
+
+    @Override
+    public final gg0 create(Object obj, gg0 continuation) {
+        return new LaunchedEffectLambda(screenRevealed, continuation, 1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchedEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kw1.c0(obj);
+        screenRevealed.setValue(Boolean.TRUE);
+        return dg4.a;
     }
 }

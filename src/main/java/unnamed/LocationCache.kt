@@ -58,7 +58,7 @@ class LocationCache(
             country = prefs.getString(KEY_COUNTRY, "").orEmpty(),
             addressLabel = prefs.getString(KEY_ADDRESS_LABEL, "").orEmpty(),
             geohash = prefs.getString(KEY_GEOHASH, "").orEmpty(),
-            savedAt = prefs.getLong(KEY_TIMESTAMP, 0),
+            updatedAt = prefs.getLong(KEY_TIMESTAMP, 0),
         )
         return cachedLocation.takeIf {
             // Unset keys read back as 0f, so (0, 0) is treated as an empty cache rather than a
@@ -122,7 +122,7 @@ class LocationCache(
             country = country,
             addressLabel = label,
             geohash = LocationUtils.encodeGeohash(lat, lng),
-            savedAt = savedAt,
+            updatedAt = savedAt,
         )
     }
 

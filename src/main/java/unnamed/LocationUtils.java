@@ -1,4 +1,4 @@
-// GENERATED SKELETON of the app's own mixed: app location helpers (formatDistance/4, distanceLabel, encodeGeohash, isValidCoordinates, normalizeKey) plus compose Alignment constants under the same name (name reused): the members its callers use, not yet written.
+// The app's location helpers (coordinate check, geohash, place-name keys; distanceLabel and formatDistance are still to be written by their screens' issue), plus the Compose alignment constants the renamer filed under the same name.
 package unnamed;
 
 public class LocationUtils {
@@ -35,6 +35,22 @@ public class LocationUtils {
     public static pp t;
     public static qp verticalAlignment;
     public LocationUtils() {
+    }
+
+    /** A usable fix: both values in range, and not (0, 0), which the app reads as no location at all. */
+    public static boolean isValidCoordinates(double lat, double lng) {
+        return lat >= -90.0 && lat <= 90.0 && lng >= -180.0 && lng <= 180.0 && (lat != 0.0 || lng != 0.0);
+    }
+
+    /** The geohash that profiles are stored under (location.geohash), at the precision the nearby search reads. */
+    public static String encodeGeohash(double lat, double lng) {
+        return GeoHashQueryBounds.encode(lat, lng, 10);
+    }
+
+    /** A place name as a key ("New Delhi" gives "new_delhi"): lower case, each run of other characters one '_'. */
+    public static String normalizeKey(String name) {
+        String key = name == null ? "" : name.trim().toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", "_");
+        return key.replaceAll("^_+|_+$", "");
     }
     public static String distanceLabel(String p0) {
         return null;

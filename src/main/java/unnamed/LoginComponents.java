@@ -301,7 +301,7 @@ public abstract class LoginComponents {
                     $composer.rememberedValue();
             // EMPTY marks a slot that has never been written. Each remember block below fills its
             // slot once, on first composition, and returns the stored object afterwards.
-            SentinelHolder endRestartGroup = EmptyValues.EMPTY;
+            Object endRestartGroup = EmptyValues.EMPTY;
             if (rememberedValue ==
                     endRestartGroup) {
                 // getInstance is called only on first composition. Later compositions reuse this
@@ -720,7 +720,7 @@ public abstract class LoginComponents {
             OnboardingPage currentPage = (OnboardingPage) (1 < pages.size() ? pages.get(1) : (OnboardingPage) ListUtils.first(pages));
             boolean pagesChanged = $composer.changedInstance(pages);
             Object rememberedValue = $composer.rememberedValue();
-            SentinelHolder text = EmptyValues.EMPTY;
+            Object text = EmptyValues.EMPTY;
             // The page-count source is rebuilt only for a new pages instance, so the pager keeps
             // its state while the same list is passed.
             if (pagesChanged || rememberedValue == text) {
@@ -908,7 +908,7 @@ public abstract class LoginComponents {
             overlayColors[2] = new ColorUtils(ColorUtils.withAlpha(0.82f, background));
             Modifier backgroundModifier = Dispatchers2.backgroundBrush(
                     fillMaxSize$default,
-                    SentinelHolder.verticalGradient(ChatListUiKt.listOf(overlayColors), 0.0f, 14),
+                    BrushFactory.verticalGradient(ChatListUiKt.listOf(overlayColors), 0.0f, 14),
                     null,
                     6
             );
@@ -1007,7 +1007,7 @@ public abstract class LoginComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object rememberedValue =
                     $composer.rememberedValue();
-            SentinelHolder kVar = EmptyValues.EMPTY;
+            Object kVar = EmptyValues.EMPTY;
             if (rememberedValue == kVar) {
                 // Created once. The same object is attached to the text field below through
                 // focusRequester and is handed to the focus effect.
@@ -1120,9 +1120,9 @@ public abstract class LoginComponents {
             KeyboardConfig keyboardOptions = new KeyboardConfig(3, 123);
             RoundedShape shape = ShapeFactory.rounded(18.0f);
             ZoomCalculator colors = loginFieldColors($composer);
-            ComposableBlock label = GeoHashQueryBounds.OTP_LABEL;
-            ComposableBlock placeholder = GeoHashQueryBounds.OTP_PLACEHOLDER;
-            ComposableBlock focusRequester = ComposableLambdas.composableLambda(
+            ComposableLambda label = GeoHashQueryBounds.OTP_LABEL;
+            ComposableLambda placeholder = GeoHashQueryBounds.OTP_PLACEHOLDER;
+            ComposableLambda focusRequester = ComposableLambdas.composableLambda(
                     -665845143,
                     new PlaceholderLambda(otpInput, 10),
                     $composer
@@ -1267,8 +1267,8 @@ public abstract class LoginComponents {
             KeyboardConfig leadingItemSpacing = new KeyboardConfig(4, 123);
             RoundedShape endStartEndTextPadding = ShapeFactory.rounded(18.0f);
             ZoomCalculator textFieldColor = loginFieldColors($composer);
-            ComposableBlock trailingContentScale = GeoHashQueryBounds.PHONE_LABEL;
-            ComposableBlock tailEndTextFieldPadding = GeoHashQueryBounds.PHONE_PLACEHOLDER;
+            ComposableLambda trailingContentScale = GeoHashQueryBounds.PHONE_LABEL;
+            ComposableLambda tailEndTextFieldPadding = GeoHashQueryBounds.PHONE_PLACEHOLDER;
             // Same slot forwarding as the OTP field: selectedCountryCode's slot becomes the
             // field's first and setSelectedCountryCode's becomes its second.
             int shifted = $dirty >> 3;

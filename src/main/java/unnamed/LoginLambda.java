@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app nav login destination lambda (navController, 19): the members its callers use, not yet written.
+// The login route's navigate callback (ScreenLambda case 7, kind 19): LoginScreen calls it with a route and the options
+// block for the navigation controller.
 package unnamed;
 
-public class LoginLambda {
-    public LoginLambda() {
+public final class LoginLambda implements BinaryFunction {
+    public final CurrentUser navController;
+
+    public LoginLambda(CurrentUser navController, int kind) {
+        this.navController = navController;
+        // kind: the case of the decompiled lambda, always 19 here
     }
-    public LoginLambda(CurrentUser p0, int p1) {
+
+    @Override
+    public final Object invoke(Object route, Object options) {
+        navController.navigate((String) route, options);
+        return dg4.a;
     }
 }

@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own app NavOptionsBuilder lambda (13/14) for navigate("main/..."): the members its callers use, not yet written.
+// The app's navigate option block for the move from role_selection to main/male (13) or main/female (14): the role
+// screen leaves the back stack.
 package unnamed;
 
-public class NavOptionsBlock {
-    public NavOptionsBlock() {
+public final class NavOptionsBlock implements Callback {
+    public final int kind;
+
+    public NavOptionsBlock(int kind) {
+        this.kind = kind;
     }
-    public NavOptionsBlock(int p0) {
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((wo2) arg).popUpTo("role_selection", true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,12 @@
-// The app's notification sync, injected into MainActivity. The DI graph binds it as AccountDataSource (group 0, index 0:
-// built from the context, FirebaseAuth and Firestore), which extends it. What each sync writes is the notification
-// sync job's to write; until then these do nothing.
+// The app's notification sync, injected into MainActivity; the DI graph binds it as AccountDataSource (group 0, index 0:
+// built from the context, FirebaseAuth and Firestore), which implements it. Both members keep the signed-in user's
+// presence in users/{uid} (isOnline, lastSeen, lastActive), which the chat screens show.
 package unnamed;
 
-public class NotificationSync {
-    public NotificationSync() {
-    }
-
-    // After a sign-in (SyncNotificationsJob).
-    public void sync() {
-    }
+public interface NotificationSync {
+    // After a sign-in (SyncNotificationsJob): the signed-in user is online.
+    void sync();
 
     // When the activity starts (foreground) and stops (SyncNotificationsBlock).
-    public void syncForeground(String userId, boolean foreground) {
-    }
+    void syncForeground(String userId, boolean foreground);
 }

@@ -1,12 +1,16 @@
-// GENERATED SKELETON of the app's own app onboarding page model (imageRes, title, description): the members its callers use, not yet written.
+// One page of the login screen's onboarding pager: its pill label, title, picture and description.
 package unnamed;
 
-public class OnboardingPage {
-    public String description;
-    public Object imageRes;
-    public String title;
-    public OnboardingPage() {
-    }
-    public OnboardingPage(String p0, String p1, int p2, String p3) {
+public final class OnboardingPage extends nu2 {
+    public final String label;
+    public final String title;
+    public final int imageRes;
+    public final String description;
+
+    public OnboardingPage(String label, String title, int imageRes, String description) {
+        this.label = label;
+        this.title = title;
+        this.imageRes = imageRes;
+        this.description = description;
     }
 }

@@ -1,9 +1,24 @@
-// GENERATED SKELETON of the app's own restart lambda for app OnboardingPager composable: the members its callers use, not yet written.
+// The restart block of LoginComponents.OnboardingPager: it composes the pager again with the same arguments.
 package unnamed;
 
-public class OnboardingPagerUpdater {
-    public OnboardingPagerUpdater() {
+import java.util.List;
+
+public final class OnboardingPagerUpdater implements BinaryFunction {
+    public final List pages;
+    public final boolean codeStep;
+    public final Modifier modifier;
+    public final int changed;
+
+    public OnboardingPagerUpdater(List pages, boolean codeStep, Modifier modifier, int changed) {
+        this.pages = pages;
+        this.codeStep = codeStep;
+        this.modifier = modifier;
+        this.changed = changed;
     }
-    public OnboardingPagerUpdater(java.util.List p0, boolean p1, Modifier p2, int p3) {
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LoginComponents.OnboardingPager(pages, codeStep, modifier, (Composer) composer, changed | 1);
+        return dg4.a;
     }
 }

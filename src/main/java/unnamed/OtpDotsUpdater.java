@@ -1,9 +1,19 @@
-// GENERATED SKELETON of the app's own restart lambda for app OtpDots composable: the members its callers use, not yet written.
+// The restart block of LoginComponents.OtpDots: it composes the dots again for the same count.
 package unnamed;
 
-public class OtpDotsUpdater {
-    public OtpDotsUpdater() {
+public final class OtpDotsUpdater implements BinaryFunction {
+    public final int filledCount;
+    public final int changed;
+
+    public OtpDotsUpdater(int filledCount, int changed, int kind) {
+        this.filledCount = filledCount;
+        this.changed = changed;
+        // kind: the case of the decompiled lambda, always 3 here
     }
-    public OtpDotsUpdater(int p0, int p1, int p2) {
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LoginComponents.OtpDots(filledCount, changed | 1, (Composer) composer);
+        return dg4.a;
     }
 }

@@ -1,9 +1,20 @@
-// GENERATED SKELETON of the app's own app pager page lambda (pages, 4): the members its callers use, not yet written.
+// The onboarding pager's page content (horizontalPager's pageContent: scope, page index, composer, changed): the picture of
+// the page at that index. DispatchFunction's kind 4 is the same body.
 package unnamed;
 
-public class PageLambda {
-    public PageLambda() {
+import java.util.List;
+
+public final class PageLambda implements FourArgFunction {
+    public final List pages;
+
+    public PageLambda(List pages, int kind) {
+        this.pages = pages;
+        // kind: the case of the decompiled lambda, always 4 here
     }
-    public PageLambda(java.util.List p0, int p1) {
+
+    @Override
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
+        LoginComponents.OnboardingIllustration((OnboardingPage) pages.get((Integer) page), (Composer) composer, 0);
+        return dg4.a;
     }
 }

@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app pageCount lambda for rememberPagerState (1, pages): the members its callers use, not yet written.
+// The onboarding pager's page count (rememberPagerState's pageCount): the number of pages.
 package unnamed;
 
-public class PagerPageCountLambda {
-    public PagerPageCountLambda() {
+import java.util.List;
+
+public final class PagerPageCountLambda implements oc1 {
+    public final List pages;
+
+    public PagerPageCountLambda(int kind, List pages) {
+        // kind: the case of the decompiled lambda, always 1 here
+        this.pages = pages;
     }
-    public PagerPageCountLambda(int p0, java.util.List p1) {
+
+    @Override
+    public final Object invoke() {
+        return pages.size();
     }
 }

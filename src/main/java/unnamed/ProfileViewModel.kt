@@ -7,32 +7,33 @@ import com.ixmezo.bookmyman.data.model.Location
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    val repository: ProfileDataSource,
+    val repository: OfficialChatRepository,
     val auth: FirebaseAuth,
     val storage: FirebaseStorage,
     val uploader: ImageCompressor,
-    val locationProvider: ImageLoader,
+    val locationProvider: AppImageLoader,
     val prefs: LocationCache
 ) : BaseViewModel() {
     val isLoadingState = MutableStateFlow(false)
-    val isLoading = FlowCollectorWrapper(isLoadingState)
+    val isLoading = isLoadingState.asStateFlow()
     val isSavingState = MutableStateFlow(false)
-    val isSaving = FlowCollectorWrapper(isSavingState)
+    val isSaving = isSavingState.asStateFlow()
     val photosState = MutableStateFlow<Any?>(null)
-    val photos = FlowCollectorWrapper(photosState)
+    val photos = photosState.asStateFlow()
     val profileState = MutableStateFlow<FemaleProfile?>(null)
-    val profile = FlowCollectorWrapper(profileState)
+    val profile = profileState.asStateFlow()
     val locationState = MutableStateFlow<Location?>(null)
-    val location = FlowCollectorWrapper(locationState)
+    val location = locationState.asStateFlow()
     companion object {
         // Runs in viewModelScope, so the refresh is cancelled when this view model is cleared.
         fun launchRefresh(viewModel: ProfileViewModel) {
             val counter = RefreshCounter(15)
             viewModel.viewModelScope.launch {
-                MainActivity.refreshProfiles(
+                RefreshCounter.refreshProfiles(
                     viewModel,
                     counter
                 )
@@ -46,7 +47,7 @@ class ProfileViewModel(
         // Age text that is not a whole number, such as "abc" or "12a", is saved as age 0.
         val age = ageText.toIntOrNull() ?: 0
         viewModelScope.launch {
-            FemaleProfileSaver(this@ProfileViewModel, imageUri, uid, displayName, age, bio).save()
+            FemaleProfileSaver(this@ProfileViewModel, imageUri, uid, displayName, age, bio).invoke()
         }
     }
     /**

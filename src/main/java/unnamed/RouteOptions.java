@@ -1,9 +1,44 @@
-// GENERATED SKELETON of the app's own app NavOptionsBuilder lambda (kind) passed to navigate: the members its callers use, not yet written.
+// The app's navigate option blocks (NavOptionsBuilder.() -> Unit) that NavRouteAction passes, one kind for each move:
+// leaving the splash, a profile-creation screen or a home for good takes that screen off the back stack.
 package unnamed;
 
-public class RouteOptions {
-    public RouteOptions() {
+public final class RouteOptions implements Callback {
+    public final int kind;
+
+    public RouteOptions(int kind) {
+        this.kind = kind;
     }
-    public RouteOptions(int p0) {
+
+    @Override
+    public final Object invoke(Object arg) {
+        wo2 options = (wo2) arg;
+        switch (kind) {
+            // From the splash to role_selection, login, main/female, main/male and official_broadcast.
+            case 0:
+            case 1:
+            case 2:
+            case 10:
+            case 12:
+                options.popUpTo("splash", true);
+                break;
+            // Signing out of a home goes to login with the home gone.
+            case 3:
+                options.popUpTo("main/{role}", true);
+                break;
+            // A saved profile opens its home once, in place of the creation screen.
+            case 11:
+                options.popUpTo("male_profile_creation", true);
+                options.b = true;
+                break;
+            case 15:
+                options.popUpTo("female_profile_creation", true);
+                options.b = true;
+                break;
+            // Leaving the official broadcast screen for login (NavRouteAction's default).
+            default:
+                options.popUpTo("official_broadcast", true);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

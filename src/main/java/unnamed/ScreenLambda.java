@@ -22,9 +22,9 @@ public final class ScreenLambda implements Function4 {
      * i becomes classId and never changes afterwards, so one instance always renders the same
      * destination.
      */
-    public ScreenLambda(CurrentUser currentUser, int i) {
+    public ScreenLambda(lo2 currentUser, int i) {
         this.classId = i;
-        this.currentUser = currentUser;
+        this.currentUser = (CurrentUser) currentUser;
     }
 
     @Override

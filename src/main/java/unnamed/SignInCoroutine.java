@@ -1,9 +1,41 @@
-// GENERATED SKELETON of the app's own app coroutine lambda for phone sign-in (6 args) on login screen: the members its callers use, not yet written.
+// The login screen's sign-in effect (a LaunchedEffect keyed on the auth state; arity 2: scope, continuation): once the code
+// has signed in, or the view model's state is AuthStateSignedIn, it navigates on to role selection.
 package unnamed;
 
-public class SignInCoroutine {
-    public SignInCoroutine() {
+import android.content.Context;
+
+public final class SignInCoroutine extends j14 implements ed1 {
+    public final Function2 navigate;
+    public final Context context;
+    public final StateValue authState;
+    // LoginScreen's codeMismatch state: true once the code signed in
+    public final StateFlowValue signedIn;
+
+    public SignInCoroutine(Function2 navigate, Context context, StateValue authState, StateFlowValue signedIn, gg0 continuation, int arity) {
+        super(arity, continuation);
+        this.navigate = navigate;
+        this.context = context;
+        this.authState = authState;
+        this.signedIn = signedIn;
     }
-    public SignInCoroutine(Function2 p0, android.content.Context p1, StateValue p2, StateFlowValue p3, Object p4, int p5) {
+
+    @Override
+    public final gg0 create(Object obj, gg0 continuation) {
+        return new SignInCoroutine(navigate, context, authState, signedIn, continuation, 2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SignInCoroutine) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kw1.c0(obj);
+        if (Boolean.TRUE.equals(signedIn.getValue()) || authState.getValue() instanceof AuthStateSignedIn) {
+            // navigate(route, options): the options are the default ones
+            navigate.invoke("role_selection", null);
+        }
+        return dg4.a;
     }
 }

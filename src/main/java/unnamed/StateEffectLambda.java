@@ -1,9 +1,35 @@
-// GENERATED SKELETON of the app's own app LaunchedEffect lambda on login (errorMessage, codeMismatch, codeSent, null, 27): the members its callers use, not yet written.
+// The login screen's step effect (keyed on the signed-in flag and codeSent): a step change clears the error shown for the
+// step before.
 package unnamed;
 
-public class StateEffectLambda {
-    public StateEffectLambda() {
+public final class StateEffectLambda extends j14 implements ed1 {
+    public final StateFlowValue errorMessage;
+    // LoginScreen's codeMismatch state: true once the code signed in
+    public final StateFlowValue signedIn;
+    public final StateFlowValue codeSent;
+
+    public StateEffectLambda(StateFlowValue errorMessage, StateFlowValue signedIn, StateFlowValue codeSent, gg0 continuation, int kind) {
+        // kind: the case of the decompiled lambda, always 27 here
+        super(2, continuation);
+        this.errorMessage = errorMessage;
+        this.signedIn = signedIn;
+        this.codeSent = codeSent;
     }
-    public StateEffectLambda(StateFlowValue p0, StateFlowValue p1, StateFlowValue p2, Object p3, int p4) {
+
+    @Override
+    public final gg0 create(Object obj, gg0 continuation) {
+        return new StateEffectLambda(errorMessage, signedIn, codeSent, continuation, 27);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kw1.c0(obj);
+        errorMessage.setValue(null);
+        return dg4.a;
     }
 }

@@ -1,12 +1,44 @@
-// GENERATED SKELETON of the app's own app Firestore Transaction.Function registering an FCM token (userDoc, tokenUserDoc, userId, token, tokenDoc): the members its callers use, not yet written.
+// The transaction BookMyManMessagingService.onNewToken runs: it registers an FCM token for the signed-in user, under the
+// user (users/{uid}/fcmTokens/{token}) and in the token's owner index (fcm_token_owners/{token}), both or neither.
 package unnamed;
 
-public class TokenTransaction implements com.google.firebase.firestore.Transaction.Function {
-    public TokenTransaction() {
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.firestore.Transaction;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class TokenTransaction implements Transaction.Function {
+    public final DocumentReference userDoc;
+    public final DocumentReference tokenUserDoc;
+    public final String userId;
+    public final String token;
+    public final DocumentReference tokenDoc;
+
+    public TokenTransaction(DocumentReference userDoc, DocumentReference tokenUserDoc, String userId, String token,
+            DocumentReference tokenDoc) {
+        this.userDoc = userDoc;
+        this.tokenUserDoc = tokenUserDoc;
+        this.userId = userId;
+        this.token = token;
+        this.tokenDoc = tokenDoc;
     }
-    public TokenTransaction(com.google.firebase.firestore.DocumentReference p0, com.google.firebase.firestore.DocumentReference p1, String p2, String p3, com.google.firebase.firestore.DocumentReference p4) {
-    }
-    public Object apply(com.google.firebase.firestore.Transaction p0) {
+
+    @Override
+    public Object apply(Transaction transaction) {
+        Map<String, Object> tokenData = new HashMap<>();
+        tokenData.put("token", token);
+        tokenData.put("updatedAt", FieldValue.serverTimestamp());
+        transaction.set(tokenDoc, tokenData, SetOptions.merge());
+
+        // The owner index names the one user a token delivers to now; a token refreshed under another user moves here.
+        Map<String, Object> ownerData = new HashMap<>();
+        ownerData.put("userId", userId);
+        ownerData.put("token", token);
+        ownerData.put("updatedAt", FieldValue.serverTimestamp());
+        transaction.set(tokenUserDoc, ownerData);
         return null;
     }
 }

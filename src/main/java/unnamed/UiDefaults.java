@@ -13,6 +13,10 @@ public final class UiDefaults {
     public static final TypographyStyle labelTextStyle;
     public static final TypographyStyle titleTextStyle;
     public static final ModifierSpec shape;
+    // ComposeUiNode's node factory and setters (set here, not in the static block), as the login screen emits its nodes
+    public static final NodeFactory CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(), SET_LOCAL_MAP = new NodeSetter(), SET_KEY_HASH = new NodeSetter(), SET_MODIFIER = new NodeSetter();
+    public static final NodeModifierSetter APPLY_PENDING = new NodeModifierSetter();
 
     static {
         baseModifier = ShapeSpec.BASE;

@@ -23,4 +23,15 @@ object UserIdResolver {
             if (taken.isEmpty) return candidate
         }
     }
+
+    /**
+     * The login fields' colours (LoginComponents.loginFieldColors reads OutlinedTextFieldDefaults.colors under this
+     * catch-all name): text, cursor, disabled and container colours, borders. The Compose stand-in draws nothing, so they
+     * come back as its plain colours object.
+     */
+    @JvmStatic
+    fun textFieldColors(
+        focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long, unfocusedContainer: Long,
+        disabledContainer: Long, cursor: Long, focusedBorder: Long, unfocusedBorder: Long, composer: Composer, changed: Int,
+    ): ZoomCalculator = ZoomCalculator()
 }

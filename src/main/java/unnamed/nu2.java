@@ -1,4 +1,4 @@
-// GENERATED SKELETON of the app's own app state object passed to an app composable (Companion.e) (guess): the members its callers use, not yet written.
+// The onboarding page model under its short name (ComposeSwitchLambda case 20 restarts OnboardingItem with one): OnboardingPage extends it.
 package unnamed;
 
 public class nu2 {

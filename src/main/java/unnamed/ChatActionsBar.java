@@ -1,0 +1,48 @@
+// The splash screen (route "splash", ScreenLambda 3): once it shows, it asks MainViewModel where the start leads and
+// takes the matching one of its six moves (login, role_selection, main/male, main/female, official_broadcast,
+// male_profile_creation). It draws nothing of its own.
+package unnamed;
+
+public final class ChatActionsBar {
+    private ChatActionsBar() {
+    }
+
+    public static void show(ContentSupplier toLogin, ContentSupplier toRoleSelection, ContentSupplier toMaleHome,
+            ContentSupplier toFemaleHome, ContentSupplier toOfficialBroadcast, ContentSupplier toMaleProfileCreation,
+            Object modifier, bd0 composer, int changed) {
+        composer.startRestartGroup(-1795124117);
+        ViewModelStoreOwner owner = ViewModelOwnerProvider.current(composer);
+        if (owner == null) {
+            CoroutineUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        MainViewModel viewModel = (MainViewModel) CursorUtil.createViewModel(MainViewModel.class, owner,
+                ObjectAccessor.factory(owner, composer), extras, composer);
+        // LaunchedEffect(Unit): the decision is taken once, when the splash enters the composition.
+        ed1 decide = (scope, continuation) -> {
+            viewModel.decideStartRoute(new Callback() {
+                @Override
+                public Object invoke(Object route) {
+                    switch ((String) route) {
+                        case "login":
+                            return toLogin.invoke();
+                        case "role_selection":
+                            return toRoleSelection.invoke();
+                        case "main/male":
+                            return toMaleHome.invoke();
+                        case "main/female":
+                            return toFemaleHome.invoke();
+                        case "official_broadcast":
+                            return toOfficialBroadcast.invoke();
+                        default:
+                            return toMaleProfileCreation.invoke();
+                    }
+                }
+            });
+            return Unit.INSTANCE;
+        };
+        iy1.N(Unit.INSTANCE, null, decide, composer);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,73 @@
+// The content of the login card (LoginComponents.LoginSurface): the phone step or, once a code was sent, the code step,
+// then the error if there is one and the button that sends the code or verifies it. LoginSurface's parameter names are
+// the decompiler's: its phoneInputFocused is codeStep here, otpInputFocused enabled, verificationId countryCode, and its
+// focus requesters are the chip's click and the code step's back click.
+package unnamed;
+
+public final class LoginSurfaceContent implements BinaryFunction {
+    public final boolean compact;
+    public final boolean codeStep;
+    public final boolean enabled;
+    public final Function2Content onSubmit;
+    public final String countryCode;
+    public final String phoneNumber;
+    public final String otpInput;
+    public final String errorMessage;
+    public final Callback onOtpChange;
+    public final Function2Content onBack;
+    public final Callback onPhoneChange;
+    public final Function2Content onCountryClick;
+
+    public LoginSurfaceContent(boolean compact, boolean codeStep, boolean enabled, Function2Content onSubmit, String countryCode,
+            String phoneNumber, String otpInput, String errorMessage, Callback onOtpChange, Function2Content onBack,
+            Callback onPhoneChange, Function2Content onCountryClick) {
+        this.compact = compact;
+        this.codeStep = codeStep;
+        this.enabled = enabled;
+        this.onSubmit = onSubmit;
+        this.countryCode = countryCode;
+        this.phoneNumber = phoneNumber;
+        this.otpInput = otpInput;
+        this.errorMessage = errorMessage;
+        this.onOtpChange = onOtpChange;
+        this.onBack = onBack;
+        this.onPhoneChange = onPhoneChange;
+        this.onCountryClick = onCountryClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return dg4.a;
+        }
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        LoginContentLambda.startColumn(composer, MathUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), compact ? 18.0f : 22.0f, compact ? 18.0f : 24.0f));
+        if (codeStep) {
+            composer.startReplaceGroup(-1529470071);
+            LoginComponents.OtpVerificationScreen(countryCode + " " + phoneNumber, otpInput, onOtpChange, onBack, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1529190583);
+            LoginComponents.PhoneSignInScreen(countryCode, phoneNumber, onPhoneChange, onCountryClick, composer, 0);
+            composer.end(false);
+        }
+        if (errorMessage != null) {
+            composer.startReplaceGroup(-1528876406);
+            ResourceIds.spacer(composer, SizeModifiers.height(companion, 12.0f));
+            TextComposable.text(errorMessage, null, ColorUtils.ofArgb(0xFFFF8A80L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(ErrorLogAlias.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 131066);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1528611263);
+            composer.end(false);
+        }
+        ResourceIds.spacer(composer, SizeModifiers.height(companion, compact ? 18.0f : 24.0f));
+        // the button shows no progress: Firebase answers through LoginCallbacks
+        LoginComponents.AuthButton(codeStep ? "VERIFY & CONTINUE" : "SEND OTP", enabled, false, onSubmit, composer, 0);
+        composer.end(true);
+        return dg4.a;
+    }
+}

@@ -1,0 +1,45 @@
+// The restart block of LoginComponents.LoginSurface: it composes the card again with the same arguments.
+package unnamed;
+
+public final class LoginSurfaceUpdater implements BinaryFunction {
+    public final Modifier modifier;
+    public final boolean compact;
+    public final String phoneNumber;
+    public final String otpInput;
+    public final String errorMessage;
+    public final boolean codeStep;
+    public final boolean enabled;
+    public final String countryCode;
+    public final Callback onPhoneChange;
+    public final Function2Content onCountryClick;
+    public final Callback onOtpChange;
+    public final Function2Content onBack;
+    public final Function2Content onSubmit;
+    public final int changed;
+
+    public LoginSurfaceUpdater(Modifier modifier, boolean compact, String phoneNumber, String otpInput, String errorMessage,
+            boolean codeStep, boolean enabled, String countryCode, Callback onPhoneChange, Function2Content onCountryClick,
+            Callback onOtpChange, Function2Content onBack, Function2Content onSubmit, int changed) {
+        this.modifier = modifier;
+        this.compact = compact;
+        this.phoneNumber = phoneNumber;
+        this.otpInput = otpInput;
+        this.errorMessage = errorMessage;
+        this.codeStep = codeStep;
+        this.enabled = enabled;
+        this.countryCode = countryCode;
+        this.onPhoneChange = onPhoneChange;
+        this.onCountryClick = onCountryClick;
+        this.onOtpChange = onOtpChange;
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        LoginComponents.LoginSurface(modifier, compact, phoneNumber, otpInput, errorMessage, codeStep, enabled, countryCode,
+                onPhoneChange, onCountryClick, onOtpChange, onBack, onSubmit, (Composer) composer, changed | 1);
+        return dg4.a;
+    }
+}

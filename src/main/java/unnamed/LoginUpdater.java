@@ -1,0 +1,31 @@
+// The restart block of the login steps: kind 0 composes LoginComponents.PhoneSignInScreen again, kind 1
+// OtpVerificationScreen, with the same arguments.
+package unnamed;
+
+public final class LoginUpdater implements BinaryFunction {
+    public final String first;
+    public final String second;
+    public final Callback onValueChange;
+    public final Function2Content onClick;
+    public final int changed;
+    public final int kind;
+
+    public LoginUpdater(String first, String second, Callback onValueChange, Function2Content onClick, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.onValueChange = onValueChange;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            LoginComponents.PhoneSignInScreen(first, second, onValueChange, onClick, (Composer) composer, changed | 1);
+        } else {
+            LoginComponents.OtpVerificationScreen(first, second, onValueChange, onClick, (Composer) composer, changed | 1);
+        }
+        return dg4.a;
+    }
+}

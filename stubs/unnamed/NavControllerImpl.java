@@ -1,0 +1,14 @@
+// Stand-in for navigation-runtime's NavControllerImpl: the state behind a NavHostController (lo2.b, CurrentUser.controller):
+// the graph (h()), the back stack of entries, and the saved-session config (nothing is saved in this plain stand-in).
+package unnamed;
+
+public class NavControllerImpl {
+    NavGraphScope graph;
+    public final BackStack backStack = new BackStack();
+    public final SessionConfig sessionConfig = new SessionConfig();
+
+    /** getGraph(). */
+    public NavGraphScope h() {
+        return graph;
+    }
+}
