@@ -14,7 +14,7 @@ public class Alignments {
     public static VerticalAlignment centerVertically = new VerticalAlignment();
     public static BoxAlignment imageBoxAlignment;
     public static HorizontalAlignment start;
-    public static Object top;
+    public static VerticalAlignment top = new VerticalAlignment();
     public static Object topEnd;
     public static CornerAlignment topStart;
     public Alignments() {

@@ -11,4 +11,6 @@ public class AnimationRunner {
     }
     public static void run(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
+    public static void animateFrames(Object p0, Object p1, long p2, Object p3) {
+    }
 }

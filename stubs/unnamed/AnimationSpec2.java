@@ -1,9 +1,14 @@
-// Stand-in for compose-animation AnimationSpec (WrappedFactory=InfiniteRepeatableSpec.vectorize), plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// Stand-in for compose-animation AnimationSpec (WrappedFactory = InfiniteRepeatableSpec; build = vectorize), plain:
+// nothing is animated.
 package unnamed;
 
-public class AnimationSpec2 {
-    public AnimationSpec2() {
+public interface AnimationSpec2 {
+    default AnimationScope build(DualCallbackHolder holder) {
+        return null;
     }
-    public void build(Object p0) {
+
+    // createScope = vectorize as FloatAnimatable calls it.
+    default sj4 createScope(Object converter) {
+        return null;
     }
 }

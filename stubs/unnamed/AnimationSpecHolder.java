@@ -1,7 +1,9 @@
-// Stand-in for compose-animation spec/target captured by launched animation job (guess): members as the first-commit files call them.
+// Stand-in for compose-animation spec/target captured by launched animation job (guess; invoke = the after-frame callback), plain.
 package unnamed;
 
 public class AnimationSpecHolder {
     public AnimationSpecHolder() {
+    }
+    public void invoke() {
     }
 }

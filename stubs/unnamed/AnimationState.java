@@ -1,7 +1,8 @@
-// Stand-in for compose-animation AnimationState / Animatable state (guess): members as the first-commit files call them.
+// Stand-in for compose-animation AnimationState (Animatable's state; flow holds its value), plain.
 package unnamed;
 
 public class AnimationState {
+    public MutableState flow;
     public AnimationState() {
     }
 }

@@ -13,7 +13,7 @@ public class AnnotatedTextNode {
     public Object text;
     public AnnotatedTextNode() {
     }
-    public Object getLayoutCache() {
+    public ParagraphLayoutCache getLayoutCache() {
         return null;
     }
 }

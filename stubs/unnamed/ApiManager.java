@@ -1,8 +1,8 @@
-// Stand-in for play-services GoogleApiManager: members as the first-commit files call them.
+// Stand-in for play-services GoogleApiManager, plain.
 package unnamed;
 
 public class ApiManager {
-    public Object connections;
+    public final java.util.Map connections = new java.util.HashMap();
     public android.os.Handler handler;
     public ApiManager() {
     }

@@ -1,7 +1,15 @@
-// Stand-in for play-services ApiException: members as the first-commit files call them.
+// Stand-in for play-services ApiException (getStatus), plain.
 package unnamed;
 
-public class ApiStatusException {
-    public ApiStatusException() {
+import com.google.android.gms.common.api.Status;
+
+public class ApiStatusException extends Exception {
+    private final Status status;
+
+    public ApiStatusException(Status status) {
+        this.status = status;
+    }
+    public Status getStatus() {
+        return status;
     }
 }

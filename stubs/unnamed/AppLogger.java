@@ -1,8 +1,9 @@
-// Stand-in for play-services measurement zzgi logger (AppMeasurement internal): members as the first-commit files call them.
+// Stand-in for play-services measurement zzgi logger (s and errors are log levels), plain.
 package unnamed;
 
 public class AppLogger {
-    public Object s;
+    public MeasurementLogLevel s = new MeasurementLogLevel();
+    public MeasurementLogLevel errors = new MeasurementLogLevel();
     public AppLogger() {
     }
 }

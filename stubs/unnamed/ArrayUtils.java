@@ -18,6 +18,16 @@ public class ArrayUtils {
         return ArraysKt.filterNotNull(array);
     }
 
+    /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** kotlin's listOf(vararg): the array as a list. */
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
     // Compose members (plain stand-ins)
     public static UiModifier a0(Object p0, Object p1) {
         return BaseModifier.INSTANCE;
@@ -42,5 +52,13 @@ public class ArrayUtils {
     }
     public static Object selectedIcon() {
         return null;
+    }
+    /** listOf under its short name. */
+    public static <T> List<T> Y(T[] elements) {
+        return listOf(elements);
+    }
+    /** listOf(elements) for an array. */
+    public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

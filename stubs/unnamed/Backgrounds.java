@@ -1,4 +1,4 @@
-// Stand-in for unnamed.Backgrounds: members as the first-commit files call them.
+// Stand-in for compose foundation's background modifiers under a renamed name, plain: nothing is drawn.
 package unnamed;
 
 public class Backgrounds {
@@ -6,6 +6,10 @@ public class Backgrounds {
     }
     public static Object background(Object p0, long p1, RectShape p2) {
         return null;
+    }
+    /** foundation's Modifier.background(brush, shape, alpha) with its defaults mask: plain, the empty modifier. */
+    public static UiModifier background(Object modifier, Object brush, Object shape, int defaults) {
+        return BaseModifier.INSTANCE;
     }
     public static EmptyModifier backgroundColor(Modifier p0, long p1, Object p2) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui Modifier.Node (base of ShapeOverlay and the material3 node ChatScreenViewModel): members as the first-commit files call them.
+// Stand-in for compose-ui Modifier.Node (base of ShapeOverlay and the material3 node ChatScreenViewModel), plain.
 package unnamed;
 
 public class BaseShape {
@@ -8,5 +8,8 @@ public class BaseShape {
     }
     public LaunchScope getCoroutineScope() {
         return null;
+    }
+    /** DelegatingNode.delegate(node): plain. */
+    public void registerHandler(Object delegate) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for okio BufferedSource (readByte, readInt, skip, read): members as the first-commit files call them.
+// Stand-in for okio BufferedSource (source, readByte, readInt, skip, read), plain: it reads nothing.
 package unnamed;
 
 public class BufferedByteSource {
-    public Object source;
+    public ByteSource source;
     public BufferedByteSource() {
     }
     public long read(long p0, SegmentBuffer p1) {

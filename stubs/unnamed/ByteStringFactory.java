@@ -1,8 +1,11 @@
-// Stand-in for unnamed.ByteStringFactory: members as the first-commit files call them.
+// Stand-in for grpc's default header value encoder (DEFAULT.encode), plain: the ASCII bytes of the text.
 package unnamed;
 
 public class ByteStringFactory {
-    public static Object DEFAULT;
+    public static final ByteStringFactory DEFAULT = new ByteStringFactory();
     public ByteStringFactory() {
+    }
+    public byte[] encode(String value) {
+        return value.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     }
 }

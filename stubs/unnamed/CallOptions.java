@@ -1,10 +1,10 @@
-// Stand-in for grpc CallOptions (withOption/2): members as the first-commit files call them.
+// Stand-in for grpc CallOptions (withOption), plain: options are not kept.
 package unnamed;
 
 public class CallOptions {
     public CallOptions() {
     }
-    public Object withOption(Object p0, ClusterRoute p1) {
-        return null;
+    public CallOptions withOption(Object key, ClusterRoute value) {
+        return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation TwoWayConverter for Animatable (guess): members as the first-commit files call them.
+// Stand-in for compose-animation TwoWayConverter for Animatable (guess; a = convertToVector), plain.
 package unnamed;
 
 public class CallbackHolder {
@@ -6,4 +6,5 @@ public class CallbackHolder {
     }
     public CallbackHolder(Object p0, ZoomMapper p1) {
     }
+    public Function1 a;
 }

@@ -1,12 +1,12 @@
-// Stand-in for grpc ManagedChannelImpl (INITIAL_PENDING, callExecutor, pendingCalls): members as the first-commit files call them.
+// Stand-in for grpc ManagedChannelImpl (INITIAL_PENDING, callExecutor, pendingCalls, syncExecutor, shutdown), plain.
 package unnamed;
 
 public class ChannelBuilder {
-    public static PendingState INITIAL_PENDING;
+    public static TransportState INITIAL_PENDING = new TransportState();
     public Object callExecutor;
     public java.util.Collection pendingCalls;
-    public Object shutdown;
-    public SyncExecutor syncExecutor;
+    public final java.util.concurrent.atomic.AtomicBoolean shutdown = new java.util.concurrent.atomic.AtomicBoolean();
+    public SyncExecutor syncExecutor = new SyncExecutor();
     public ChannelBuilder() {
     }
 }

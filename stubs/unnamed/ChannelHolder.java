@@ -2,8 +2,14 @@
 package unnamed;
 
 public class ChannelHolder {
-    public Object flow;
+    public EventStream flow;
+    public Object events;
     public Object listener;
     public ChannelHolder() {
+    }
+    public void emit(Object p0) {
+    }
+    public boolean tryEmit(Object p0) {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.CharsetConstants: members as the first-commit files call them.
+// Stand-in for grpc's header charset (US-ASCII).
 package unnamed;
 
 public class CharsetConstants {
-    public static String HEADER_CHARSET;
+    public static final java.nio.charset.Charset HEADER_CHARSET = java.nio.charset.StandardCharsets.US_ASCII;
     public CharsetConstants() {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for unnamed.ChatDialogs: members as the first-commit files call them.
+// Stand-in for material3 BottomSheetDefaults (decoration = DragHandle), plain: nothing is drawn.
 package unnamed;
 
 public class ChatDialogs {
-    public static Object INSTANCE;
+    public static final ChatDialogs INSTANCE = new ChatDialogs();
     public ChatDialogs() {
+    }
+    public void decoration(Object modifier, float width, float height, Object shape, long color, Object composer, int changed, int defaults) {
     }
 }

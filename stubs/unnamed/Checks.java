@@ -38,4 +38,8 @@ public class Checks {
     public static ym1 y() {
         return null;
     }
+
+    // okio zip member (Zip64ExtraParser): reads the extra fields of a region, plain: it reads nothing.
+    public static void readRegion(ByteReader source, int size, NtfsExtraParser block) {
+    }
 }

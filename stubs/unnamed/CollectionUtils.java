@@ -42,4 +42,9 @@ public class CollectionUtils {
         state.setValue(value);
         return state;
     }
+
+    /** windowed(size, step, partialWindows = true) under its short name: the list split into windows. */
+    public static <T> List<List<T>> c1(List<? extends T> list, int size, int step) {
+        return CollectionsKt.windowed(list, size, step, true);
+    }
 }

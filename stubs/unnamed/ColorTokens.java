@@ -1,4 +1,4 @@
-// Stand-in for unnamed.ColorTokens: members as the first-commit files call them.
+// Stand-in for the app theme's colour tokens (compose Color values as longs where read as such).
 package unnamed;
 
 public class ColorTokens {
@@ -14,11 +14,11 @@ public class ColorTokens {
     public static Object muted;
     public static Object mutedText;
     public static long primary;
-    public static Object secondary;
+    public static long secondary;
     public static long secondaryText;
     public static long subtitleColor;
     public static Object surface;
-    public static Object textMuted;
+    public static long textMuted;
     public static long textPrimary;
     public static long textSecondary;
     public static long titleColor;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui Color (box, constants): members as the first-commit files call them.
+// Stand-in for compose-ui Color (box, constants), plain: colours are packed longs; box wraps one.
 package unnamed;
 
 public class ColorValue {
@@ -15,8 +15,8 @@ public class ColorValue {
     }
     public ColorValue(long p0) {
     }
-    public static Object box(long p0) {
-        return null;
+    public static ColorValue box(long p0) {
+        return new ColorValue(p0);
     }
     public static long withAlpha(float p0, long p1) {
         return 0;

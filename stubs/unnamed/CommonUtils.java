@@ -1,4 +1,5 @@
-// Stand-in for unnamed.CommonUtils: members as the first-commit files call them.
+// Stand-in for a renamed static holder reused for several helpers (Parcel writers, Compose's IntRect.toAndroidRect,
+// kotlinx's withTimeoutOrNull): plain.
 package unnamed;
 
 public class CommonUtils {
@@ -16,5 +17,12 @@ public class CommonUtils {
     public static void writeHeader(android.os.Parcel p0, int p1, int p2) {
     }
     public static void writeString(android.os.Parcel p0, int p1, String p2, boolean p3) {
+    }
+    public static android.graphics.Rect toRect(IntBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+    /** withTimeoutOrNull(millis, block). */
+    public static Object runWithTimeout(long millis, Object block, kotlin.coroutines.Continuation<?> completion) {
+        return null;
     }
 }

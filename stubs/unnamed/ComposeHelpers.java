@@ -31,4 +31,15 @@ public class ComposeHelpers {
     }
     public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
+    // A legacy text field's session end (MultiStepCoroutine kind 2).
+    public static void finishSession(Object session) {
+    }
+    // kotlin's roundToLong (MultiStepCoroutine kind 10).
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+    // compose-foundation's forEachGesture (MultiStepCoroutine kind 11): no pointer events come, so it ends at once.
+    public static Object forEachGesture(Object scope, Object block, Object completion) {
+        return UnitResult.INSTANCE;
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for protobuf-lite generated message with map field (setKey, setValue, getMutableEntriesMap) (guess: firebase config/sessions proto): members as the first-commit files call them.
+// Stand-in for a protobuf-lite generated message with a map field (setKey, setValue, getMutableEntriesMap), plain.
 package unnamed;
 
 public class ConfigMessage {
+    public final java.util.Map entries = new java.util.LinkedHashMap();
     public ConfigMessage() {
     }
-    public static Object getMutableEntriesMap(ConfigMessage p0) {
-        return null;
+    public static java.util.Map getMutableEntriesMap(ConfigMessage message) {
+        return message.entries;
     }
     public static void setKey(ConfigMessage p0, String p1) {
     }

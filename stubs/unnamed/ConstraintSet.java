@@ -1,11 +1,11 @@
-// Stand-in for compose-ui text style merge holder (first..fourth) in ActionDispatcher text-style resolution (guess): members as the first-commit files call them.
+// Stand-in for compose-ui TextLinkStyles (style, focused, hovered, pressed as first..fourth) in ActionDispatcher kind 14, plain.
 package unnamed;
 
 public class ConstraintSet {
-    public Dimension first;
-    public Dimension fourth;
-    public Dimension second;
-    public Dimension third;
+    public SpanStyle first;
+    public SpanStyle fourth;
+    public SpanStyle second;
+    public SpanStyle third;
     public ConstraintSet() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for grpc InsightBuilder (describe) (guess): members as the first-commit files call them.
+// Stand-in for a grpc description builder (notes) (guess), plain.
 package unnamed;
 
 public class Description {
-    public Object notes;
+    public final java.util.List notes = new java.util.ArrayList();
     public Description() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawCacheScope {
-    public Object source;
+    public DrawSource source;
     public DrawCacheScope() {
     }
     public Object drawBehind(Object p0) {

@@ -1,8 +1,8 @@
-// Stand-in for compose-runtime/lazy layout owner with tracker (guess): members as the first-commit files call them.
+// Stand-in for compose-runtime/lazy layout owner with tracker (guess), plain.
 package unnamed;
 
 public class EntryOwner {
-    public Object tracker;
+    public ReferenceCounter tracker;
     public EntryOwner() {
     }
 }

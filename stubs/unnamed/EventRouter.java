@@ -1,8 +1,8 @@
-// Stand-in for navigation/compose event handler holder (handler.invoke(RouteEvent)) (guess): members as the first-commit files call them.
+// Stand-in for navigation/compose event handler holder (handler.invoke(RouteEvent)), plain.
 package unnamed;
 
 public class EventRouter {
-    public Object handler;
+    public Callback handler;
     public EventRouter() {
     }
 }

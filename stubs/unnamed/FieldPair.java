@@ -1,9 +1,11 @@
-// Stand-in for pair holder new X(cityKey, profile) in MappingFunction; in RetryingCall.kt unrelated (guess: kotlin Pair): members as the first-commit files call them.
+// Stand-in for a pair holder (guess: kotlin Pair): new X(cityKey, profile) in MappingFunction, new X(state, flag) in RetryingCall.kt.
 package unnamed;
 
 public class FieldPair {
     public FieldPair() {
     }
     public FieldPair(String p0, com.ixmezo.bookmyman.data.model.Profile p1) {
+    }
+    public FieldPair(Object p0, Object p1) {
     }
 }

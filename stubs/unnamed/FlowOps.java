@@ -20,4 +20,9 @@ public class FlowOps {
     public static Object firstMatching(Flow<Object> flow, Object predicate, kotlin.coroutines.Continuation<?> completion) {
         return FlowKt.first(flow, BuildersKt.suspendBlock(predicate), (kotlin.coroutines.Continuation<Object>) completion);
     }
+
+    /** A dispatcher plus a marker element (plain: the dispatcher's context). */
+    public static kotlin.coroutines.CoroutineContext combineContext(ContextElementBase dispatcher, DispatcherMarker marker) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime / androidx.collection mutable map/vector of callbacks (remove, isEmpty, size, get) (guess): members as the first-commit files call them.
+// Stand-in for compose-runtime / androidx.collection mutable map/vector of callbacks (remove, isEmpty, size, get) (guess), plain.
 package unnamed;
 
 public class FlowSource2 {
@@ -10,7 +10,7 @@ public class FlowSource2 {
     public boolean isEmpty() {
         return false;
     }
-    public void remove(Item p0) {
+    public void remove(Object p0) {
     }
     public int size() {
         return 0;

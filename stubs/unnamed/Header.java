@@ -1,9 +1,9 @@
-// Stand-in for okhttp http2 Header (name, value): members as the first-commit files call them.
+// Stand-in for okhttp http2 Header (name, value as okio ByteStrings), plain.
 package unnamed;
 
 public class Header {
-    public Object name;
-    public Object value;
+    public ju name;
+    public ju value;
     public Header() {
     }
 }

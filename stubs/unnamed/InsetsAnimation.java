@@ -1,8 +1,8 @@
-// Stand-in for core WindowInsetsAnimationCompat: members as the first-commit files call them.
+// Stand-in for core WindowInsetsAnimationCompat (impl = the platform animation), plain.
 package unnamed;
 
 public class InsetsAnimation {
-    public Object impl;
+    public android.view.WindowInsetsAnimation impl;
     public InsetsAnimation() {
     }
 }

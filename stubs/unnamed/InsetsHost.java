@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InsetsHost {
-    public Object animatedPadding;
+    public PaddingValuesImpl animatedPadding;
     public boolean consumesInsets;
-    public Object padding;
+    public PaddingValuesImpl padding;
     public InsetsHost() {
     }
     public static void applyInsets(Object p0, Object p1) {

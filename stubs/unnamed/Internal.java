@@ -1,8 +1,8 @@
-// Stand-in for unnamed.Internal: members as the first-commit files call them.
+// Stand-in for protobuf Internal (UTF_8).
 package unnamed;
 
 public class Internal {
-    public static String UTF_8;
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
     public Internal() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.Intrinsics: members as the first-commit files call them.
+// Stand-in for kotlin's Intrinsics under a renamed name: areEqual is kotlin's (null-safe equals); the fields are plain.
 package unnamed;
 
 public class Intrinsics {
@@ -7,7 +7,7 @@ public class Intrinsics {
     public static float DEFAULT_SCALE;
     public Intrinsics() {
     }
-    public static boolean areEqual(ValueSerializer p0, ValueSerializer p1) {
-        return false;
+    public static boolean areEqual(Object p0, Object p1) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for lifecycle owner/host (assigned from Lifecycle) (guess): members as the first-commit files call them.
+// Stand-in for lifecycle owner/host (assigned from Lifecycle) (guess), plain: its item state marks removed items.
 package unnamed;
 
 public interface ItemHost {
-    default Object itemState() {
-        return null;
+    default ItemState itemState() {
+        return new ItemState();
     }
 }

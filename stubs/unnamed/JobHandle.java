@@ -15,6 +15,12 @@ import kotlinx.coroutines.selects.SelectClause0;
 
 public interface JobHandle extends Job {
 
+    // join as the decompiled files call it, with their own continuation.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object join(Continuation completion) {
+        return join((kotlin.coroutines.Continuation) completion);
+    }
+
     static JobHandle of(kotlinx.coroutines.Job job) {
         if (job == null || job instanceof JobHandle) {
             return (JobHandle) job;

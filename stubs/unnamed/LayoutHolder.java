@@ -1,9 +1,9 @@
-// Stand-in for compose-ui/foundation measured layout holder (measured, measurer) (guess): members as the first-commit files call them.
+// Stand-in for compose-ui/foundation measured layout holder (measured, measurer), plain.
 package unnamed;
 
 public class LayoutHolder {
     public Object measured;
-    public Object measurer;
+    public LayoutMeasurer measurer;
     public LayoutHolder() {
     }
 }

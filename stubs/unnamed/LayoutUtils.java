@@ -26,7 +26,8 @@ public class LayoutUtils {
     }
     public static void spacer(Object p0, Object p1) {
     }
-    public static Object updateChangedFlags(Object p0) {
-        return null;
+    /** updateChangedFlags(flags): the flags a restart passes on, here unchanged. */
+    public static int updateChangedFlags(int p0) {
+        return p0;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation LazyListState (holder) (guess): members as the first-commit files call them.
+// Stand-in for compose-foundation LazyListState (holder.measureScope), plain.
 package unnamed;
 
 public class ListState {
-    public Object holder;
+    public MeasureScopeHolder holder;
     public ListState() {
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for protobuf-lite generated message with map field (setPayload, mutableEntries, removeEntry): members as the first-commit files call them.
+// Stand-in for a protobuf-lite generated message with a map field (setPayload, mutableEntries, removeEntry), plain.
 package unnamed;
 
 public class MapEntryMessage {
+    public final java.util.Map entries = new java.util.LinkedHashMap();
     public MapEntryMessage() {
     }
-    public static Object mutableEntries(MapEntryMessage p0) {
-        return null;
+    public static java.util.Map mutableEntries(MapEntryMessage message) {
+        return message.entries;
     }
-    public static void removeEntry(MapEntryMessage p0, String p1) {
+    public static void removeEntry(MapEntryMessage message, String key) {
+        message.entries.remove(key);
     }
     public static void setPayload(MapEntryMessage p0, Payload p1) {
     }

@@ -1,8 +1,8 @@
-// Stand-in for compose-ui layout/measure scope with owner and layoutDirection (guess): members as the first-commit files call them.
+// Stand-in for compose-ui layout/measure scope with owner and layoutDirection, plain.
 package unnamed;
 
 public class MapScope {
-    public Object owner;
+    public DensityOwner owner;
     public MapScope() {
     }
     public Object getLayoutDirection() {

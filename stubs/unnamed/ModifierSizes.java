@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierSizes {
-    public static Object fillMaxSize;
+    public static ShapeModifier fillMaxSize = new ShapeModifier(null, 1.0f);
     public ModifierSizes() {
     }
     public static EmptyModifier alpha(Object p0, Object p1) {

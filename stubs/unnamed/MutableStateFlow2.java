@@ -4,4 +4,8 @@ package unnamed;
 
 public interface MutableStateFlow2 extends StateFlow {
     boolean h(Object expect, Object update);
+
+    // StateFlowImpl's updateState(expected, new): plain, for code no job runs.
+    default void emit(Object expect, Object update) {
+    }
 }

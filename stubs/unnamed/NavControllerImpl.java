@@ -6,6 +6,8 @@ public class NavControllerImpl {
     NavGraphScope graph;
     public final BackStack backStack = new BackStack();
     public final SessionConfig sessionConfig = new SessionConfig();
+    /** currentBackStackEntryFlow, plain: it never emits. */
+    public final fr3 z = new fr3();
 
     /** getGraph(). */
     public NavGraphScope h() {

@@ -1,10 +1,10 @@
-// Stand-in for navigation Navigator.Name annotation (@NavigatorName("activity") on ActivityNavigator): members as the first-commit files call them.
+// Stand-in for navigation's Navigator.Name annotation (@NavigatorName("activity") on ActivityNavigator).
 package unnamed;
 
-public class NavigatorName implements java.lang.annotation.Annotation {
-    public NavigatorName() {
-    }
-    public Class annotationType() {
-        return null;
-    }
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NavigatorName {
+    String value();
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui ComposeUiNode.SetModifier/ApplyOnDeactivatedNodeAssertion (guess): members as the first-commit files call them.
+// Stand-in for compose-ui ComposeUiNode's node updaters (an Updater block), plain: it updates nothing.
 package unnamed;
 
-public class NodeModifierSetter {
+public class NodeModifierSetter implements NodeUpdater {
     public NodeModifierSetter() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime tooling source position (group, slot) (guess): members as the first-commit files call them.
+// Stand-in for compose-runtime tooling source position (group, slot; slot null for the group itself).
 package unnamed;
 
 public class NodePosition {
@@ -6,6 +6,8 @@ public class NodePosition {
     public Integer slot;
     public NodePosition() {
     }
-    public NodePosition(int p0, int p1) {
+    public NodePosition(int group, Integer slot) {
+        this.group = group;
+        this.slot = slot;
     }
 }

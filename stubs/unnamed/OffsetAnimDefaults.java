@@ -1,9 +1,9 @@
-// Stand-in for unnamed.OffsetAnimDefaults: members as the first-commit files call them.
+// Stand-in for compose-foundation selection magnifier animation defaults (converter, threshold offset), plain.
 package unnamed;
 
 public class OffsetAnimDefaults {
     public static Object CONVERTER;
-    public static Object THRESHOLD;
+    public static long THRESHOLD;
     public OffsetAnimDefaults() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-ui unit Constraints/IntSize packed value (guess): members as the first-commit files call them.
+// Stand-in for compose-ui unit Constraints/IntSize packed value (a, value: the packed long) (guess), plain.
 package unnamed;
 
 public class PackedSize {
-    public Object a;
+    public long a;
     public long value;
     public PackedSize() {
     }

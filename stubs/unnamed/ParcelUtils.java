@@ -1,9 +1,12 @@
-// Stand-in for unnamed.ParcelUtils: members as the first-commit files call them.
+// Stand-in for play-services' Preconditions as DataMapParcelable calls it (checkNotNull).
 package unnamed;
 
 public class ParcelUtils {
     public ParcelUtils() {
     }
-    public static void checkNotNull(java.util.ArrayList p0) {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class Preconditions {
     public Preconditions() {
     }
+    /** ContentTransform's togetherWith(enter, exit): plain. */
+    public static Object togetherWith(Object enter, Object exit) {
+        return null;
+    }
     public static void check(Object p0) {
     }
     public static za0 composableLambda(Object p0, Object p1, Object p2) {
@@ -18,6 +22,10 @@ public class Preconditions {
         return null;
     }
     public static za0 rememberLambda(Object p0, Object p1, Object p2) {
+        return za0.remember((Integer) p0, p1, (bd0) p2);
+    }
+    /** rememberComposableLambda(key, block, composer). */
+    public static za0 rememberComposableLambda(Object p0, Object p1, Object p2) {
         return za0.remember((Integer) p0, p1, (bd0) p2);
     }
 }

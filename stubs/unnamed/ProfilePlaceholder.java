@@ -6,4 +6,6 @@ public class ProfilePlaceholder {
     }
     public static void badge(Object p0, Object p1, Object p2, Object p3) {
     }
+    public static void draw(Object p0, Object p1, int p2) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for grpc resolved config state (routingTable) (guess): members as the first-commit files call them.
+// Stand-in for a resolved grpc config selector that holds a routing table, plain.
 package unnamed;
 
-public interface ResolvedState {
-    RoutingTable routingTable = null;
+public class ResolvedState extends TransportState {
+    public RoutingTable routingTable;
 }

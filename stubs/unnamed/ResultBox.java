@@ -1,7 +1,13 @@
-// Stand-in for kotlin's Result.exceptionOrNull under a renamed name: the exception of a failed result, else null.
+// Stand-in for kotlin's Result under a renamed name: the boxed result a frame resumes with (value: the result or a
+// ResultFailure), and exceptionOrNull: the exception of a failed result, else null.
 package unnamed;
 
 public class ResultBox {
+    public final Object value;
+
+    public ResultBox(Object value) {
+        this.value = value;
+    }
 
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof ResultFailure) {

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ResultUtils {
 
+    // The suspend function SuspendContinuation re-enters, plain.
+    public static Object process(Object value, Continuation completion) {
+        return null;
+    }
+
     public static void throwOnFailure(Object result) {
         ResultFailure.throwOnFailure(result);
     }
@@ -40,5 +45,9 @@ public class ResultUtils {
     /** mutableStateOf(value). */
     public static iz2 wrap(Object value) {
         return new iz2(value);
+    }
+    /** derivedStateOf(calculation) under its short name. */
+    public static iz2 x(Object calculation) {
+        return CollectionUtils.derivedStateOf(calculation);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for grpc xds routing table (byMethod, byService, defaultRoute) (guess): members as the first-commit files call them.
+// Stand-in for a grpc routing table (byMethod, byService, defaultRoute), plain.
 package unnamed;
 
 public class RoutingTable {
-    public Object byMethod;
-    public Object byService;
+    public java.util.Map byMethod = new java.util.HashMap();
+    public java.util.Map byService = new java.util.HashMap();
     public ClusterRoute defaultRoute;
     public RoutingTable() {
     }

@@ -6,4 +6,14 @@ public class RuntimeHelpers {
     public static void throwOnFailure(Object result) {
         ResultFailure.throwOnFailure(result);
     }
+
+    // compose-runtime's snapshotFlow (MultiStepCoroutine kind 2), plain: a flow that ends without a value.
+    public static Flow snapshotFlow(Object block) {
+        return (collector, completion) -> UnitResult.INSTANCE;
+    }
+
+    // compose-runtime's monotonicFrameClock of a coroutine context (MultiStepCoroutine kind 10), plain.
+    public static ParentFrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return new ParentFrameClock();
+    }
 }

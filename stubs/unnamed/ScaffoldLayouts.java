@@ -1,7 +1,11 @@
-// Stand-in for unnamed.ScaffoldLayouts: members as the first-commit files call them.
+// Stand-in for a material3 slot layout under a renamed name (ScaffoldContent), plain: lays out and draws nothing.
 package unnamed;
 
 public class ScaffoldLayouts {
     public ScaffoldLayouts() {
+    }
+    /** The layout of ScaffoldContent (icon slot, leading and trailing content, shape, colours): plain, composes nothing. */
+    public static void layout(Object icon, Object p1, Object leading, Object trailing, Object shape, long containerColor,
+            Object p6, long contentColor, long borderColor, long borderWidth, Object composer, int changed) {
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for unnamed.Sequences: members as the first-commit files call them.
+// Stand-in for kotlin's SequencesKt under a renamed name: generateSequence hands on to kotlin.sequences.
 package unnamed;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public class Sequences {
     public Sequences() {
     }
-    public static Object generateSequence(android.content.Context p0, ContextLambda p1) {
-        return null;
+    public static Sequence<android.content.Context> generateSequence(android.content.Context seed, ContextLambda next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for play-services logger (debug) (guess): members as the first-commit files call them.
+// Stand-in for play-services' logger (debug), plain: it writes nothing.
 package unnamed;
 
 public class ServiceLogger {
     public ServiceLogger() {
     }
-    public void debug(String p0) {
+    public void debug(String message, Object... args) {
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for compose-runtime state holder reference (holder) (guess): members as the first-commit files call them.
+// Stand-in for compose-runtime state holder reference (holder, whose value is read) (guess), plain.
 package unnamed;
 
 public class SnapshotRef {
-    public Object holder;
+    public Holder holder;
     public SnapshotRef() {
+    }
+
+    /** The current record the reference points at. */
+    public static class Holder {
+        public Object value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui text SpanStyle: members as the first-commit files call them.
+// Stand-in for compose-ui text SpanStyle (its fields and merge), plain.
 package unnamed;
 
 public class SpanStyle {
@@ -7,5 +7,8 @@ public class SpanStyle {
     public FontSynthesis fontSynthesis;
     public FontWeight fontWeight;
     public SpanStyle() {
+    }
+    public SpanStyle merge(SpanStyle other) {
+        return other != null ? other : this;
     }
 }

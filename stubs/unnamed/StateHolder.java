@@ -1,8 +1,8 @@
-// Stand-in for state holder with state field (guess: compose-foundation node state): members as the first-commit files call them.
+// Stand-in for a compose-foundation holder of a MutableState (state), plain.
 package unnamed;
 
 public class StateHolder {
-    public Object state;
+    public gm2 state;
     public StateHolder() {
     }
 }

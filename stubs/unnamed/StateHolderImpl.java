@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation LazyListState / state holder with holder.measureScope (guess): members as the first-commit files call them.
+// Stand-in for compose-foundation lazy layout state holder (holder.measureScope), plain.
 package unnamed;
 
 public class StateHolderImpl {
-    public Object holder;
+    public MeasureScopeHolder holder;
     public StateHolderImpl() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-animation transition owner (controller) (guess): members as the first-commit files call them.
+// Stand-in for compose-animation Transition.DeferredAnimation (controller = its transition) (guess), plain.
 package unnamed;
 
 public class StateOwnerHolder {
-    public Object controller;
+    public Controller controller;
     public StateOwnerHolder() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-runtime SaveableStateRegistry (entries, savedMaps): members as the first-commit files call them.
+// Stand-in for compose-runtime SaveableStateRegistry (entries, savedMaps), plain.
 package unnamed;
 
 public class StateRegistry {
-    public Object entries;
+    public java.util.Map entries;
     public java.util.Map savedMaps;
     public StateRegistry() {
     }

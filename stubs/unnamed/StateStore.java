@@ -1,8 +1,8 @@
-// Stand-in for compose-animation Transition animation state (updateWithInitial, updateTarget, animatedValue) (guess): members as the first-commit files call them.
+// Stand-in for compose-animation Transition animation state (updateWithInitial, updateTarget, animatedValue) (guess), plain.
 package unnamed;
 
 public class StateStore {
-    public Object animatedValue;
+    public State animatedValue;
     public StateStore() {
     }
     public void updateTarget(Object p0, ValueWrapper p1) {

@@ -26,6 +26,10 @@ abstract class SuspendLambdaBase(arity: Int, completion: kotlin.coroutines.Conti
     open fun create(value: Any?, completion: Resumable?): Resumable =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    // The form that lambdas without a parameter override (LoadProfileContinuation).
+    open fun create(completion: Continuation): Continuation =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext

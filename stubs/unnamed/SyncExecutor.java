@@ -1,9 +1,10 @@
-// Stand-in for grpc SynchronizationContext (execute): members as the first-commit files call them.
+// Stand-in for grpc SynchronizationContext (execute), plain: it runs the task at once.
 package unnamed;
 
 public class SyncExecutor {
     public SyncExecutor() {
     }
-    public void execute(Object p0) {
+    public void execute(Runnable task) {
+        task.run();
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for unnamed.SystemService: members as the first-commit files call them.
+// Stand-in for play-services' RootTelemetryConfigManager (getInstance, config), plain: no root config is set.
 package unnamed;
 
 public class SystemService {
+    private static final SystemService INSTANCE = new SystemService();
+    public Object config;
+
     public SystemService() {
     }
-    public static Object getInstance() {
-        return null;
+    public static SystemService getInstance() {
+        return INSTANCE;
     }
 }

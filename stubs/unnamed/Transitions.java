@@ -1,19 +1,19 @@
-// Stand-in for unnamed.Transitions: members as the first-commit files call them.
+// Stand-in for compose-animation's EnterTransition / ExitTransition builders under their descriptive names (ox0 is the transition), plain.
 package unnamed;
 
 public class Transitions {
     public Transitions() {
     }
-    public static Object fadeIn(Object p0, int p1) {
-        return null;
+    public static ox0 fadeIn(Object p0, int p1) {
+        return new ox0();
     }
-    public static Object fadeOut(Object p0, int p1) {
-        return null;
+    public static ox0 fadeOut(Object p0, int p1) {
+        return new ox0();
     }
-    public static Object scaleIn(Object p0, float p1, int p2) {
-        return null;
+    public static ox0 scaleIn(Object p0, float p1, int p2) {
+        return new ox0();
     }
-    public static Object scaleOut(Object p0, int p1) {
-        return null;
+    public static ox0 scaleOut(Object p0, int p1) {
+        return new ox0();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for grpc channel transport/config state (guess): members as the first-commit files call them.
+// Stand-in for grpc InternalConfigSelector (the channel's config state), plain.
 package unnamed;
 
-public class TransportState implements ResolvedState {
+public class TransportState {
     public TransportState() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for core WindowInsetsCompat (CONSUMED): members as the first-commit files call them.
+// Stand-in for core WindowInsetsCompat (CONSUMED; impl = the platform insets), plain.
 package unnamed;
 
 public class WindowInsetsState {
     public static WindowInsetsState CONSUMED;
-    public Object impl;
+    public android.view.WindowInsets impl;
     public WindowInsetsState() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui graphics Color (new X(long) x27, withAlpha, constants); a few static helpers (toSource, vectorConverter) share the name: members as the first-commit files call them.
+// Stand-in for compose-ui graphics Color (new X(long) x27, withAlpha, constants); a few static helpers (toSource, vectorConverter) share the name, plain.
 package unnamed;
 
 public class ZoomLevel {
@@ -14,7 +14,7 @@ public class ZoomLevel {
     public static int companionState;
     public static long contrast;
     public static Object emphasis;
-    public static Object f;
+    public static long f;
     public static int h;
     public static long onPrimary;
     public static long primary;

@@ -8,8 +8,13 @@ public class b24 {
     public static Provider f(Object p0, dl4 p1, int p2) {
         return null;
     }
-    public static Object g(bd0 p0) {
-        return null;
+    /** WindowInsetsHolder.current(composer): c is the insets ComposeContentLambda2 pads by. */
+    public static InsetsHolder g(bd0 p0) {
+        return new InsetsHolder();
+    }
+
+    public static class InsetsHolder {
+        public final jd c = new jd();
     }
 
     public static class Provider {

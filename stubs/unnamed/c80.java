@@ -1,4 +1,4 @@
-// Stand-in for unnamed.c80: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (D = copy an animation vector), plain: the members the files call.
 package unnamed;
 
 public class c80 {
@@ -21,6 +21,9 @@ public class c80 {
     public static void h(Object p0, bd0 p1, int p2) {
     }
     public static Object k0(rs0 p0) {
+        return null;
+    }
+    public static Object D(Object p0) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.ch0: members as the first-commit files call them.
+// Stand-in for an R8-merged Kotlin/Compose helper holder under a renamed name (f = an IllegalStateException with the message), plain: the members the files call.
 package unnamed;
 
 public class ch0 {
@@ -19,5 +19,8 @@ public class ch0 {
     }
     public static String z(String p0, Object p1, String p2) {
         return null;
+    }
+    public static IllegalStateException f(String p0) {
+        return new IllegalStateException(p0);
     }
 }

@@ -12,6 +12,12 @@ public class cq1 extends UpsertHelper implements dagger.hilt.android.internal.bu
         this.singletonComponent = null;
     }
 
+    // ProfileLambda (a lazy layout): compose's item reuse policy over the item content factory; plain.
+    public cq1(f22 contentFactory) {
+        super(null, null);
+        this.singletonComponent = null;
+    }
+
     // Kind 11: the activity-retained component builder of the singleton component.
     public cq1(AppComponent singletonComponent, int kind) {
         super(null, null);

@@ -1,4 +1,5 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// x is kotlinx's launch under the same renamed name.
 package unnamed;
 
 public class d51 {
@@ -14,6 +15,14 @@ public class d51 {
     public static ym1 v() {
         return null;
     }
-    public static void x(Object p0, Object p1, Object p2, Object p3) {
+    /**
+     * kotlinx's launch(scope, context, block) as launch$default calls it (BuildersKt.launch). A block that is no suspend
+     * function yet (an own class still to be written) is not started.
+     */
+    public static kotlinx.coroutines.Job x(Object scope, Object context, Object block, int defaults) {
+        if (!(block instanceof kotlin.jvm.functions.Function2)) {
+            return null;
+        }
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block, defaults);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-animation Scale (b = transformOrigin): members as the first-commit files call them.
+// Stand-in for compose-animation Scale (b = transformOrigin), plain.
 package unnamed;
 
 public class el3 {
-    public Object b;
+    public long b;
     public el3() {
     }
 }

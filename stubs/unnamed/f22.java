@@ -1,9 +1,9 @@
-// Stand-in for compose-foundation LazyLayoutItemContentFactory (a/3 = getContent(index, key, contentType), b = itemProvider lambda): members as the first-commit files call them.
+// Stand-in for compose-foundation LazyLayoutItemContentFactory (a/3 = getContent(index, key, contentType), b = itemProvider lambda), plain.
 package unnamed;
 
 public class f22 {
     public Object a;
-    public Object b;
+    public ContentSupplier b;
     public f22() {
     }
     public f22(tj3 p0, o21 p1) {

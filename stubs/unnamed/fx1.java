@@ -15,4 +15,7 @@ public class fx1 {
     public static void s(Object p0, Object p1, Object p2, Object p3, Object p4) {
         ((NavGraphScope) p0).composable((String) p1, (java.util.List) p2, p3);
     }
+    public static boolean M(n43 p0) {
+        return false;
+    }
 }

@@ -36,4 +36,9 @@ public class fx3 extends AbstractAdapter implements CompositionLocal, Compositio
     Object makeDefault() {
         return factory == null ? null : factory.get();
     }
+
+    /** provides(value) under its short name. */
+    public SetEntry a(Object value) {
+        return createEntry(value);
+    }
 }

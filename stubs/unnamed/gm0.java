@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation DefaultPagerState (gm0.J = Saver, I = pageCount state): members as the first-commit files call them.
+// Stand-in for compose-foundation DefaultPagerState (gm0.J = Saver, I = pageCount state), plain.
 package unnamed;
 
 public class gm0 {
-    public Object I;
+    public iz2 I = new iz2(null);
     public static ph2 J;
     public gm0() {
     }

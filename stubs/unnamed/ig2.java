@@ -1,9 +1,15 @@
-// Stand-in for androidx.core.view MenuHostHelper.LifecycleContainer (a = Lifecycle, b = observer): members as the first-commit files call them.
+// Stand-in for androidx.core.view MenuHostHelper.LifecycleContainer (a = Lifecycle, b = observer), plain.
 package unnamed;
 
 public class ig2 {
-    public Object a;
+    public Lifecycle a;
     public Object b;
     public ig2() {
+    }
+
+    /** androidx.lifecycle Lifecycle (c = removeObserver), plain. */
+    public static class Lifecycle {
+        public void c(Object observer) {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.ir1: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (n = changedToUp, z = isOutOfBounds, v = a motion-scheme spec), plain: the members the files call.
 package unnamed;
 
 public class ir1 {
@@ -10,5 +10,14 @@ public class ir1 {
     public static void d(com.ixmezo.bookmyman.data.model.Location p0, boolean p1, oc1 p2, qc1 p3, Object p4, bd0 p5, int p6, int p7) {
     }
     public static void e(ContentSupplier p0, BroadcastRepository p1, bd0 p2, Object p3) {
+    }
+    public static boolean n(u43 p0) {
+        return false;
+    }
+    public static boolean z(u43 p0, long p1, long p2) {
+        return false;
+    }
+    public static androidx.compose.animation.core.AnimationSpec<Object> v(Object p0, wj2 p1) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava InterruptibleTask (base of AsyncCallableTask): members as the first-commit files call them.
+// Stand-in for Guava InterruptibleTask (base of AsyncCallableTask), plain.
 package unnamed;
 
 public class it1 {
@@ -11,7 +11,7 @@ public class it1 {
     public boolean d() {
         return false;
     }
-    public Object e() {
+    public Object e() throws Exception {
         return null;
     }
     public String f() {

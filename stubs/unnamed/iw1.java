@@ -1,4 +1,4 @@
-// Stand-in for R8-merged: grpc LoadBalancer.Helper (I() = refreshNameResolution) + statics (z = NavDestination.hierarchy, B = icon/builder helper): members as the first-commit files call them.
+// Stand-in for R8-merged: grpc LoadBalancer.Helper (I() = refreshNameResolution) + statics (z = NavDestination.hierarchy, B = icon/builder helper), plain.
 package unnamed;
 
 public class iw1 {
@@ -9,7 +9,8 @@ public class iw1 {
     }
     public void I() {
     }
-    public static Object z(wn2 p0) {
-        return null;
+    /** NavDestination.hierarchy: the destination itself (the stand-in's destinations have no parent graph). */
+    public static java.util.List z(wn2 destination) {
+        return java.util.Collections.singletonList(destination);
     }
 }

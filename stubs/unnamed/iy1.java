@@ -56,4 +56,9 @@ public class iy1 {
             kotlin.io.CloseableKt.closeFinally((java.io.Closeable) closeable, cause);
         }
     }
+
+    /** KeyEvent.key: plain, the key code itself (see fy1). */
+    public static long g0(android.view.KeyEvent event) {
+        return event.getKeyCode();
+    }
 }

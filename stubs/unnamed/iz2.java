@@ -5,7 +5,7 @@ package unnamed;
 
 public class iz2 implements gm2, vw3, ip1, State, StateValue, ReadOnlyState, ValueState, ValueHolder, ScopeState,
         StateProvider, ReadableState, MutableState, BooleanState, MutableValue, WritableState, StateFlowValue,
-        MutableValueHolder, MutableValueState, mz2, FloatState, FlagHolder, FloatHolder, IntState, jz2 {
+        MutableValueHolder, MutableValueState, mz2, FloatState, FlagHolder, FloatHolder, IntState, jz2, ImageState {
     private Object value;
 
     public iz2(Object value) {

@@ -1,14 +1,14 @@
-// Stand-in for unnamed.j80: members as the first-commit files call them.
+// Stand-in for the app theme's colour constants (compose Color values as longs).
 package unnamed;
 
 public class j80 {
     public static long a;
     public static long b;
-    public static Object c;
+    public static long c;
     public static long d;
     public static long f;
     public static long g;
-    public static Object h;
+    public static long h;
     public static long j;
     public static long k;
     public static long l;

@@ -1,10 +1,15 @@
-// Stand-in for compose-foundation AndroidWindowInsets (WindowInsetsHolder field; e() = current Insets, .d = bottom): members as the first-commit files call them.
+// Stand-in for compose-foundation AndroidWindowInsets (WindowInsetsHolder field; e() = current Insets, .d = bottom), plain: no insets.
 package unnamed;
 
 public class jd {
     public jd() {
     }
-    public Object e() {
-        return null;
+    public Insets e() {
+        return new Insets();
+    }
+
+    /** androidx.core Insets: d is the bottom. */
+    public static class Insets {
+        public int d;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okio ByteString (static k = indexOf, p = substring, d = EMPTY; s() = utf8): members as the first-commit files call them.
+// Stand-in for okio ByteString (static k = indexOf, p = substring, d = EMPTY; s() = utf8; toByteArray), plain: it holds no bytes.
 package unnamed;
 
 public class ju {
@@ -16,5 +16,8 @@ public class ju {
     }
     public Object s() {
         return null;
+    }
+    public byte[] toByteArray() {
+        return new byte[0];
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for play-services-measurement session/activity tracker (t(), x(), a = service, f = timer, l = pause state, e = engagement): members as the first-commit files call them.
+// Stand-in for play-services-measurement session/activity tracker (t(), x(), a = service, c = handler, f = timer, l = pause state, e = engagement), plain.
 package unnamed;
 
 public class k05 {
     public Object a;
-    public Object c;
+    public android.os.Handler c;
     public boolean d;
     public wb3 e;
     public wj4 f;

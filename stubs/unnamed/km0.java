@@ -1,8 +1,8 @@
-// Stand-in for datatransport DefaultScheduler (b = executor): members as the first-commit files call them.
+// Stand-in for datatransport DefaultScheduler (b = executor), plain.
 package unnamed;
 
 public class km0 {
-    public Object b;
+    public java.util.concurrent.Executor b;
     public km0() {
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class kw1 {
     public kw1() {
     }
-    public Object C() {
-        return null;
+    public EquivalentAddressGroup C() {
+        return new EquivalentAddressGroup();
     }
     /** mutableStateOf(value). */
     /** NavGraph.findStartDestination(): the graph's start destination. */

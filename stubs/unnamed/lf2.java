@@ -35,7 +35,10 @@ public class lf2 {
     }
     public static void b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, bd0 p6, int p7) {
     }
-    public static void f(String p0, Object p1, Object p2, df0 p3, bd0 p4, int p5) {
+    // AnimatedVisibility (ColumnScope) with its content: plain, the content is not composed.
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, bd0 composer, int changed, int defaults) {
+    }
+    public static void f(Object p0, Object p1, Object p2, df0 p3, bd0 p4, int p5) {
     }
     public static void h(ej2 p0, g64 p1, za0 p2, bd0 p3, int p4) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.mx: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (r = run an AnimationRun), plain: the members the files call.
 package unnamed;
 
 public class mx {
@@ -24,5 +24,7 @@ public class mx {
         return null;
     }
     public static void b(ej2 p0, xg p1, xg p2, Object p3, int p4, int p5, Object p6, bd0 p7, int p8, int p9) {
+    }
+    public static void r(AnimationRun p0) {
     }
 }

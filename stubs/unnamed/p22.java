@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation LazyLayoutPinnedItemList (a = backing list): members as the first-commit files call them.
+// Stand-in for compose-foundation LazyLayoutPinnedItemList: a is its backing list of pinned items.
 package unnamed;
 
 public class p22 {
-    public Object a;
+    public final java.util.List a = new java.util.ArrayList();
     public p22() {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-animation ExitTransition (a = TransitionData): members as the first-commit files call them.
+// Stand-in for compose-animation ExitTransition (a = TransitionData), plain.
 package unnamed;
 
 public class qz0 {
-    public Object a;
+    public db4 a;
     public qz0() {
     }
 }

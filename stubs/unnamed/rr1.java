@@ -1,4 +1,4 @@
-// Stand-in for unnamed.rr1: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (r = PointerId equality, f = Key(keyCode)), plain: the members the files call.
 package unnamed;
 
 public class rr1 {
@@ -8,5 +8,12 @@ public class rr1 {
     }
     public static ym1 y() {
         return null;
+    }
+    public static boolean r(long p0, long p1) {
+        return p0 == p1;
+    }
+    /** Key(nativeKeyCode): plain, the key code itself (see fy1). */
+    public static long f(int keyCode) {
+        return keyCode;
     }
 }

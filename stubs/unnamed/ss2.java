@@ -1,7 +1,9 @@
-// Stand-in for compose-ui geometry Offset (boxed value class; tap position): members as the first-commit files call them.
+// Stand-in for compose-ui geometry Offset (boxed value class; tap position), plain.
 package unnamed;
 
 public class ss2 {
     public ss2() {
+    }
+    public ss2(long p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment FragmentManager (w = parent fragment, I/4 = popBackStackState, static C = isLoggingEnabled): members as the first-commit files call them.
+// Stand-in for androidx.fragment FragmentManager (w = parent fragment, H = popBackStackImmediate, I/4 = popBackStackState, static C = isLoggingEnabled), plain.
 package unnamed;
 
 public class va1 {
@@ -6,6 +6,9 @@ public class va1 {
     public va1() {
     }
     public static boolean C(int p0) {
+        return false;
+    }
+    public boolean H() {
         return false;
     }
     public boolean I(java.util.ArrayList p0, java.util.ArrayList p1, int p2, int p3) {

@@ -1,7 +1,8 @@
-// Stand-in for compose-ui text OffsetMapping (interface; also implemented by TlsSessionHelper.kt): members as the first-commit files call them.
+// Stand-in for compose-ui text OffsetMapping (a = originalToTransformed, h = transformedToOriginal); TlsSessionHelper.kt
+// implements it.
 package unnamed;
 
-public class vs2 {
-    public vs2() {
-    }
+public interface vs2 {
+    int a(int offset);
+    int h(int offset);
 }

@@ -1,8 +1,8 @@
-// Stand-in for compose-ui AndroidDragAndDropManager (b = interested targets set): members as the first-commit files call them.
+// Stand-in for compose-ui AndroidDragAndDropManager (b = interested targets set), plain.
 package unnamed;
 
 public class w9 {
-    public Object b;
+    public java.util.Set b = new java.util.HashSet();
     public w9() {
     }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class we1 {
-    public static Object b;
+    // a companion object whose c(label, selected, scope, content, onClick, composer, changed) composes a labelled item; plain
+    public static final we1 b = new we1();
+    public static Object n;
     public we1() {
+    }
+
+    public void c(String label, Boolean selected, Object scope, Object content, Object onClick, Object composer, int changed) {
     }
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }

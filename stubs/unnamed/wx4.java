@@ -1,4 +1,4 @@
-// Stand-in for play-services-measurement main service object (zzic-like; d config, e storage, f/f_2 logger, m session tracker, o() service client): members as the first-commit files call them.
+// Stand-in for play-services-measurement main service object (zzic-like; d config, e storage, f/f_2 logger, m session tracker, o() service client), plain.
 package unnamed;
 
 public class wx4 {
@@ -19,13 +19,21 @@ public class wx4 {
     }
     public static void l(Object p0) {
     }
-    public Object n() {
-        return null;
+    public Part n() {
+        return new Part();
     }
     public zz4 o() {
         return null;
     }
-    public Object q() {
-        return null;
+    public Part q() {
+        return new Part();
+    }
+
+    /** A part of the service that n() and q() hand out (x, y), plain. */
+    public static class Part {
+        public void x() {
+        }
+        public void y() {
+        }
     }
 }

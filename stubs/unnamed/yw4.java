@@ -1,10 +1,10 @@
-// Stand-in for play-services-measurement logger (n/r/s log levels): members as the first-commit files call them.
+// Stand-in for play-services-measurement logger (n/r/s log levels), plain.
 package unnamed;
 
 public class yw4 {
-    public Object n;
-    public Object r;
-    public Object s;
+    public MeasurementLogLevel n = new MeasurementLogLevel();
+    public MeasurementLogLevel r = new MeasurementLogLevel();
+    public MeasurementLogLevel s = new MeasurementLogLevel();
     public yw4() {
     }
 }

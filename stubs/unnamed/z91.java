@@ -1,12 +1,12 @@
-// Stand-in for androidx.fragment Fragment (mView, getParentFragment, isAdded, getParentFragmentManager, getChildFragmentManager): members as the first-commit files call them.
+// Stand-in for androidx.fragment Fragment (mView, getParentFragment, isAdded, getParentFragmentManager, getChildFragmentManager), plain.
 package unnamed;
 
 public class z91 {
     public android.view.View mView;
     public z91() {
     }
-    public Object getChildFragmentManager() {
-        return null;
+    public va1 getChildFragmentManager() {
+        return new va1();
     }
     public z91 getParentFragment() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.zu4: members as the first-commit files call them.
+// Stand-in for a renamed holder of compose helpers (BorderStroke, icons, Color, CompositionLocalProvider), plain.
 package unnamed;
 
 public class zu4 {
@@ -22,5 +22,8 @@ public class zu4 {
     }
     public static ym1 z() {
         return null;
+    }
+    /** CompositionLocalProvider(value, content): plain, composes nothing. */
+    public static void g(Object value, Object content, Object composer, int changed) {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Subclasses define how a StateSnapshot is read and replaced.
+ * Subclasses define how a StateNode is read and replaced.
  */
 public abstract class AbstractStateStore implements IndexedSource {
-	public abstract StateSnapshot getState();
-	public abstract void setState(StateSnapshot state);
+	public abstract StateNode getState();
+	public abstract void setState(StateNode state);
 }

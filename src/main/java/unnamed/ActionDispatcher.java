@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * A single callback whose behaviour is chosen by kind. first and second are cast to the types that
  * kind expects, and obj is the call argument, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionDispatcher implements Callback {
+public class ActionDispatcher implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Callback {
         int kind = this.kind;
         // These shared locals are used only by kinds 14 and 15. The zero is the left edge for a
         // multi-line highlight, and closeByDefault is used by kind 13.
-        Dimension lastDimension = null;
+        SpanStyle lastDimension = null;
         PathShape highlightShape = null;
         Object resolved = null;
         float zero = 0.0F;
@@ -459,13 +459,13 @@ public final class ActionDispatcher implements Callback {
             GroupBuilder builder = (GroupBuilder) obj;
             StyleProvider provider = (StyleProvider) range.value;
             ConstraintSet styles = provider.current();
-            Dimension merged;
+            SpanStyle merged;
             if (styles != null) {
                 merged = styles.first;
             } else {
                 merged = null;
             }
-            Dimension withSecond;
+            SpanStyle withSecond;
             ConstraintSet secondStyles;
             // Styles are layered in order: the first always, the second if mask bit 1 is set, the
             // third if bit 2, the fourth if bit 4. Each merge applies the later layer over the
@@ -478,7 +478,7 @@ public final class ActionDispatcher implements Callback {
             if (merged != null) {
                 withSecond = merged.merge(withSecond);
             }
-            Dimension withThird;
+            SpanStyle withThird;
             ConstraintSet thirdStyles;
             if ((flags.getMask() & 2) != 0 && (thirdStyles = provider.current()) != null) {
                 withThird = thirdStyles.third;
@@ -521,7 +521,7 @@ public final class ActionDispatcher implements Callback {
             PaintWriter layer = (PaintWriter) obj;
             ItemList text = highlight.text;
             MutableValue layoutState = highlight.layoutState;
-            TextLayout layout = (TextLayout) layoutState.getValue();
+            TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
             ItemList layoutText;
             LayoutInput input;
             if (layout != null && (input = layout.input) != null) {
@@ -533,7 +533,7 @@ public final class ActionDispatcher implements Callback {
             // The path is built only if the stored layout was made from this same text. A layout
             // for other text gives null, and the layer is left untouched.
             if (Checks.areEqual(text, layoutText)) {
-                TextLayout current = (TextLayout) layoutState.getValue();
+                TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
                 if (current != null) {
                     MultiLine paragraphs = current.paragraphs;
                     LayoutStack range = TextHighlight.resolveRange(selection, current);
@@ -626,8 +626,8 @@ public final class ActionDispatcher implements Callback {
             Callback onDelta = (Callback) this.second;
             // pending is cleared before the callback, so each delta is delivered once. Anything
             // added during the callback is kept for the next call.
-            float pending = animatable.pending;
-            animatable.pending = 0.0F;
+            float pending = animatable.getCurrentFloat();
+            animatable.setCurrentFloat(0.0F);
             onDelta.invoke(pending);
             return Unit.INSTANCE;
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AuthorityChannel extends BuildersKt {
+public final class AuthorityChannel extends GrpcChannel {
     public final String authority;
     public final ChannelBuilder owner;
     public final SubchannelPicker lbHelper;
@@ -68,7 +68,7 @@ public final class AuthorityChannel extends BuildersKt {
         ChannelBuilder channelBuilder = this.owner;
         SyncExecutor executor = channelBuilder.syncExecutor;
         AtomicReference atomicReference = this.state;
-        PendingState pending = ChannelBuilder.INITIAL_PENDING;
+        TransportState pending = ChannelBuilder.INITIAL_PENDING;
         if (atomicReference.get() != pending) {
             return route(methodDescriptor, callOptions);
         }

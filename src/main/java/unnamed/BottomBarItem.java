@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app bottom-bar item (route, label, icon, badgeCount, showDot): the members its callers use, not yet written.
+// An item the main screen's bottom bar draws (ChatItemsBuilder builds them): route, label, icon, badge count and dot.
 package unnamed;
 
-public class BottomBarItem {
-    public BottomBarItem() {
-    }
-    public BottomBarItem(String p0, String p1, ym1 p2, int p3, boolean p4) {
+public final class BottomBarItem {
+    public final String route;
+    public final String label;
+    public final ym1 icon;
+    public final int badgeCount;
+    public final boolean showDot;
+
+    public BottomBarItem(String route, String label, ym1 icon, int badgeCount, boolean showDot) {
+        this.route = route;
+        this.label = label;
+        this.icon = icon;
+        this.badgeCount = badgeCount;
+        this.showDot = showDot;
     }
 }

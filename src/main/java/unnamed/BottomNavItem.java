@@ -1,10 +1,13 @@
-// GENERATED SKELETON of the app's own app bottom-nav destination (screen.route, label, icon): the members its callers use, not yet written.
+// A destination of the main screen's bottom bar (ChatItemsBuilder): the screen it opens, by route, its label and icon.
 package unnamed;
 
 public class BottomNavItem {
     public ym1 icon;
     public String label;
-    public Object screen;
-    public BottomNavItem() {
+    public Screen screen;
+
+    /** A screen of the navigation graph, by its route. */
+    public static class Screen {
+        public String route;
     }
 }

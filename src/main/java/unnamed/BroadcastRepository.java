@@ -1,9 +1,71 @@
-// GENERATED SKELETON of the app's own app repository for admin broadcasts (saveBroadcast in SaveBroadcastContinuation.kt): the members its callers use, not yet written.
+// The admin broadcast screen's view model (the DI switch's group 1, index 6): the screen's state and what its save
+// (SaveBroadcastContinuation.kt) uses, the store, the storage and the image compressor. The published updates come from
+// official_broadcasts, newest first, through SnapshotListener kind 0.
 package unnamed;
 
-public class BroadcastRepository {
-    public BroadcastRepository() {
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.storage.FirebaseStorage;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class BroadcastRepository extends androidx.lifecycle.ViewModel {
+    public final FirebaseAuth auth;
+    public final FirebaseFirestore firestore;
+    public final FirebaseStorage storage;
+    public final ImageCompressor imageCompressor;
+    public final MutableStateFlow<BroadcastState> state;
+
+    public BroadcastRepository(FirebaseAuth auth, FirebaseFirestore firestore, FirebaseStorage storage, ImageCompressor imageCompressor) {
+        this.auth = auth;
+        this.firestore = firestore;
+        this.storage = storage;
+        this.imageCompressor = imageCompressor;
+        BroadcastState initial = new BroadcastState();
+        initial.loading = true;
+        initial.updates = Collections.emptyList();
+        this.state = StateFlowKt.MutableStateFlow(initial);
+        ListenerRegistration updates = firestore.collection("official_broadcasts")
+                .orderBy("createdAt", Query.Direction.DESCENDING)
+                .addSnapshotListener(new SnapshotListener(new UpdatesSink(), 0));
+        addCloseable("official_broadcasts", updates::remove);
     }
-    public BroadcastRepository(com.google.firebase.auth.FirebaseAuth p0, com.google.firebase.firestore.FirebaseFirestore p1, com.google.firebase.storage.FirebaseStorage p2, ImageCompressor p3) {
+
+    // Where SnapshotListener kind 0 delivers: the list replaces the shown one; a failed listen ends loading with its message.
+    private final class UpdatesSink extends ResultScope {
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onResult(Object updates) {
+            BroadcastState next = copy(state.getValue());
+            next.updates = (List<BroadcastUpdate>) updates;
+            next.loading = false;
+            state.setValue(next);
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            BroadcastState next = copy(state.getValue());
+            next.loading = false;
+            next.error = error.getMessage();
+            state.setValue(next);
+        }
+    }
+
+    static BroadcastState copy(BroadcastState from) {
+        BroadcastState to = new BroadcastState();
+        to.updates = from.updates;
+        to.loading = from.loading;
+        to.sending = from.sending;
+        to.isLive = from.isLive;
+        to.notice = from.notice;
+        to.error = from.error;
+        to.busyId = from.busyId;
+        return to;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON of the app's own app UI state for admin broadcasts (updates, isLive, notice, error, sending, loading, busyId): the members its callers use, not yet written.
+// The admin broadcast screen's UI state as its readers use it (updates, isLive, notice, error, sending, loading, busyId).
 package unnamed;
 
 public class BroadcastState {
@@ -8,7 +8,7 @@ public class BroadcastState {
     public boolean loading;
     public String notice;
     public boolean sending;
-    public Object updates;
+    public java.util.List updates;
     public BroadcastState() {
     }
 }

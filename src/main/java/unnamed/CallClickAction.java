@@ -1,9 +1,31 @@
-// GENERATED SKELETON of the app's own app lambda holder: start-call click (onStartCall, onCallFailed, callState, currentUserFlow): the members its callers use, not yet written.
+// The chat header's call button (ChatTopBar): own code, written from its call site.
 package unnamed;
 
-public class CallClickAction {
-    public CallClickAction() {
+/**
+ * Hands the signed-in user to onStartCall, or calls onCallFailed with the call state when no user
+ * is known yet. The app holds no calling code of its own (jobs.md J14).
+ */
+public final class CallClickAction implements oc1 {
+    public final qc1 onStartCall;
+    public final qc1 onCallFailed;
+    public final gm2 callState;
+    public final vw3 currentUserFlow;
+
+    public CallClickAction(qc1 onStartCall, qc1 onCallFailed, gm2 callState, vw3 currentUserFlow) {
+        this.onStartCall = onStartCall;
+        this.onCallFailed = onCallFailed;
+        this.callState = callState;
+        this.currentUserFlow = currentUserFlow;
     }
-    public CallClickAction(qc1 p0, qc1 p1, gm2 p2, vw3 p3) {
+
+    @Override
+    public final Object invoke() {
+        Object user = currentUserFlow.getValue();
+        if (user != null) {
+            onStartCall.invoke(user);
+        } else {
+            onCallFailed.invoke(callState.getValue());
+        }
+        return dg4.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class CallbackFlowBuilder<T>(
-    val producer: ed1<c83, gg0, Any?>,
+    val producer: ed1,
     context: fh0, capacity: Int, onBufferOverflow: zs
 ) : cx<T>(producer, context, capacity, onBufferOverflow) {
     /**

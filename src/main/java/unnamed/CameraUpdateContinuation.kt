@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.animation.core.snap
 import androidx.compose.ui.node.currentValueOf
 
-internal suspend fun ChatScreenViewModel.collectAll() = collectInto()
+internal suspend fun ChatScreenViewModel.collectAll() = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ChatScreenViewModel.collectInto(this, Resumable.of(it)) }
 
 /**
  * Nothing happens until contentAnimatable exists; when collapsed, the size snaps instead of

@@ -100,7 +100,7 @@ public final class ChatActionsSheet implements ChatActionsContent {
             if (archiveInvalid || archiveAction == sentinel) {
                 // This uses the same callback class as the delete row. The two differ in the
                 // handler passed and in the trailing 0 or 1.
-                archiveAction = new ActionCallback(viewModel, chat, onArchiveToggle, this.onArchive, 0);
+                archiveAction = new ChatSheetAction(viewModel, chat, onArchiveToggle, this.onArchive, 0);
                 composer.updateRememberedValue(archiveAction);
             }
             ArrayUtils.actionRow(archiveIcon, archiveTitle, archiveSubtitle, 0L, (ContentSupplier) archiveAction, composer, 0, 8);
@@ -109,7 +109,7 @@ public final class ChatActionsSheet implements ChatActionsContent {
             boolean deleteInvalid = composer.changed(viewModel) | composer.changed(chat);
             Object deleteAction = composer.rememberedValue();
             if (deleteInvalid || deleteAction == sentinel) {
-                deleteAction = new ActionCallback(viewModel, chat, onArchiveToggle, this.onDelete, 1);
+                deleteAction = new ChatSheetAction(viewModel, chat, onArchiveToggle, this.onDelete, 1);
                 composer.updateRememberedValue(deleteAction);
             }
             // Only the delete row passes a colour. The other rows pass 0L.

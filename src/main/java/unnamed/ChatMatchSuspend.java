@@ -79,7 +79,7 @@ public final class ChatMatchSuspend extends SuspendLambda implements Function4 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list2) {
                     // Only messages whose sender is the current user are counted.
-                    if (Objects2.areEqual(((Message) obj2).getSenderId(), chatViewModel.userId)) {
+                    if (Objects2.areEqual(((Message) obj2).getSenderId(), chatViewModel.currentUserId)) {
                         arrayList.add(obj2);
                     }
                 }

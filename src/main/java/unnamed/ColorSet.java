@@ -4,6 +4,11 @@ package unnamed;
  * Immutable set of four packed colors. copy returns a new instance.
  */
 public final class ColorSet{
+	// The app's own colours, as the profile card and the official update card read them (packed Color longs)
+	public static final long surface = 0xFF16161D00000000L, primary = 0xFFD4AF3700000000L, accent = 0xFFD4AF3700000000L, onSurface = 0xFFF5F5F700000000L;
+	public static final long muted = 0xFFA1A1AA00000000L, secondaryText = 0xFFA1A1AA00000000L, backTint = 0xFFF5F5F700000000L, removeTint = 0xFFE5484D00000000L;
+	public static final long buttonBackground = 0xFFD4AF3700000000L, titleText = 0xFFF5F5F700000000L, subtitleText = 0xFFA1A1AA00000000L, metaText = 0xFF5C5C6600000000L;
+	public static final long firstAccent = 0xFFD4AF3700000000L, secondAccent = 0xFFE5484D00000000L;
 	
 	public final long containerColor;
 	public final long contentColor;

@@ -1,8 +1,11 @@
-// GENERATED SKELETON of the app's own app profile-strength checklist item (completed): the members its callers use, not yet written.
+// A profile strength checklist item under the name the "MY PROFILE" screen reads (completed is its done).
 package unnamed;
 
-public class CompletionItem {
-    public boolean completed;
-    public CompletionItem() {
+public class CompletionItem extends StrengthItem {
+    public final boolean completed;
+
+    public CompletionItem(String title, String hint, boolean completed) {
+        super(title, hint, completed);
+        this.completed = completed;
     }
 }

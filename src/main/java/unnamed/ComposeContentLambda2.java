@@ -313,7 +313,7 @@ public final class ComposeContentLambda2 implements gd1 {
                                 boolean deleteChanged = composer.h(update);
                                 Object onDelete = composer.P();
                                 if (deleteChanged || onDelete == empty) {
-                                    onDelete = new ChatUiLambda(4, update, pendingDelete);
+                                    onDelete = new ClickLambda(26, update, (StateValue) pendingDelete);
                                     composer.l0(onDelete);
                                 }
                                 TextFields.updateRow(update, busy, editAction, (oc1) onDelete, composer, 0);

@@ -489,10 +489,10 @@ public final class ComposeSwitchLambda implements ed1 {
                 title.getClass();
                 description.getClass();
 
-                // chatViewModel.c always runs before contentReceiver.c is given the title and
+                // chatViewModel.c always runs before contentReceiver.recordLike is given the title and
                 // description.
                 chatViewModel.c();
-                contentReceiver.c(title, description);
+                contentReceiver.recordLike(title, description);
 
                     return dg4.a;
             }
@@ -598,7 +598,7 @@ public final class ComposeSwitchLambda implements ed1 {
             }
 
             // This is the only case that returns something other than dg4.a. It hands back
-            // whatever itemFromProvider.a produces.
+            // whatever itemFromProvider.create produces.
             case 17: {
 
                 f22 itemFactory = (f22)this.arg0;
@@ -612,7 +612,7 @@ public final class ComposeSwitchLambda implements ed1 {
                 ItemMeasureDelegate measureScope2 = new ItemMeasureDelegate(itemFactory, modifierFactory2);
 
                 // Only the a field of the packed constraints is passed on.
-                return itemFromProvider.a(measureScope2, constraints.a);
+                return itemFromProvider.create(measureScope2, constraints.a);
             }
 
 

@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app composable lambda for reconnecting banner (isReconnecting, colours): the members its callers use, not yet written.
+// The chat screen's connection banner (ChatTopBar): own code, written from its call site.
 package unnamed;
 
-public class ConnectionBannerContent {
-    public ConnectionBannerContent() {
+/**
+ * The content ChatTopBar shows while disconnected or reconnecting. What the banner says is not in
+ * the code, so it composes nothing yet.
+ */
+public final class ConnectionBannerContent implements gd1 {
+    public ConnectionBannerContent(boolean isReconnecting, boolean bannerPrimary, boolean bannerSecondary, boolean bannerTertiary) {
     }
-    public ConnectionBannerContent(boolean p0, boolean p1, boolean p2, boolean p3) {
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return dg4.a;
     }
 }

@@ -116,7 +116,7 @@ public final class ContentLambda implements TriFunction {
                 // The callback is rebuilt when the zoom value changed or nothing was remembered
                 // yet. Otherwise the remembered instance is reused, so the modifier stays the same
                 // object across passes.
-                if (invalid$iv || it5 == SentinelHolder.EMPTY) {
+                if (invalid$iv || it5 == SentinelHolder.sentinel) {
                     it5 = new BoundCallback(minZoom, 0);
                     $composer.updateRememberedValue(it5);
                 }

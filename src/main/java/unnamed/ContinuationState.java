@@ -8,8 +8,8 @@ public final class ContinuationState extends hg0 {
     public ScopeChannel source;
 
     public ContinuationState(ContinuationSource continuationSource, hg0 continuation) {
-        this.owner = continuationSource;
         super(continuation);
+        this.owner = continuationSource;
     }
 
     /**

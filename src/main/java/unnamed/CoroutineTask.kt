@@ -525,7 +525,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         scope = first as TaskScope
-                        holder = FloatHolder()
+                        holder = iz2(0.0f)
                         // Starting at 1 means the first frame is requested without waiting.
                         holder.value = 1.0f
                     }
@@ -1106,7 +1106,7 @@ class CoroutineTask private constructor(
                     // suspends or throws. Every failure, including cancellation, is captured so
                     // the counts can be released below.
                     failure = try {
-                        val holder = ValueHolder()
+                        val holder = iz2(null)
                         val events = hub.invalidations
                         val collector = InvalidationCollector(holder, sink, fourth as Array<String>, tableIds)
                         first = null

@@ -5,4 +5,6 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final t84 defaultValue = t84.a;
+    // the same constant under the name ProfileActions kind 17 reads
+    public static final t84 NONE = defaultValue;
 }

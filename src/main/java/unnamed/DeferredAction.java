@@ -19,6 +19,7 @@ public final class DeferredAction extends LambdaBase implements Function2 {
      * ContentPlacement, which invoke casts back.
      */
     public DeferredAction(Controller controller, Callback callback, Modifier modifier, ContentTransition arg1, ContentPlacement arg0, ComposableLambda content, int hash0) {
+        super(2);
         this.$hash0 = hash0;
         this.mode = 1;
         this.$callback = controller;
@@ -27,7 +28,6 @@ public final class DeferredAction extends LambdaBase implements Function2 {
         this.arg1 = arg1;
         this.arg0 = arg0;
         this.content = content;
-        super(2);
     }
 
     /**
@@ -35,6 +35,7 @@ public final class DeferredAction extends LambdaBase implements Function2 {
      * the constructors up makes the casts in invoke fail.
      */
     public DeferredAction(Controller controller, Modifier modifier, Callback callback, ContentAnchor anchor, Callback arg1, ComposableLambda content, int hash0) {
+        super(2);
         this.$hash0 = hash0;
         this.mode = 0;
         this.$callback = controller;
@@ -43,7 +44,6 @@ public final class DeferredAction extends LambdaBase implements Function2 {
         this.arg0 = anchor;
         this.arg1 = arg1;
         this.content = content;
-        super(2);
     }
 
     @Override

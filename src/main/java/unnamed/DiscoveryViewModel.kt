@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixmezo.bookmyman.data.model.ChatRequest
+import com.ixmezo.bookmyman.data.model.FemaleProfile
 import com.ixmezo.bookmyman.data.model.Profile
 import com.ixmezo.bookmyman.data.model.SecondLookProfile
 import com.google.firebase.auth.FirebaseAuth
@@ -30,7 +31,7 @@ class DiscoveryViewModel(
     private val discoveryRepository: OfficialChatRepository,
     applicationContext: Context,
     auth: FirebaseAuth
-) : ViewModel() {
+) : ViewModel(), TextLookup {
 
     /**
      * Empty when signed out; reads and writes to prefs are then skipped, and keys include uid so
@@ -278,8 +279,21 @@ class DiscoveryViewModel(
         }
     }
 
-    private suspend fun fetchProfile(userId: String): Profile? =
+    suspend fun fetchProfile(userId: String): Profile? =
         (discoveryRepository as ProfileDataSource).getProfile(userId, true).getOrNull()
+
+    suspend fun fetchFemaleProfile(userId: String): FemaleProfile? =
+        (discoveryRepository as ProfileDataSource).getFemaleProfile(userId, true).getOrNull()
+
+    // The names the profile screen's request coroutine (CoroutineTask.kt kind 7) reads these members by.
+    val repository get() = chatRepository
+    val userId get() = uid
+    val pageSize get() = prefetchDistance
+    val profilesState get() = profiles
+    fun loadRange(index: Int, total: Int) = maybePrefetch(index, total)
+
+    // The notification route resolves a comment target through it (MultiStepCoroutine kind 5).
+    override val service: SocialRepository get() = userRepository
 
     private suspend fun fetchProfileDetails(userId: String) =
         (discoveryRepository as ProfileDataSource).getUser(userId, true)

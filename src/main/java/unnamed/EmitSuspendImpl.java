@@ -6,8 +6,8 @@ public final class EmitSuspendImpl extends hg0 {
     public final ni owner;
 
     public EmitSuspendImpl(ni owner, gg0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

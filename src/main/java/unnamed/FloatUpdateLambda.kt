@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import kotlin.Unit
 
 // Scrolls vertically by the given delta and returns the distance actually scrolled.
 fun verticalScrollBy(owner: jc0): suspend (Float) -> Float = { delta ->

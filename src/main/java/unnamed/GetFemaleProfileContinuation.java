@@ -17,7 +17,7 @@ public final class GetFemaleProfileContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this continuation as resumed before the call.
         this.label |= Integer.MIN_VALUE;
-        Object value = owner.getFemaleProfile(null, false, this);
+        Object value = ProfileRepositoryFrames.getFemaleProfile(owner, null, false, this);
         // A suspension marker is passed up unchanged, and any other value is wrapped in a Result.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;

@@ -1,9 +1,24 @@
-// GENERATED SKELETON of the app's own app lambda holder for chat header click (chatState, profileState, 0): the members its callers use, not yet written.
+// The chat header's tap (ChatTopBar): own code, written from its call site.
 package unnamed;
 
-public class HeaderClickAction {
-    public HeaderClickAction() {
+/**
+ * Opens the other participant's profile: with a chat loaded, the profile flag the chat screen
+ * holds is raised. Kind 0 is the only kind the screen builds.
+ */
+public final class HeaderClickAction implements oc1 {
+    public final gm2 chatState;
+    public final gm2 profileState;
+
+    public HeaderClickAction(gm2 chatState, gm2 profileState, int kind) {
+        this.chatState = chatState;
+        this.profileState = profileState;
     }
-    public HeaderClickAction(gm2 p0, gm2 p1, int p2) {
+
+    @Override
+    public final Object invoke() {
+        if (chatState.getValue() != null) {
+            profileState.setValue(true);
+        }
+        return dg4.a;
     }
 }

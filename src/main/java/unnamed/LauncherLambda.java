@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own app lambda launching photo picker (photoPicker, 4): the members its callers use, not yet written.
+// The male profile form's photo circle and edit card (ProfileScreen2, kind 4): opens the image picker.
 package unnamed;
 
-public class LauncherLambda {
-    public LauncherLambda() {
+public class LauncherLambda implements oc1 {
+    public final ResultLauncher photoPicker;
+
+    public LauncherLambda(ResultLauncher photoPicker, int kind) {
+        this.photoPicker = photoPicker;
+        // kind: the case of the decompiled lambda, always 4 here
     }
-    public LauncherLambda(ResultLauncher p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        photoPicker.launch("image/*");
+        return dg4.a;
     }
 }

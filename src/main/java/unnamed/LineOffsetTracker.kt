@@ -6,13 +6,13 @@ package unnamed
  */
 class LineOffsetTracker private constructor(
     val layout: TextLayoutHolder?,
-    val updater: FloatUpdateLambda?,
+    val updater: (suspend (Float) -> Float)?,
     var cachedKey: Int
 ) {
     var cachedValue: Float = 0f
 
     constructor(layout: TextLayoutHolder) : this(layout, null, -1)
-    constructor(cachedKey: Int, updater: FloatUpdateLambda) : this(null, updater, cachedKey)
+    constructor(cachedKey: Int, updater: suspend (Float) -> Float) : this(null, updater, cachedKey)
 
     fun computeOffset(offset: Int, upstream: Boolean, updateCache: Boolean, usePrimary: Boolean): Float {
         val textLayout = layout!!

@@ -4,14 +4,14 @@ public final class LoadProfileContinuation extends SuspendLambdaBase implements 
     public final AnimationHost viewModel;
     public final Object key;
 
-    public LoadProfileContinuation(AnimationHost animationHost, Object key, SuspendContinuation continuation) {
+    public LoadProfileContinuation(AnimationHost animationHost, Object key, Continuation continuation) {
         super(1, continuation);
         this.viewModel = animationHost;
         this.key = key;
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final SuspendContinuation create(SuspendContinuation continuation) {
+    public final Continuation create(Continuation continuation) {
         return new LoadProfileContinuation(this.viewModel, this.key, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class LoadProfileContinuation extends SuspendLambdaBase implements 
     public final Object invoke(Object obj) {
         // Every call builds a fresh continuation from the same viewModel and key, then runs it at
         // once with Unit.
-        LoadProfileContinuation loadProfileContinuation = (LoadProfileContinuation) create((SuspendContinuation) obj);
+        LoadProfileContinuation loadProfileContinuation = (LoadProfileContinuation) create((Continuation) obj);
         UnitValue unit = UnitValue.INSTANCE;
         loadProfileContinuation.invokeSuspend(unit);
         return unit;

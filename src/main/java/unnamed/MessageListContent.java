@@ -1,9 +1,19 @@
-// GENERATED SKELETON of the app's own app composable lambda for message list (9 args): the members its callers use, not yet written.
+// The chat screen's message list content (ChatTopBar): own code, written from its call site.
 package unnamed;
 
-public class MessageListContent {
-    public MessageListContent() {
+import java.util.ArrayList;
+
+/**
+ * The LazyColumn content of the chat screen: its items are the message items. The rows' composables
+ * are not in the code, and the stand-in LazyColumn composes no content, so it adds nothing yet.
+ */
+public final class MessageListContent implements qc1 {
+    public MessageListContent(ArrayList messageItems, gm2 messagesState, i40 coroutineScope, y10 messageActions, rh1 haptics,
+            String currentUserId, gm2 profileState, gm2 selectedMessageState, gm2 replyState) {
     }
-    public MessageListContent(java.util.ArrayList p0, gm2 p1, i40 p2, y10 p3, rh1 p4, String p5, gm2 p6, gm2 p7, gm2 p8) {
+
+    @Override
+    public final Object invoke(Object listScope) {
+        return dg4.a;
     }
 }

@@ -6,6 +6,7 @@ import com.ixmezo.bookmyman.data.model.Chat
 import com.ixmezo.bookmyman.data.model.Location
 import com.ixmezo.bookmyman.data.model.Profile
 import com.google.firebase.auth.FirebaseUser
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body and [label] the step to resume at.
@@ -229,7 +230,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             }
 
             7 -> return MultiStepCoroutine(
-                secondary as ProfileViewModel?,
+                secondary as ProfileViewModel2?,
                 tertiary as FirebaseUser?,
                 quaternary as NullaryFunction?,
                 completion,
@@ -519,9 +520,9 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     val otherUserName = if (profile != null) profile.name else "Elite Member"
                     val photo = profile?.photoUrl ?: ""
                     val updated = chat!!.copy(
-                        otherUserName = otherUserName,
-                        otherUserPhoto = photo,
-                        otherUserSubtitle = if (profile != null) profile.subtitle else emptyText,
+                        otherParticipantName = otherUserName,
+                        otherParticipantImage = photo,
+                        otherParticipantSubtitle = if (profile != null) profile.subtitle else emptyText,
                     )
                     scope = null
                     primary = null
@@ -533,10 +534,9 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     return UnitResult.INSTANCE
                 }
                 val officialChat = chat!!.copy(
-                    otherUserName = "Bookmyman Official",
-                    otherUserPhoto = "",
-                    otherUserSubtitle = "Official updates and announcements",
-                    otherUserVerified = true,
+                    otherParticipantName = "Bookmyman Official",
+                    otherParticipantImage = "",
+                    otherParticipantSubtitle = "Official updates and announcements",
                     unreadCount = chat!!.unreadCount,
                     isOfficial = true,
                 )
@@ -790,8 +790,8 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
 
             7 -> {
                 val unit = UnitResult.INSTANCE
-                val viewModel = secondary as ProfileViewModel
-                val userRepository = viewModel.userRepository
+                val viewModel = secondary as ProfileViewModel2
+                val userRepository = viewModel.profileRepository
                 val profileState = viewModel.profile
                 val loadingState = viewModel.isLoading
                 val errorState = viewModel.errorMessage
@@ -867,7 +867,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                             loadingState.updateState(null, false)
                             return unit
                         }
-                        updated = current.copy(location = location)
+                        updated = current.copy(location = location!!)
                         // The location state is updated before the save outcome is known.
                         viewModel.location.setState(location)
                         scope = null
@@ -950,7 +950,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                         if (cause != null) {
                             throw cause
                         }
-                        if ((recomposer.state.value as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
+                        if ((recomposer.state.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.runnerJob != null) {

@@ -1,9 +1,27 @@
-// GENERATED SKELETON of the app's own app lambda holder for mute/archive toggle (viewModel, muted, chat, onMuteToggle, onArchiveToggle): the members its callers use, not yet written.
+// The chat actions sheet's mute row (ChatActionsSheet): own code, written from the sheet's call site.
 package unnamed;
 
-public class MuteAction {
-    public MuteAction() {
+import com.ixmezo.bookmyman.data.model.Chat;
+
+/**
+ * Closes the sheet (the flag every row of the sheet is handed) and puts the other muted value in
+ * the mute state. No file builds the sheet yet, so where mute is kept beyond that state is unknown.
+ */
+public final class MuteAction implements oc1 {
+    public final boolean muted;
+    public final BooleanState muteState;
+    public final BooleanState sheetState;
+
+    public MuteAction(ChatViewModel2 scope, boolean muted, Chat chat, BooleanState muteState, BooleanState sheetState) {
+        this.muted = muted;
+        this.muteState = muteState;
+        this.sheetState = sheetState;
     }
-    public MuteAction(ChatViewModel2 p0, boolean p1, com.ixmezo.bookmyman.data.model.Chat p2, BooleanState p3, BooleanState p4) {
+
+    @Override
+    public final Object invoke() {
+        sheetState.setValue(false);
+        muteState.setValue(!muted);
+        return Unit.INSTANCE;
     }
 }

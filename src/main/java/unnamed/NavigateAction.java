@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own app lambda holder (onContinue, 3): the members its callers use, not yet written.
+// The female profile form's photo card (ProfileEditContent2, kind 3): opens the image picker.
 package unnamed;
 
-public class NavigateAction {
-    public NavigateAction() {
+public class NavigateAction implements oc1 {
+    public final dd2 imagePicker;
+
+    public NavigateAction(dd2 imagePicker, int kind) {
+        this.imagePicker = imagePicker;
+        // kind: the case of the decompiled lambda, always 3 here
     }
-    public NavigateAction(dd2 p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        imagePicker.launch("image/*");
+        return dg4.a;
     }
 }

@@ -1,11 +1,9 @@
-// GENERATED SKELETON of the app's own app notification list item model (id, title, message, imageUrl, status, createdAt): the members its callers use, not yet written.
+// A published official update as SnapshotListener kind 0 builds it from official_broadcasts: the same object the admin
+// screen iterates as BroadcastUpdate, which holds its fields.
 package unnamed;
 
-public class NotificationItem {
-    public Object id;
-    public Object imageUrl;
-    public NotificationItem() {
-    }
-    public NotificationItem(String p0, String p1, String p2, String p3, String p4, Object p5) {
+public class NotificationItem extends BroadcastUpdate {
+    public NotificationItem(String id, String title, String message, String imageUrl, String status, Object createdAt) {
+        super(id, title, message, imageUrl, status, createdAt);
     }
 }

@@ -12,7 +12,7 @@ public final class PainterStateUpdater implements ValueCollector, FunctionRefere
     }
 
     @Override
-    public final Object emit(Object state, SuspendContinuation continuation) {
+    public final Object emit(Object state, Continuation continuation) {
         // Throws ClassCastException if the flow emits anything other than a PainterState.
         painter.updateState((PainterState) state);
         return UnitValue.INSTANCE;

@@ -1,9 +1,15 @@
-// GENERATED SKELETON of the app's own app lambda returning progress percent (percent): the members its callers use, not yet written.
+// The readiness preview's progress bar value (ProfileReadinessPreview): the percent as a fraction, 75 gives 0.75.
 package unnamed;
 
-public class PercentProgressLambda {
-    public PercentProgressLambda() {
+public class PercentProgressLambda implements oc1 {
+    public final int percent;
+
+    public PercentProgressLambda(int percent) {
+        this.percent = percent;
     }
-    public PercentProgressLambda(int p0) {
+
+    @Override
+    public Object invoke() {
+        return percent / 100.0F;
     }
 }

@@ -1,9 +1,28 @@
-// GENERATED SKELETON of the app's own app lambda holder for photo click (state, pickerState, kind): the members its callers use, not yet written.
+// A tap on the female profile form's avatar (ProfileEditContent2) opens the photo it shows in the preview: kind 1 the
+// freshly picked photo, kind 2 the saved profile's image.
 package unnamed;
 
-public class PhotoClickHandler {
-    public PhotoClickHandler() {
+import com.ixmezo.bookmyman.data.model.FemaleProfile;
+
+public class PhotoClickHandler implements oc1 {
+    public final gm2 source;
+    public final gm2 previewState;
+    public final int kind;
+
+    public PhotoClickHandler(gm2 source, gm2 previewState, int kind) {
+        this.source = source;
+        this.previewState = previewState;
+        this.kind = kind;
     }
-    public PhotoClickHandler(gm2 p0, gm2 p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            FemaleProfile profile = (FemaleProfile) source.getValue();
+            previewState.setValue(profile != null ? profile.getImage() : null);
+        } else {
+            previewState.setValue(source.getValue());
+        }
+        return dg4.a;
     }
 }

@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own app lambda holder for premium button (premiumState, 16): the members its callers use, not yet written.
+// The "MY PROFILE" screen's premium button (ProfileScreenContent, kind 16): shows the premium sheet.
 package unnamed;
 
-public class PremiumAction {
-    public PremiumAction() {
+public class PremiumAction implements oc1 {
+    public final StateFlowValue premiumState;
+
+    public PremiumAction(StateFlowValue premiumState, int kind) {
+        this.premiumState = premiumState;
+        // kind: the case of the decompiled lambda, always 16 here
     }
-    public PremiumAction(StateFlowValue p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        premiumState.setValue(Boolean.TRUE);
+        return dg4.a;
     }
 }

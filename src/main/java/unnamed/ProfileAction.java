@@ -1,9 +1,13 @@
-// GENERATED SKELETON of the app's own app profile UI action/event (kind 15) dispatched to ProfileViewModel2 (guess: sealed action class): the members its callers use, not yet written.
+// An event of the male profile screens that ProfileViewModel2.dispatch handles, by kind: 15 asks for the device location
+// (the location permission is granted and the form has no valid location yet).
 package unnamed;
 
 public class ProfileAction {
-    public ProfileAction() {
-    }
-    public ProfileAction(int p0) {
+    public static final int REFRESH_LOCATION = 15;
+
+    public final int kind;
+
+    public ProfileAction(int kind) {
+        this.kind = kind;
     }
 }

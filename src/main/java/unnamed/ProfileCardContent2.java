@@ -123,8 +123,8 @@ public final class ProfileCardContent2 implements ChatActionsContent {
             BrushPaint ringBorder = new BrushPaint(2.0F, ringBrush);
             Profile shownProfile = this.profile;
             // Fills the avatar box with a circular surface that has a 2-wide gradient ring. The
-            // content comes from ChatUiLambda variant 0.
-            Callback.surface(fillSize, circle, surfaceColor, 0L, 0.0F, 0.0F, ringBorder, ComposeText.composableLambda(1523139454, new ChatUiLambda(shownProfile, 0), composer), composer, 12582918, 56);
+            // content comes from ProfileCardSlot kind 0.
+            Callback.surface(fillSize, circle, surfaceColor, 0L, 0.0F, 0.0F, ringBorder, ComposeText.composableLambda(1523139454, new ProfileCardSlot(shownProfile, 0), composer), composer, 12582918, 56);
             UiModifier dotModifier = ClipModifiers.clip(SizeModifiers.size(root, 14.0F), circle);
             long accent = ColorSet.accent;
             // A 14 round dot in the accent colour with a 2-wide border, placed at the badge
@@ -226,7 +226,7 @@ public final class ProfileCardContent2 implements ChatActionsContent {
                 composer.startReplaceGroup(-889674080);
                 long chipBackground = ColorStop.withAlpha(0.08F, primary);
                 Callback.surface(null, DistanceCalculator.rounded(12.0F), chipBackground, 0L, 0.0F, 0.0F, PaintUtils.borderStroke(1.0F, ColorStop.withAlpha(0.18F, primary)),
-                        ComposeText.composableLambda(-1803468442, new ChatUiLambda(shownProfile, 1), composer), composer, 12582912, 57);
+                        ComposeText.composableLambda(-1803468442, new ProfileCardSlot(shownProfile, 1), composer), composer, 12582912, 57);
                 composer.endGroup(false);
             } else {
                 // The same empty-group key as the empty bio branch, opened and closed at once so

@@ -112,7 +112,7 @@ public final class ProfileReadinessPreview implements ed1 {
                 }
                 return unit;
             case 3:
-                bd0 composer4 = (bd0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LoginComponents.OtpDots(this.percent, ResourceIds.resolveBadge(1), composer4);
                 return unit;

@@ -1,10 +1,8 @@
-// GENERATED SKELETON of the app's own app profile-strength checklist item (title, hint, completed): the members its callers use, not yet written.
+// A profile strength checklist item as the profile forms make it (title, hint, completed); see StrengthItem.
 package unnamed;
 
-public class ProfileStrengthItem {
-    public boolean completed;
-    public ProfileStrengthItem() {
-    }
-    public ProfileStrengthItem(String p0, String p1, boolean p2) {
+public class ProfileStrengthItem extends CompletionItem {
+    public ProfileStrengthItem(String title, String hint, boolean completed) {
+        super(title, hint, completed);
     }
 }

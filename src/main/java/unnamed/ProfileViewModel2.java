@@ -4,6 +4,8 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.FirebaseStorage;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ProfileViewModel2 extends androidx.lifecycle.ViewModel {
     /** The profile store (the DI's OfficialChatRepository, a ProfileRepository). */
@@ -12,6 +14,13 @@ public class ProfileViewModel2 extends androidx.lifecycle.ViewModel {
     public final LocationCache locationProvider;
     public final ImageCompressor imageCompressor;
     public final AppImageLoader imageLoader;
+    /** True once a save succeeded, until the form has shown it (CoroutineTask.kt kind 4). */
+    public final MutableStateFlow<Boolean> successState = StateFlowKt.MutableStateFlow(false);
+    /** The form's profile, loading flag, error message and location (MultiStepCoroutine kind 7 refreshes the location). */
+    public final MutableStateFlow<com.ixmezo.bookmyman.data.model.Profile> profile = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow<String> errorMessage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<com.ixmezo.bookmyman.data.model.Location> location = StateFlowKt.MutableStateFlow(null);
 
     public ProfileViewModel2(OfficialChatRepository officialChatRepository, FirebaseAuth auth, FirebaseStorage storage, LocationCache locationCache, ImageCompressor imageCompressor, AppImageLoader imageLoader, AccountDataSource accountDataSource) {
         this.profileRepository = officialChatRepository;
@@ -19,5 +28,15 @@ public class ProfileViewModel2 extends androidx.lifecycle.ViewModel {
         this.locationProvider = locationCache;
         this.imageCompressor = imageCompressor;
         this.imageLoader = imageLoader;
+    }
+
+    /** Handles an event of the profile screens: REFRESH_LOCATION fetches the device location into location. */
+    public void dispatch(ProfileAction action) {
+        if (action.kind == ProfileAction.REFRESH_LOCATION) {
+            ProfileLocationRefresh.launch(this, locationProvider, fix -> {
+                location.setValue((com.ixmezo.bookmyman.data.model.Location) fix);
+                return dg4.a;
+            });
+        }
     }
 }

@@ -18,7 +18,7 @@ public final class RetryContinuation extends hg0 {
         // The top bit of label is set before getProfile is re-entered with this object. A
         // suspended result passes through, and anything else is wrapped in mf3.
         label |= Integer.MIN_VALUE;
-        var r = this.this$0.getProfile(null, false, this);
+        var r = ProfileRepositoryFrames.getProfile(this.this$0, null, false, this);
         if (r == ph0.COROUTINE_SUSPENDED) return r;
         return new mf3(r);
     }

@@ -32,7 +32,7 @@ public final class ScaffoldContent implements Function2 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             // The icon and style lambda is remembered under a fixed key so recompositions reuse
             // it. The container color is read from the theme token on each run.
-            ScaffoldLayouts.layout(Preconditions.rememberComposableLambda(1367541877, new ContentLambda(this.icon, this.style, 1), composer), null, this.leadingContent, this.trailingContent, this.shape, this.containerColor, ColorSchemes.fromToken(ColorTokens.defaultColor, composer), this.contentColor, this.borderColor, this.borderWidth, composer, 6);
+            ScaffoldLayouts.layout(Preconditions.rememberComposableLambda(1367541877, new IconStyleContent(this.icon, this.style, 1), composer), null, this.leadingContent, this.trailingContent, this.shape, this.containerColor, ColorSchemes.fromToken(ColorTokens.defaultColor, composer), this.contentColor, this.borderColor, this.borderWidth, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

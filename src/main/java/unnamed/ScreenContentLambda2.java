@@ -162,10 +162,10 @@ public final class ScreenContentLambda2 implements ed1 {
                                 | co.f(mem);
                         Object rememberedValue = co.P();
                         // The item callback is rebuilt only when an input changed or nothing is
-                        // stored yet, which shows as the sentinel. Otherwise the stored kj1 is
+                        // stored yet, which shows as the sentinel. Otherwise the stored HomeRoutesLambda is
                         // reused.
                         if (inputsChanged || rememberedValue == cmp) {
-                            rememberedValue = new kj1(location, ev, fact, rem, fav, sh, mem);
+                            rememberedValue = new HomeRoutesLambda(location, ev, fact, rem, fav, sh, mem);
                             co.l0(rememberedValue);
                         }
                         fx1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Callback) rememberedValue, co, 24966, 490);

@@ -263,7 +263,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     UiModifier contentModifier = (UiModifier) captured0;
                     WritableState visible = (WritableState) captured3;
-                    ContentLambda body = (ContentLambda) captured1;
+                    Callback2 body = (Callback2) captured1;
                     DismissHandler dismissHandler = (DismissHandler) captured2;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
@@ -825,7 +825,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 3. The visible state goes to captured3 and the dismiss handler to
      * captured2, following the slot layout of that case rather than the parameter order.
      */
-    ScreenLambda2(UiModifier captured0, WritableState captured3, ContentLambda captured1, DismissHandler captured2) {
+    ScreenLambda2(UiModifier captured0, WritableState captured3, Callback2 captured1, DismissHandler captured2) {
         kind = 3;
         this.captured0 = captured0;
         this.captured3 = captured3;

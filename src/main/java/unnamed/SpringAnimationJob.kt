@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class SpringAnimationJob(

@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own app lambda toggling menu state (menuState, 9): the members its callers use, not yet written.
+// The chat header's menu button (ChatTopBar, kind 9): own code, written from its call site.
 package unnamed;
 
-public class StateToggleAction {
-    public StateToggleAction() {
+/** Opens the menu when it is closed and closes it when it is open. */
+public final class StateToggleAction implements oc1 {
+    public final gm2 menuState;
+
+    public StateToggleAction(gm2 menuState, int kind) {
+        this.menuState = menuState;
     }
-    public StateToggleAction(gm2 p0, int p1) {
+
+    @Override
+    public final Object invoke() {
+        menuState.setValue(!Boolean.TRUE.equals(menuState.getValue()));
+        return dg4.a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Continuation for ChatRepository.execute. label and resultValue carry state between suspensions.
+ * Continuation for SuspendExecutor.execute. label and resultValue carry state between suspensions.
  */
 public final class SuspendingContinuation2 extends ContinuationImpl {
-    public final ChatRepository owner;
+    public final SuspendExecutor owner;
 
     public JobHandle result;
 
@@ -16,7 +16,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
 
     public Object resultValue;
 
-    public SuspendingContinuation2(ChatRepository chatRepository, CoroutineContext coroutineContext) {
+    public SuspendingContinuation2(SuspendExecutor chatRepository, Continuation coroutineContext) {
         super(coroutineContext);
         this.owner = chatRepository;
     }

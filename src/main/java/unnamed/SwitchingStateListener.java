@@ -24,7 +24,7 @@ public final class SwitchingStateListener implements StateListener {
         switch (kind) {
             case 0:
                 ((StateListener) delegate).onStateChange(state);
-                ((ChannelHolder) target).listener.onStateChange(state);
+                ((StateListenerHolder) target).listener.onStateChange(state);
                 return;
             case 1:
                 BufferedStateListener buffered = (BufferedStateListener) target;
@@ -38,7 +38,7 @@ public final class SwitchingStateListener implements StateListener {
             default:
                 ChildLbState child = (ChildLbState) target;
                 TaskAwaiter awaiter = child.awaiter;
-                CoroutineUtils utils = (CoroutineUtils) delegate;
+                kw1 utils = (kw1) delegate;
                 ConnectivityState newState = state.state;
                 // SHUTDOWN is ignored entirely: no re-resolution, no stored state, no new picker.
                 if (newState == ConnectivityState.SHUTDOWN) {

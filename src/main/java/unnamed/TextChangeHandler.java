@@ -1,9 +1,19 @@
-// GENERATED SKELETON of the app's own app lambda holder for text field change (state, kind): the members its callers use, not yet written.
+// The female profile form's text handlers (ProfileEditContent2): kinds 17, 18 and 19 take the typed name, age and bio,
+// kind 20 a picked bio suggestion; each writes the text into its own field's state.
 package unnamed;
 
-public class TextChangeHandler {
-    public TextChangeHandler() {
+public class TextChangeHandler implements Callback {
+    public final gm2 state;
+    public final int kind;
+
+    public TextChangeHandler(gm2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
-    public TextChangeHandler(gm2 p0, int p1) {
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return dg4.a;
     }
 }

@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app composable lambda for typing indicator (chatState, 0): the members its callers use, not yet written.
+// The chat screen's typing banner (ChatTopBar, kind 0): own code, written from its call site.
 package unnamed;
 
-public class TypingIndicatorContent {
-    public TypingIndicatorContent() {
+/**
+ * The content ChatTopBar shows while the other participant types. How it looks is not in the
+ * code, so it composes nothing yet.
+ */
+public final class TypingIndicatorContent implements gd1 {
+    public TypingIndicatorContent(gm2 chatState, int kind) {
     }
-    public TypingIndicatorContent(gm2 p0, int p1) {
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return dg4.a;
     }
 }

@@ -17,6 +17,15 @@ public final class UiDefaults {
     public static final NodeFactory CONSTRUCTOR = new NodeConstructor();
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(), SET_LOCAL_MAP = new NodeSetter(), SET_KEY_HASH = new NodeSetter(), SET_MODIFIER = new NodeSetter();
     public static final NodeModifierSetter APPLY_PENDING = new NodeModifierSetter();
+    // The same, under the names the profile screens read (companion: ComposeUiNode's companion object)
+    public static final NodeFactory nodeFactory = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY, setLocals = SET_LOCAL_MAP, setKeyHash = SET_KEY_HASH, setModifier = SET_MODIFIER;
+    public static final NodeUpdater applier = APPLY_PENDING;
+    public static final UiDefaults companion = INSTANCE;
+    // The same, under ComposeUiNode's short names as ChatHeaderItem reads them (oc0's)
+    public static final sd0 b = oc0.b;
+    public static final ke d = oc0.d, e = oc0.e, f = oc0.f, g = oc0.g;
+    public static final b8 h = oc0.h;
 
     static {
         baseModifier = ShapeSpec.BASE;

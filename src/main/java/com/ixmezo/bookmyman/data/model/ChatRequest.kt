@@ -17,6 +17,7 @@ data class ChatRequest(
 
     val createdAt: Any? = System.currentTimeMillis()
 ) {
+    companion object { @JvmField val `$stable`: Int = 0 }
     /**
      * A Timestamp or a Long becomes a Date; anything else gives null.
      */

@@ -14,6 +14,7 @@ data class FemaleProfile(
     val location: Location = Location(),
     val createdAt: Any? = System.currentTimeMillis()
 ) {
+    companion object { @JvmField val `$stable`: Int = 0 }
     /**
      * Excluded so Firestore skips it; returns null unless createdAt holds a Timestamp or Long
      * millis.

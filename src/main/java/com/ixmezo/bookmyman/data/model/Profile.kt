@@ -17,6 +17,7 @@ data class Profile(
     val location: Location = Location(),
     val createdAt: Any? = null // Can be either Timestamp or Long
 ) {
+    companion object { @JvmField val `$stable`: Int = 0 }
     // Helper function to get Date object from Timestamp
     @Exclude
     fun getCreatedAtDate(): Date? {

@@ -1,0 +1,22 @@
+// The role cards of the role selection screen (ProfileScreenContent4 case 1): kind 0 chooses "male", kind 1 "female",
+// handed to the screen's onChoose callback.
+package unnamed;
+
+public final class IdentityChoiceAction implements oc1 {
+    public final ScreenScope screenScope;
+    public final Callback onChoose;
+    public final int kind;
+
+    public IdentityChoiceAction(ScreenScope screenScope, Callback onChoose, int kind) {
+        // captured by the screen, not read here
+        this.screenScope = screenScope;
+        this.onChoose = onChoose;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onChoose.invoke(kind == 0 ? "male" : "female");
+        return dg4.a;
+    }
+}

@@ -1,0 +1,19 @@
+// A profile card's click in the profile list (ProfileListItem, kind 0): hands the card's profile to the list's callback.
+package unnamed;
+
+public final class ProfileClickHandler implements oc1 {
+    public final Callback onProfileClick;
+    public final Object profile;
+
+    public ProfileClickHandler(Callback onProfileClick, Object profile, int kind) {
+        this.onProfileClick = onProfileClick;
+        this.profile = profile;
+        // kind: the case of the decompiled lambda, always 0 here
+    }
+
+    @Override
+    public final Object invoke() {
+        onProfileClick.invoke(profile);
+        return dg4.a;
+    }
+}

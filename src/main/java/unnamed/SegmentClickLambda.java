@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The click callback of one option in a segmented bar (ScreenLambda2 kind 16): selects the option's
+ * key through onSelect. The handler is the bar's selection handler, kept with the option it was
+ * built for.
+ */
+public final class SegmentClickLambda implements oc1 {
+    public final SelectionHandler handler;
+    public final Callback1 onSelect;
+    public final SegmentOption option;
+    public final int kind;
+
+    public SegmentClickLambda(SelectionHandler handler, Callback1 onSelect, SegmentOption option, int kind) {
+        this.handler = handler;
+        this.onSelect = onSelect;
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSelect.invoke(option.key);
+        return dg4.a;
+    }
+}

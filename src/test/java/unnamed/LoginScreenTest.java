@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The login screen composes with its view model: LoginScreen builds its states, callbacks and effects over it.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginScreenTest {
+
+    @Test
+    public void theLoginScreenComposesTwiceWithItsViewModel() {
+        FirebaseAuth.resetForTesting();
+        AuthViewModel viewModel = new AuthViewModel(null, FirebaseAuth.getInstance());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        BinaryFunction navigate = (route, options) -> dg4.a;
+        // $changed bit 0: the view model passed is used, not one from a store owner
+        ComposableLambda content = new ComposableLambda((BinaryFunction) (composer, changed) -> {
+            LoginComponents.LoginScreen(navigate, viewModel, (Composer) composer, 1);
+            return dg4.a;
+        }, true, 0);
+
+        view.setContent(content);
+        view.setContent(content);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the "subscriber count above zero" predicate of kotlinx's stateIn under a renamed name (CoroutineTask.kt
+// kind 6): plain.
+package unnamed;
+
+public class CountPredicate implements TwoArgFunction {
+    public CountPredicate(int kind, Resumable completion) {
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return Boolean.TRUE;
+    }
+}

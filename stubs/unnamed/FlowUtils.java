@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's fuseStateFlow under a renamed name, plain: no buffer is added, so the flow itself is returned.
+package unnamed;
+
+public final class FlowUtils {
+    public static FusibleFlow fuseStateFlow(FusibleFlow flow, FlowSource context, int capacity, BufferOverflow onBufferOverflow) {
+        return flow;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's platform text input request (MultiStepCoroutine kind 0), plain.
+package unnamed;
+
+public class InputRequest {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's SnackbarHostState under a renamed name (CoroutineTask.kt kind 4): plain, showMessage
+// (showSnackbar with its defaults) shows nothing and returns at once.
+package unnamed;
+
+public class MessageHost {
+
+    public static Object showMessage(MessageHost host, String message, kotlin.coroutines.Continuation<?> completion) {
+        return UnitValue.INSTANCE;
+    }
+}

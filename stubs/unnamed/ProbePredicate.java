@@ -1,0 +1,12 @@
+// Stand-in for a Compose animation frame-loop predicate under a renamed name (CoroutineTask.kt kind 8): plain.
+package unnamed;
+
+public class ProbePredicate implements TwoArgFunction {
+    public ProbePredicate(int kind, Resumable completion) {
+    }
+
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture target under a renamed name (CoroutineTask.kt kind 0): plain.
+package unnamed;
+
+public interface ScopeTarget {
+}

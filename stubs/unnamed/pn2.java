@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavViewModelStoreProvider (TlsSessionHelper.createEntry), plain.
+package unnamed;
+
+public class pn2 {
+}
