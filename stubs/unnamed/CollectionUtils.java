@@ -22,6 +22,11 @@ public class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** sortedWith(comparator), the receiver passed last. */
+    public static <T> List<T> sortedWith(java.util.Comparator<? super T> comparator, Iterable<? extends T> items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     // Compose state members (plain stand-ins)
     /** derivedStateOf(calculation): each read runs the calculation. */
     public static iz2 derivedStateOf(Object calculation) {

@@ -1,11 +1,11 @@
-// Stand-in for unnamed.Dp: members as the first-commit files call them.
+// Stand-in for a holder of rounded-corner shapes under the name Dp (of(dp) = RoundedCornerShape(dp)), plain.
 package unnamed;
 
 public class Dp {
-    public static Object defaultShape;
+    public static ci3 defaultShape;
     public Dp() {
     }
-    public static Object of(float p0) {
+    public static ci3 of(float p0) {
         return null;
     }
 }

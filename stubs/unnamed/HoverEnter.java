@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's HoverInteraction.Enter under a renamed name, plain.
 package unnamed;
 
-public class HoverEnter {
+public class HoverEnter implements InteractionEvent {
 }

@@ -1,7 +1,8 @@
-// Stand-in for compose-runtime snapshot state record interface (StateObject/StateRecord) (guess): members as the first-commit files call them.
+// Stand-in for the interface AbstractStateStore implements (getState/setState of a StateNode; guessed as a snapshot
+// state record interface): the files use its ShapeModifier as a modifier (ModifierSizes.fillMaxSize), so it is an ej2.
 package unnamed;
 
-public interface IndexedSource extends Modifier {
+public interface IndexedSource extends ej2 {
     default StateNode getState() {
         return null;
     }

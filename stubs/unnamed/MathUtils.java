@@ -51,10 +51,10 @@ public class MathUtils {
     public static Object paddingSides(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
-    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2) {
+    public static UiModifier paddingSymmetric(Object p0, Object p1, Object p2) {
         return BaseModifier.INSTANCE;
     }
-    public static Modifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3) {
+    public static UiModifier paddingSymmetric(Object p0, Object p1, Object p2, Object p3) {
         return BaseModifier.INSTANCE;
     }
     public static EdgePadding paddingValues(Object p0, Object p1) {

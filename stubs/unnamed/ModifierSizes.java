@@ -10,7 +10,7 @@ public class ModifierSizes {
     }
     @SuppressWarnings("unchecked")
     public static <T> T height(Object p0, Object p1) {
-        return (T) null;
+        return (T) BaseModifier.INSTANCE;
     }
     public static Object padding(Object p0, Object p1) {
         return null;
@@ -18,7 +18,7 @@ public class ModifierSizes {
     public static Object size(Object p0, Object p1) {
         return null;
     }
-    public static Object widthAndHeight(Object p0, Object p1, Object p2) {
-        return null;
+    public static UiModifier widthAndHeight(Object p0, Object p1, Object p2) {
+        return BaseModifier.INSTANCE;
     }
 }

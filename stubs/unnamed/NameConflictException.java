@@ -1,9 +1,10 @@
-// Stand-in for kotlinx-serialization JsonException for duplicate alternative names (guess): members as the first-commit files call them.
+// Stand-in for kotlinx-serialization's JsonException for duplicate alternative names (an unchecked exception), plain.
 package unnamed;
 
-public class NameConflictException extends Throwable {
+public class NameConflictException extends IllegalArgumentException {
     public NameConflictException() {
     }
     public NameConflictException(String p0) {
+        super(p0);
     }
 }

@@ -6,4 +6,7 @@ public class NodeHelpers {
     }
     public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
+    /** invalidateDraw(node): nothing is drawn. */
+    public static void invalidateDraw(Object node) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-foundation RoundedCornerShape: members as the first-commit files call them.
+// Stand-in for compose-foundation RoundedCornerShape under the name RoundedShape, a Shape (uq3), plain.
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape implements uq3 {
     public RoundedShape() {
     }
 }

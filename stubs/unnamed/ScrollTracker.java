@@ -1,8 +1,9 @@
-// Stand-in for navigation ComposeNavigator (isPop state) in NavHost transitionSpec: members as the first-commit files call them.
+// Stand-in for navigation-compose's ComposeNavigator as the NavHost transition spec reads it (HomeRoutesLambda kind 2):
+// isScrolling is its isPop state, false until a pop runs.
 package unnamed;
 
 public class ScrollTracker {
-    public Object isScrolling;
+    public final MutableValueState isScrolling = new iz2(Boolean.FALSE);
     public ScrollTracker() {
     }
 }

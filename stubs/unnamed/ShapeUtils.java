@@ -1,11 +1,11 @@
-// Stand-in for unnamed.ShapeUtils: members as the first-commit files call them.
+// Stand-in for a holder of rounded-corner shapes under the name ShapeUtils (CircleShape, rounded(dp)), plain.
 package unnamed;
 
 public class ShapeUtils {
-    public static Object CircleShape;
+    public static ci3 CircleShape;
     public ShapeUtils() {
     }
-    public static Object rounded(float p0) {
+    public static ci3 rounded(float p0) {
         return null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for unnamed.SizeModifiers: members as the first-commit files call them.
+// Stand-in for compose-foundation's size modifiers under the name SizeModifiers, plain: the members the files call; the ones
+// the files chain on hand back a modifier.
 package unnamed;
 
 public class SizeModifiers {
@@ -21,16 +22,16 @@ public class SizeModifiers {
         return null;
     }
     public static UiModifier fillMaxWidth(Object p0, float p1) {
-        return null;
+        return BaseModifier.INSTANCE;
     }
     public static Object fillWidth(EmptyModifier p0, float p1) {
         return null;
     }
     public static FillModifier height(Object p0, float p1) {
-        return null;
+        return new FillModifier();
     }
-    public static Modifier size(Object p0, float p1) {
-        return null;
+    public static UiModifier size(Object p0, float p1) {
+        return BaseModifier.INSTANCE;
     }
     public static Object width(Object p0, float p1) {
         return null;

@@ -1,4 +1,5 @@
-// Stand-in for unnamed.SizeUtils: members as the first-commit files call them.
+// Stand-in for compose-foundation's size and padding modifiers under the name SizeUtils, plain: the modifiers the files
+// chain on hand back a modifier.
 package unnamed;
 
 public class SizeUtils {
@@ -10,10 +11,10 @@ public class SizeUtils {
     public static Object height(bj2 p0, float p1) {
         return null;
     }
-    public static Object padding(Object p0, float p1) {
-        return null;
+    public static UiModifier padding(Object p0, float p1) {
+        return BaseModifier.INSTANCE;
     }
     public static ej2 size(bj2 p0, float p1) {
-        return null;
+        return BaseModifier.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.au1: members as the first-commit files call them.
+// Stand-in for compose-ui's node helpers under a renamed name (Q = Updater.set, R = viewModel(class, owner, factory, extras), x = the coordinates of a coordinator), plain: the members the files call.
 package unnamed;
 
 public class au1 {
@@ -9,5 +9,11 @@ public class au1 {
     public static void M(bd0 p0, b8 p1) {
     }
     public static void Q(bd0 p0, ke p1, Object p2) {
+    }
+    public static Object R(Class p0, Object p1, Object p2, Object p3, bd0 p4) {
+        return null;
+    }
+    public static iz1 x(dq2 p0) {
+        return null;
     }
 }

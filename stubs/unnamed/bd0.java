@@ -439,4 +439,32 @@ public class bd0 {
     public CompositionLocals l() {
         return currentCompositionLocalMap();
     }
+
+    public bd0 c0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public RestartScope t() {
+        return endRestartGroup();
+    }
+
+    public void X() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public void b0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
 }

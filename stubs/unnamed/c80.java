@@ -26,4 +26,22 @@ public class c80 {
     public static Object D(Object p0) {
         return null;
     }
+    /** rememberInfiniteTransition(label): plain, a transition that never runs. */
+    public static InfiniteTransition f0(String label, bd0 composer, int changed) {
+        return new InfiniteTransition();
+    }
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): plain, the state keeps the initial value. */
+    public static InfiniteFloatState o(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label, bd0 composer, int changed, int defaults) {
+        return new InfiniteFloatState(initialValue);
+    }
+    public static void e(Object p0, String p1, boolean p2, oc1 p3, bd0 p4, int p5) {
+    }
+    public static void l(im2 p0, dj2 p1) {
+    }
+    public static dj2 n(im2 p0) {
+        return null;
+    }
+    public static Object k0(dj2 p0) {
+        return null;
+    }
 }

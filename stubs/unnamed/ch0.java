@@ -23,4 +23,6 @@ public class ch0 {
     public static IllegalStateException f(String p0) {
         return new IllegalStateException(p0);
     }
+    public static void t(int p0, bd0 p1, int p2, ke p3) {
+    }
 }

@@ -25,4 +25,8 @@ public class d51 {
         }
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block, defaults);
     }
+    /** withContext(context, block) as Room's suspending database run calls it: plain, the block is not run. */
+    public static Object Q(Object context, Object block) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui NodeCoordinator (S0() = lookaheadDelegate): members as the first-commit files call them.
+// Stand-in for compose-ui NodeCoordinator (S0() = lookaheadDelegate, t = its layout node), plain.
 package unnamed;
 
 public class dq2 {
@@ -7,4 +7,5 @@ public class dq2 {
     public ab2 S0() {
         return null;
     }
+    public a02 t;
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.f: members as the first-commit files call them.
+// Stand-in for an R8-merged holder of Kotlin and Compose error helpers under a renamed name, plain: the members the files call.
 package unnamed;
 
 public class f {
@@ -13,5 +13,7 @@ public class f {
     public static void t(Object p0) {
     }
     public static void u(String p0) {
+    }
+    public static void i(String p0) {
     }
 }

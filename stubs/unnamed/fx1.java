@@ -18,4 +18,6 @@ public class fx1 {
     public static boolean M(n43 p0) {
         return false;
     }
+    public static void i(long p0, Object p1, za0 p2, bd0 p3, int p4) {
+    }
 }

@@ -61,4 +61,14 @@ public class iy1 {
     public static long g0(android.view.KeyEvent event) {
         return event.getKeyCode();
     }
+
+    /** LaunchedEffect(key, block) as the composer-first form calls it. */
+    public static void M(bd0 composer, Object block, Object key) {
+        N(key, null, block, composer);
+    }
+
+    /** rememberCoroutineScope(): plain, no scope. */
+    public static oh0 Z(bd0 composer) {
+        return null;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for compose-ui LayoutCoordinates: members as the first-commit files call them.
+// Stand-in for compose-ui LayoutCoordinates (i() = isAttached), plain.
 package unnamed;
 
 public class iz1 {
     public iz1() {
+    }
+    public boolean i() {
+        return false;
     }
 }

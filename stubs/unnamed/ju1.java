@@ -1,4 +1,4 @@
-// Stand-in for unnamed.ju1: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (c = a camera capture composable), plain: the members the files call.
 package unnamed;
 
 public class ju1 {
@@ -18,5 +18,7 @@ public class ju1 {
         return 0;
     }
     public static void v(byte[] p0) {
+    }
+    public static void c(android.net.Uri p0, oc1 p1, qc1 p2, bd0 p3, int p4) {
     }
 }

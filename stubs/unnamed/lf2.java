@@ -50,4 +50,8 @@ public class lf2 {
     public static boolean t(rs0 p0, Object p1) {
         return false;
     }
+    /** currentCompositeKeyHash. */
+    public static int I(bd0 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -27,4 +27,8 @@ public class mx {
     }
     public static void r(AnimationRun p0) {
     }
+    public static Object e;
+    public static Object r(Object block) {
+        return null;
+    }
 }

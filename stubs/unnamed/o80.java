@@ -3,4 +3,8 @@ package unnamed;
 
 public class o80 {
     public static Object a;
+    /** contentColorFor(backgroundColor): plain, no colour. */
+    public static long b(long backgroundColor, bd0 composer) {
+        return 0L;
+    }
 }

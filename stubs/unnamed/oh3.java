@@ -1,4 +1,4 @@
-// Stand-in for androidx.room RoomDatabase (g/i transaction/open checks): members as the first-commit files call them.
+// Stand-in for androidx.room RoomDatabase under its short name (g/h/i transaction and open checks, j = run on its connection, a = its coroutine scope, b = its transaction context), plain.
 package unnamed;
 
 public class oh3 {
@@ -7,7 +7,15 @@ public class oh3 {
     public boolean g() {
         return false;
     }
-    public Object i() {
+    public boolean i() {
+        return false;
+    }
+    public fg0 a;
+    public fh0 b;
+    public boolean h() {
+        return false;
+    }
+    public Object j(boolean readOnly, Object block) {
         return null;
     }
 }

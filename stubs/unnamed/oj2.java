@@ -14,4 +14,7 @@ public class oj2 {
     public static ZoomCalculator o(Object p0, Object p1) {
         return null;
     }
+    public static Object d;
+    public static Object D;
+    public static Object r;
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.op4: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (M = the view model factory of an owner), plain: the members the files call.
 package unnamed;
 
 public class op4 {
@@ -19,5 +19,8 @@ public class op4 {
     public static void f(Object p0, ej2 p1, boolean p2, Object p3, Object p4, za0 p5, bd0 p6, int p7, int p8) {
     }
     public static void m(ej2 p0, String p1, String p2, bd0 p3, int p4) {
+    }
+    public static Object M(Object p0, bd0 p1) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.ph3: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (r = RectangleShape, Q = infiniteRepeatable, d0 = tween), plain: the members the files call.
 package unnamed;
 
 public class ph3 {
@@ -10,5 +10,11 @@ public class ph3 {
         return null;
     }
     public static void w(String p0, qc1 p1, oc1 p2, bd0 p3, int p4) {
+    }
+    public static Object Q(Object animation, qe3 repeatMode, int defaults) {
+        return null;
+    }
+    public static Object d0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for unnamed.pw0: members as the first-commit files call them.
+// Stand-in for kotlin's EmptyCoroutineContext holder (pw0.a), plain.
 package unnamed;
 
 public class pw0 {
-    public static Object a;
+    public static fh0 a;
     public pw0() {
     }
 }

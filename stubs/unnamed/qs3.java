@@ -1,4 +1,4 @@
-// Stand-in for coil Size (a = width, b = height; qs3.c = Size.ORIGINAL): members as the first-commit files call them.
+// Stand-in for coil Size (a = width, b = height; qs3.c = Size.ORIGINAL), plain.
 package unnamed;
 
 public class qs3 {
@@ -6,5 +6,9 @@ public class qs3 {
     public Object b;
     public static qs3 c;
     public qs3() {
+    }
+    public qs3(Object width, Object height) {
+        this.a = width;
+        this.b = height;
     }
 }

@@ -16,4 +16,11 @@ public class rr1 {
     public static long f(int keyCode) {
         return keyCode;
     }
+    /** SupervisorJob(): kotlinx's own. */
+    public static kotlinx.coroutines.CompletableJob j() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+    /** Scaffold(...): plain, composes nothing. */
+    public static void g(Object p0, za0 p1, Object p2, za0 p3, Object p4, int p5, long p6, long p7, Object p8, za0 p9, bd0 p10, int p11, int p12) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.rt1: members as the first-commit files call them.
+// Stand-in for an R8-merged holder of material3 tokens and helpers under a renamed name (g/i = icon container sizes, e/f_2/h = its text and shape tokens), plain: the members the files call.
 package unnamed;
 
 public class rt1 {
@@ -13,4 +13,9 @@ public class rt1 {
     public static Object q(ej2 p0, qc1 p1) {
         return null;
     }
+    public static float g;
+    public static float i;
+    public static Object e;
+    public static Object f_2;
+    public static Object h;
 }

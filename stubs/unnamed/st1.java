@@ -1,4 +1,4 @@
-// Stand-in for unnamed.st1: members as the first-commit files call them.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip), plain: the members the files call.
 package unnamed;
 
 public class st1 {
@@ -31,5 +31,9 @@ public class st1 {
     }
     public static ym1 v() {
         return null;
+    }
+    /** graphicsLayer(..., shape, clip): nothing is drawn, so it hands back the modifier. */
+    public static ej2 C(ej2 p0, float p1, float p2, float p3, uq3 p4, int p5) {
+        return p0 != null ? p0 : bj2.a;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for compose-ui Shape interface (mis-named $layoutDirection field in ChipGroupLambda): members as the first-commit files call them.
+// Stand-in for compose-ui Shape under its short name (mis-named $layoutDirection field in ChipGroupLambda): the
+// rounded-corner shapes (ci3, RoundedShape) are uq3s.
 package unnamed;
 
-public class uq3 {
-    public uq3() {
-    }
+public interface uq3 extends Shape {
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui FocusProperties / focus modifier input (withFocusModifier(modifier, properties: w71)) (guess): members as the first-commit files call them.
+// Stand-in for compose-ui FocusRequester under its short name (focusRequester(modifier, requester) in ProfileComposablesKt.withFocusModifier; TextInputState is the same object), plain.
 package unnamed;
 
 public class w71 {

@@ -1,7 +1,7 @@
 // Stand-in for Coil's Dimension.Pixels (r0 = the pixel count).
 package unnamed;
 
-public final class xp0 {
+public final class xp0 extends d51 {
     public final int r0;
 
     public xp0(int r0) {

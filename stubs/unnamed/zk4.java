@@ -1,7 +1,12 @@
-// Stand-in for androidx.lifecycle ViewModel (viewModelScope(viewModel: zk4)): members as the first-commit files call them.
+// Stand-in for androidx.lifecycle ViewModel under the name zk4 (viewModelScope(viewModel: zk4): its closeables), plain.
 package unnamed;
 
 public class zk4 {
     public zk4() {
+    }
+    public <T> T getCloseable(String key) {
+        return null;
+    }
+    public void addCloseable(String key, AutoCloseable closeable) {
     }
 }

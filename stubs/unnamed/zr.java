@@ -8,4 +8,5 @@ public class zr {
     public static ej2 a(bj2 p0, rp p1) {
         return p0 instanceof ej2 ? (ej2) p0 : bj2.a;
     }
+    public static final zr a = new zr();
 }

@@ -26,4 +26,8 @@ public class zu4 {
     /** CompositionLocalProvider(value, content): plain, composes nothing. */
     public static void g(Object value, Object content, Object composer, int changed) {
     }
+    /** rememberLauncherForActivityResult(contract, onResult): plain, no launcher. */
+    public static Object Q(Object contract, qc1 onResult, bd0 composer, int changed) {
+        return null;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public class AppImageLoader {
@@ -23,5 +24,19 @@ public class AppImageLoader {
         }
         preloaded.remove(url);
         preloaded.add(url);
+    }
+
+    /** Warms the images of a list about to show (the chat list's photos), in list order. */
+    public synchronized void setImages(List<String> urls) {
+        for (String url : urls) {
+            preload(url);
+        }
+    }
+
+    /** Warms each image of a list in turn (the saved grid and the discovery list hand over their first images). */
+    public void preload(List<String> urls) {
+        for (String url : urls) {
+            preload(url);
+        }
     }
 }

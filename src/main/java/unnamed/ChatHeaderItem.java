@@ -132,7 +132,7 @@ public final class ChatHeaderItem implements Function2 {
             CursorUtil.Q(composer, setLocals, avatarLocals);
             ComposeText.u(avatarHash, composer, setHash, composer, updateNode);
             CursorUtil.Q(composer, setModifier, avatarMaterialized);
-            Modifier ringSize = xs3.j(companion, 56.0f);
+            ej2 ringSize = xs3.j(companion, 56.0f);
             ci3 circle = di3.a;
             Modifier ring = ProfileComposablesKt.padded(ringSize, circle);
             List ringColors = ArrayUtils.Y(new ZoomLevel[]{new ZoomLevel(highlight), new ZoomLevel(ZoomLevel.c(0.48f, j80.g)), new ZoomLevel(ZoomLevel.c(0.18f, shadow)), new ZoomLevel(highlight)});

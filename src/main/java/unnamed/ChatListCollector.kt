@@ -37,7 +37,7 @@ class ChatListCollector(
             val id = chat.id
             // Each sync runs in its own coroutine in the view model scope, and the mapping below
             // does not wait for it.
-            viewModel.viewModelScope.launch { viewModel.repository.syncChat(id) }
+            viewModel.viewModelScope.launch { viewModel.repository.markMessagesDelivered(id, viewModel.userId) }
         }
         val chats = value.map { chat ->
             // The first participant that is not the signed-in user
@@ -49,20 +49,20 @@ class ChatListCollector(
                 val card = otherParticipant?.let { viewModel.dataSource.getCard(it, true) }
                 val user = otherParticipant?.let { viewModel.userRepository.getUser(it, true) }
                 chat.copy(
-                    name = if (card != null) card.name else "Elite Member",
+                    otherParticipantName = if (card != null) card.name else "Elite Member",
                     otherParticipantImage = card?.photo ?: "",
-                    status = if (card != null) card.status else "",
-                    online = user?.isOnline ?: false,
+                    otherParticipantSubtitle = if (card != null) card.status else "",
+                    isOnline = user?.isOnline ?: false,
                     lastSeen = user?.lastSeen ?: 0L,
-                    unreadCount = viewModel.repository.getUnreadCount(chat.id, viewModel.userId)
+                    unreadCount = viewModel.repository.countUnreadMessages(chat.id, viewModel.userId)
                 )
             } else {
-                val unreadCount = viewModel.repository.getUnreadCount(chat.id, viewModel.userId)
+                val unreadCount = viewModel.repository.countUnreadMessages(chat.id, viewModel.userId)
                 chat.copy(
-                    name = "Northwind Official",
+                    otherParticipantName = "Northwind Official",
                     otherParticipantImage = "",
-                    status = "Official updates and announcements",
-                    online = true,
+                    otherParticipantSubtitle = "Official updates and announcements",
+                    isOnline = true,
                     unreadCount = unreadCount,
                     isOfficial = true
                 )
@@ -71,7 +71,7 @@ class ChatListCollector(
         // Images are mapped from chats, so they keep the same order as items.
         viewModel.imageCompressor.setImages(chats.map { it.otherParticipantImage })
         viewModel.items.value = chats
-        viewModel.repository.cacheChats(viewModel.userId, chats)
+        viewModel.repository.syncChatList(viewModel.userId, chats)
         viewModel.loadingState.value = false
     }
 }

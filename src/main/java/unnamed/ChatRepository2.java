@@ -5,15 +5,22 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 public class ChatRepository2 extends ChatRepository {
     private final FirebaseFirestore store;
+    private final ChatLocalStore chatDao;
 
     public ChatRepository2(FirebaseFirestore firestore, ChatLocalStore localStore, MessageCache chatListDao) {
         super(firestore, localStore, chatListDao);
         this.store = firestore;
+        this.chatDao = localStore;
     }
 
     // ChatListCollector2 queries the chats through it (repository.firestore).
     public FirebaseFirestore getFirestore() {
         return store;
+    }
+
+    // ChatFlowCollector kind 0 mirrors the chats into Room's chats table through it (the repository as ChatSyncRepository).
+    public ChatLocalStore getChatDao() {
+        return chatDao;
     }
 
     // The decompiled state-machine frames ProfileSaveContinuation and SaveMessageContinuation

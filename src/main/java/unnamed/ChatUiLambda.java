@@ -56,7 +56,7 @@ public final class ChatUiLambda implements Function2 {
                     CursorUtil.setDefault(composer, shape);
                     CursorUtil.set(composer, modifierMaterialize, UiDefaults.titleTextStyle);
                     // The first child fills the box and has a height of 32.
-                    ProfileComposablesKt.Spacer(shapeModifier, Dp.of(32.0f), composer, 6, 0);
+                    ProfileComposablesKt.SkeletonBlock(shapeModifier, Dp.of(32.0f), composer, 6, 0);
                     // The inner column is padded by 24 on every side and aligned by
                     // DistanceCalculator.contentAlignment.
                     Modifier modifierSize = MathUtils.paddingAll(BoxScopes.align(modifier, DistanceCalculator.contentAlignment), 24.0f);
@@ -77,13 +77,13 @@ public final class ChatUiLambda implements Function2 {
                     // Placeholder bars 30, 13, 15 and 15 tall, at alphas 0.58, 0.34, 0.84 and
                     // 0.62, with gaps of 12, 14 and 10 between them. This gives a content height
                     // of 109, or 157 with the column padding.
-                    ProfileComposablesKt.Spacer(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.58f), 30.0f), null, composer, 6, 2);
+                    ProfileComposablesKt.SkeletonBlock(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.58f), 30.0f), null, composer, 6, 2);
                     ResourceIds.spacer(composer, ModifierSizes.height(modifier, 12.0f));
-                    ProfileComposablesKt.Spacer(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.34f), 13.0f), null, composer, 6, 2);
+                    ProfileComposablesKt.SkeletonBlock(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.34f), 13.0f), null, composer, 6, 2);
                     ResourceIds.spacer(composer, ModifierSizes.height(modifier, 14.0f));
-                    ProfileComposablesKt.Spacer(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.84f), 15.0f), null, composer, 6, 2);
+                    ProfileComposablesKt.SkeletonBlock(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.84f), 15.0f), null, composer, 6, 2);
                     ResourceIds.spacer(composer, ModifierSizes.height(modifier, 10.0f));
-                    ProfileComposablesKt.Spacer(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.62f), 15.0f), null, composer, 6, 2);
+                    ProfileComposablesKt.SkeletonBlock(ModifierSizes.height(ModifierSizes.alpha(modifier, 0.62f), 15.0f), null, composer, 6, 2);
                     // The first endNode closes the column and the second closes the box, in the
                     // reverse order they were opened.
                     composer.endNode(true);

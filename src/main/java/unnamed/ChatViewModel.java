@@ -1,6 +1,12 @@
-// Skeleton of the app's chat ViewModel (the DI switch's group 1, index 1): only the constructor the switch calls, as a
-// ViewModel the Hilt factory can hand out; its screen's issue writes the rest.
+// The app's chat ViewModel (the DI switch's group 1, index 1): the user's chat list and the open chat. What its screens
+// start on it (loadChats, observeMessages) is in ChatViewModelFlows.kt.
 package unnamed;
+
+import com.ixmezo.bookmyman.data.model.Chat;
+import com.ixmezo.bookmyman.data.model.Message;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -16,14 +22,48 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<Boolean> presence = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Long> lastSeen = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<String> photoState = StateFlowKt.MutableStateFlow(null);
-    /** The chat MultiStepCoroutine kind 4 sends into; the chat screen's issue sets it. */
+    /** The chat MultiStepCoroutine kind 4 sends into; observeMessages sets it. */
     public String chatId;
+    /** The chat list as ChatListCollector publishes it: each chat with its card, presence and unread count. */
+    public final MutableStateFlow<List<Chat>> items = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The chats as they came, not enriched (ChatListCollector kind 0). */
+    public final MutableStateFlow<List<Chat>> itemsState = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** True until the chat list is first published. */
+    public final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<String> errorMessageState = StateFlowKt.MutableStateFlow(null);
+    /** The open chat's messages, oldest first, without those this user deleted for themselves. */
+    public final MutableStateFlow<List<Message>> messages = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The other participants' users, for their presence in the chat list (the DI's ProfileRepository). */
+    public final ProfileDataSource userRepository;
+    private final AppImageLoader imageLoader;
 
     public ChatViewModel(ChatRepository2 chatRepository, OfficialChatRepository officialChatRepository, com.google.firebase.auth.FirebaseAuth auth, AppImageLoader imageLoader, ImageCompressor imageCompressor, com.google.firebase.storage.FirebaseStorage storage, LocalPreferences localPreferences, SuspendActionRunner suspendActionRunner, TempFileCleaner tempFileCleaner, ProfileCardProvider profileCardProvider) {
         this.chatRepository = chatRepository;
         this.profileRepository = profileCardProvider;
         com.google.firebase.auth.FirebaseUser user = auth.getCurrentUser();
         this.currentUserId = user != null ? user.getUid() : "";
+        this.userRepository = (ProfileDataSource) officialChatRepository;
+        this.imageLoader = imageLoader;
+    }
+
+    /** The chat list's name for the chat repository (ChatListCollector). */
+    public ChatRepository2 getRepository() {
+        return chatRepository;
+    }
+
+    /** The chat list's name for the card provider (ChatListCollector). */
+    public ProfileCardProvider getDataSource() {
+        return profileRepository;
+    }
+
+    /** The chat list's name for currentUserId (ChatListCollector): the same value. */
+    public String getUserId() {
+        return currentUserId;
+    }
+
+    /** The image preloader, under the name the chat list hands it the chats' photos by (ChatListCollector). */
+    public AppImageLoader getImageCompressor() {
+        return imageLoader;
     }
 
     /** The header's step after its state is set (MultiStepCoroutine kind 1): nothing more to sync yet. */

@@ -23,7 +23,7 @@ class CommentPoster(
         // Only the role "female" reads a FemaleProfile. Any other role, or no current user at all,
         // reads a Profile.
         val currentImageUrl = if (hasRemoteImage?.role != "female") {
-            val isProgressiveDownload: Profile? = ProfileDataSource.fetchProfile(viewModel.repository, userId).getOrNull()
+            val isProgressiveDownload: Profile? = repo.getProfile(userId, false).getOrNull()
             val progressName = isProgressiveDownload?.name
             // A missing or blank name falls back to "User", so the comment always carries a
             // non-blank name.
@@ -34,7 +34,7 @@ class CommentPoster(
             val bestImage = rawImages?.firstOrNull() ?: ""
             Pair(downloadedBytes, bestImage)
         } else {
-            val isProgressiveDownload: FemaleProfile? = ProfileDataSource.fetchFemaleProfile(viewModel.repository, userId).getOrNull()
+            val isProgressiveDownload: FemaleProfile? = repo.getFemaleProfile(userId, false).getOrNull()
             val progressName = isProgressiveDownload?.name
             val downloadedBytes = if (!progressName.isNullOrBlank()) progressName else currentUser
             val rawImages = isProgressiveDownload?.image
@@ -49,21 +49,21 @@ class CommentPoster(
         if (kind == 0) {
             val comment = Comment(
                 text = text,
-                userId = userId,
-                userName = displayName,
-                userImage = userProfileAssetUrl,
-                timestamp = timestamp
+                fromUserId = userId,
+                fromUserName = displayName,
+                fromUserImage = userProfileAssetUrl,
+                profileId = timestamp
             )
             viewModel.dataSource.addComment(comment)
         } else {
             val reply = CommentReply(
                 text = text,
-                userId = userId,
-                userName = displayName,
-                userImage = userProfileAssetUrl,
-                timestamp = timestamp
+                fromUserId = userId,
+                fromUserName = displayName,
+                fromUserImage = userProfileAssetUrl,
+                commentId = timestamp
             )
-            viewModel.dataSource.addReply(reply)
+            viewModel.dataSource.addCommentReply(reply)
         }
     }
 }

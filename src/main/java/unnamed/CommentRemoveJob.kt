@@ -10,10 +10,10 @@ class CommentRemoveJob(
      * Variant 0 deletes the comment; other values look up its profile id.
      */
     suspend fun run() {
-        val repo = viewModel.repository
+        val repo = viewModel.service
         when (variant) {
             0 -> repo.deleteComment(commentId)
-            else -> repo.getCommentProfileId(viewModel.uid, commentId)
+            else -> repo.getCommentProfileId(commentId)
         }
     }
 }

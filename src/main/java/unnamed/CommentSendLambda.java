@@ -1,9 +1,43 @@
-// GENERATED SKELETON of the app's own app lambda holder for comment chip/send actions: the members its callers use, not yet written.
+// The comments sheet's chip (kind 3) and send (kind 4) actions: own code, written from ComposeContentLambda2's call sites.
 package unnamed;
 
-public class CommentSendLambda {
-    public CommentSendLambda() {
+import com.ixmezo.bookmyman.data.model.Comment;
+
+/**
+ * Sends a chip's title (kind 3) or the typed text (kind 4): as a reply to the comment held in replyTo
+ * through the two-argument callback (comment id, text), otherwise as a new comment through the
+ * one-argument callback; then clears the reply target, and for kind 4 the input. No file builds the
+ * sheet yet, so the two callbacks' roles are read from the arguments both actions are handed.
+ */
+public final class CommentSendLambda implements oc1 {
+    public final ed1 onReply;
+    public final qc1 onComment;
+    public final Object text;
+    public final gm2 replyTo;
+    public final int kind;
+
+    public CommentSendLambda(ed1 onReply, Object first, Object second, gm2 replyTo, int kind) {
+        this.onReply = onReply;
+        this.onComment = (qc1) (kind == 3 ? second : first);
+        // Kind 3 holds the chip title, kind 4 the input's state.
+        this.text = kind == 3 ? first : second;
+        this.replyTo = replyTo;
+        this.kind = kind;
     }
-    public CommentSendLambda(ed1 p0, Object p1, Object p2, gm2 p3, int p4) {
+
+    @Override
+    public final Object invoke() {
+        String message = kind == 3 ? (String) text : (String) ((gm2) text).getValue();
+        Comment reply = (Comment) replyTo.getValue();
+        if (reply != null) {
+            onReply.invoke(reply.getId(), message);
+        } else {
+            onComment.invoke(message);
+        }
+        replyTo.setValue(null);
+        if (kind == 4) {
+            ((gm2) text).setValue("");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own comparator lambda (kind 12) used in ChatMatchSuspend (guess: kotlin compareBy lambda): the members its callers use, not yet written.
+// The app's comparator of Second Look entries (kind 12, ChatMatchSuspend): the newest skip first.
 package unnamed;
 
-public class ComparatorLambda {
-    public ComparatorLambda() {
+import java.util.Comparator;
+
+public final class ComparatorLambda implements Comparator<Object> {
+    public final int kind;
+
+    public ComparatorLambda(int kind) {
+        this.kind = kind;
     }
-    public ComparatorLambda(int p0) {
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((SkipEntry) b).skippedAt, ((SkipEntry) a).skippedAt);
     }
 }

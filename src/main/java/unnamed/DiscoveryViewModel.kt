@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixmezo.bookmyman.data.model.ChatRequest
 import com.ixmezo.bookmyman.data.model.FemaleProfile
+import com.ixmezo.bookmyman.data.model.Location
 import com.ixmezo.bookmyman.data.model.Profile
 import com.ixmezo.bookmyman.data.model.SecondLookProfile
 import com.google.firebase.auth.FirebaseAuth
@@ -37,26 +38,36 @@ class DiscoveryViewModel(
      * Empty when signed out; reads and writes to prefs are then skipped, and keys include uid so
      * accounts never share state.
      */
-    private val uid = auth.currentUser?.uid.orEmpty()
-    private val prefs: SharedPreferences = applicationContext.getSharedPreferences("bookmyman_discovery", Context.MODE_PRIVATE)
+    @JvmField val uid = auth.currentUser?.uid.orEmpty()
+    @JvmField val prefs: SharedPreferences = applicationContext.getSharedPreferences("bookmyman_discovery", Context.MODE_PRIVATE)
     private val _seenProfiles = MutableStateFlow(
         if (uid.isBlank()) emptySet() else prefs.getStringSet("home_seen_profiles_$uid", emptySet()).orEmpty()
     )
+    // ProfileActions 18 ("start over") writes the seen set through this state view of _seenProfiles; an expected value
+    // of null sets it whatever it holds, as the flow's own value setter does.
+    @JvmField val seenProfiles: StateFlowValue = object : StateFlowValue {
+        override fun getValue(): Any? = _seenProfiles.value
+        @Suppress("UNCHECKED_CAST")
+        override fun setValue(value: Any?) { _seenProfiles.value = value as Set<String> }
+        override fun compareAndSet(expect: Any?, update: Any?): Boolean =
+            (expect == null || expect == _seenProfiles.value).also { if (it) setValue(update) }
+    }
     private val _secondLookProfiles = MutableStateFlow(
         if (uid.isBlank()) emptyList() else parseSecondLook(prefs.getStringSet("home_second_look_profiles_$uid", emptySet()).orEmpty())
     )
     private val _errors = MutableStateFlow<String?>(null)
-    val errors: StateFlow<String?> = _errors.asStateFlow()
+    @JvmField val errors: StateFlow<String?> = _errors.asStateFlow()
 
-    private val queueCapacity = 20L
+    val queueCapacity = 20L
     private val prefetchDistance = 5
-    private val swipeThreshold = 250.0
+    val swipeThreshold = 250.0
     private val _queue = MutableStateFlow<List<Profile>>(emptyList())
     private val _cachedProfiles = MutableStateFlow(false)
     private var nextProfileId: String? = null
-    private var endReached = false
-    private val pendingIds = mutableSetOf<String>()
-    private var generation = 0
+    var endReached = false
+    val pendingIds = mutableSetOf<String>()
+    @JvmField val pendingChatId = pendingIds
+    var generation = 0
     private var pendingReset = false
     /**
      * True only while a page request is in flight.
@@ -104,6 +115,10 @@ class DiscoveryViewModel(
         .mapLatest { id -> listOfNotNull(id?.let { fetchProfile(it) }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    // The profile screens (ScreenLambda 2, 5 and 6) read the sent requests and the pending list by these names.
+    @JvmField val chatRequests = pending
+    @JvmField val pendingChat = pendingProfileList
+
     /**
      * mapLatest cancels unfinished detail fetches when the list changes; a failed fetch maps to
      * null.
@@ -111,6 +126,20 @@ class DiscoveryViewModel(
     val profileDetails = profiles
         .mapLatest { list -> list.associate { profileKey(it) to fetchProfileDetails(profileKey(it)) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    // The nearby and paged loader (ProfileLoadCoroutine) reads these by these names; location is the last one refresh()
+    // resolved.
+    val busyState get() = _cachedProfiles
+    val queue get() = _queue
+    var pendingProfileId by this::nextProfileId
+    var pendingRefresh by this::pendingReset
+    fun loadMore() = reset()
+    val location = MutableStateFlow<Location?>(null)
+
+    // Second Look's list collector (ListEmitter kind 3) reads, merges and keeps the entries by these names.
+    val entries get() = _secondLookProfiles
+    fun merge(local: List<TrackSelection>, remote: List<TrackSelection>) = mergeSecondLook(local, remote)
+    fun persist(entries: List<TrackSelection>) = saveSecondLook(entries)
 
     init {
         reset()
@@ -129,7 +158,7 @@ class DiscoveryViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            matchRepository.resolveLocation()
+            location.value = matchRepository.resolveLocation()
         }
     }
 
@@ -295,6 +324,9 @@ class DiscoveryViewModel(
     // The notification route resolves a comment target through it (MultiStepCoroutine kind 5).
     override val service: SocialRepository get() = userRepository
 
+    // The profile store SubmitCommentJob reads the poster's name and image from.
+    val profileRepository get() = discoveryRepository as ProfileDataSource
+
     private suspend fun fetchProfileDetails(userId: String) =
         (discoveryRepository as ProfileDataSource).getUser(userId, true)
 
@@ -320,8 +352,14 @@ class DiscoveryViewModel(
         }.sortedByDescending { it.timestamp }.take(50)
     }
 
-    private fun profileKey(profile: Profile): String {
+    companion object {
+    // Second Look (ChatMatchSuspend) calls these statically.
+    @JvmStatic fun mergeProfiles(viewModel: DiscoveryViewModel, local: List<TrackSelection>, remote: List<TrackSelection>) =
+        viewModel.mergeSecondLook(local, remote)
+
+    @JvmStatic fun profileKey(profile: Profile): String {
         // Falls back from userId to id to profileId; the key is empty if all three are blank.
         return profile.userId.ifBlank { profile.id.ifBlank { profile.profileId } }
+    }
     }
 }

@@ -17,6 +17,8 @@ public class DiscoveryViewModel2 extends androidx.lifecycle.ViewModel {
     public final SocialRepository dataSource;
     /** The signed-in user's id when the view model was made; empty when signed out. */
     public final String userId;
+    /** The profile source its screen shows; ProfileActions 15 clears it with the screen's selection. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> profilesSource = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public DiscoveryViewModel2(ChatRepository2 chatRepository, AppImageLoader imageLoader, LocationCache locationCache, SocialRepository socialRepository, OfficialChatRepository officialChatRepository, Context context, FirebaseAuth auth) {
         this.repository = officialChatRepository;

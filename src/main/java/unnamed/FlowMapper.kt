@@ -104,18 +104,18 @@ class FlowMapper(val upstream: FlowCollector<Any?>, val state: Int) :
                 val list = value as List<PendingOutgoingMessageEntity>
 
                 val mapped = list.map { e ->
-                    NotificationItem(
+                    PendingMessageItem(
                         e.id,
                         e.chatId,
                         e.text,
                         e.imageUri?.let { Uri.parse(it) },
-                        e.videoUri?.let { Uri.parse(it) },
-                        e.timestamp,
-                        e.messageType,
-                        e.createdAt,
-                        e.replyToId,
+                        e.audioUri?.let { Uri.parse(it) },
+                        e.audioDurationMs,
+                        e.previewUri,
+                        e.createdAtMillis,
+                        e.replyToMessageId,
                         e.replyToText,
-                        e.replySnapshotText,
+                        e.replyToType,
                         e.replyToSenderId,
                         e.status == "failed",
                     )
@@ -138,33 +138,33 @@ class FlowMapper(val upstream: FlowCollector<Any?>, val state: Int) :
                         id = entity.id,
                         chatId = entity.chatId,
                         senderId = entity.senderId,
-                        senderName = entity.senderName,
+                        replyToSenderId = entity.replyToSenderId,
                         text = entity.text,
                         type = entity.type,
-                        timestamp = entity.timestamp,
+                        audioDurationMs = entity.audioDurationMs,
                         imageUrl = entity.imageUrl,
                         audioUrl = entity.audioUrl,
-                        fileUrl = entity.fileUrl,
-                        fileName = entity.fileName,
-                        status = entity.status,
-                        createdAt = entity.createdAt,
+                        replyToMessageId = entity.replyToMessageId,
+                        replyToText = entity.replyToText,
+                        replyToType = entity.replyToType,
+                        createdAt = entity.createdAtMillis,
                         reactions = try {
-                            // Unparsable reaction JSON becomes an empty list, so one bad row
+                            // Unparsable reaction JSON becomes an empty map, so one bad row
                             // cannot fail the whole list.
-                            MessageConverter.gson.fromJson(entity.reactions, MessageConverter.reactionsType)
-                        } catch (e: Throwable) {
-                            emptyList()
-                        },
-                        reactionUsers = try {
-                            // Unparsable reaction-user JSON becomes an empty map for the same
-                            // reason.
-                            MessageConverter.gson.fromJson(entity.reactionUsers, MessageConverter.reactionUsersType)
+                            MessageConverter.gson.fromJson(entity.reactionsJson, MessageConverter.reactionsType)
                         } catch (e: Throwable) {
                             emptyMap()
                         },
-                        editedAt = entity.editedAt,
-                        isEdited = entity.isEdited,
-                        isDeleted = entity.isDeleted
+                        deletedFor = try {
+                            // Unparsable deletedFor JSON becomes an empty list for the same
+                            // reason.
+                            MessageConverter.gson.fromJson(entity.deletedForJson, MessageConverter.deletedForType)
+                        } catch (e: Throwable) {
+                            emptyList()
+                        },
+                        editedAt = entity.editedAtMillis,
+                        isSeen = entity.isSeen,
+                        isDelivered = entity.isDelivered
                     )
                 }
 
@@ -182,20 +182,20 @@ class FlowMapper(val upstream: FlowCollector<Any?>, val state: Int) :
                 val entities = value as List<ChatListItemEntity>
 
                 val chats = entities.map { e ->
-                    val participants = ListConverter.parse(e.participants)
+                    val participants = ListConverter.parse(e.participantsJson)
                     Chat(
                         id = e.id,
-                        name = e.name,
+                        otherParticipantName = e.otherParticipantName,
                         participants = participants,
                         lastMessage = e.lastMessage,
-                        lastMessageTime = e.lastMessageTime,
-                        avatarUrl = e.avatarUrl,
-                        description = e.description,
-                        lastSenderId = e.lastSenderId,
-                        isMuted = e.isMuted,
+                        lastSeen = e.otherParticipantLastSeen,
+                        otherParticipantImage = e.otherParticipantImageUrl,
+                        otherParticipantSubtitle = e.otherParticipantSubtitle,
+                        requestId = e.requestId,
+                        isOnline = e.otherParticipantIsOnline,
                         updatedAt = e.updatedAt,
                         unreadCount = e.unreadCount,
-                        admins = ListConverter.parse(e.admins),
+                        hiddenFor = ListConverter.parse(e.hiddenForJson),
                         isOfficial = participants
                             .contains("bookmyman_official")
                     )
@@ -209,16 +209,16 @@ class FlowMapper(val upstream: FlowCollector<Any?>, val state: Int) :
 
                 upstream.emit(
                     entities.map { e ->
-                        val participants = ListConverter.parse(e.participants)
+                        val participants = ListConverter.parse(e.participantsJson)
                         // Fields not passed here keep their Chat defaults, unlike the fuller
                         // mapping in state 2.
                         Chat(
                             id = e.id,
-                            name = e.name,
+                            requestId = e.requestId,
                             participants = participants,
                             lastMessage = e.lastMessage,
-                            lastMessageTime = e.lastMessageTime,
-                            admins = ListConverter.parse(e.admins),
+                            updatedAt = e.updatedAtMillis,
+                            hiddenFor = ListConverter.parse(e.hiddenForJson),
                             isOfficial = participants
                                 .contains("bookmyman_official")
                         )

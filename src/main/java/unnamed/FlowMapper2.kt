@@ -3,6 +3,7 @@ package unnamed
 import com.ixmezo.bookmyman.data.model.User
 import com.google.firebase.firestore.DocumentSnapshot
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

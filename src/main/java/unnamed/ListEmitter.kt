@@ -104,10 +104,10 @@ class ListEmitter(
         for (request in requests) {
             // Summaries are fetched one after another, so total time grows with the request count.
             // A null summary gives placeholder texts.
-            val summary = viewModel.profileSummaries.fetchSummary(request.fromUserId, true)
+            val summary = viewModel.profileSummaries.getCard(request.fromUserId, true)
             val name = if (summary != null) summary.name else "Elite Member"
             val subtitle = if (summary != null) {
-                var headline = summary.headline
+                var headline = summary.status
                 if (headline.isBlank()) {
                     headline = "New chat request"
                 }
@@ -116,7 +116,7 @@ class ListEmitter(
                 "Profile details unavailable"
             }
             // With no summary or no photo, the item gets an empty URL.
-            val photoUrl = summary?.photoUrl ?: ""
+            val photoUrl = summary?.photo ?: ""
             items.add(ChatRequestItem(request, name, subtitle, photoUrl, request.firstMessage))
         }
         requestItems.value = items
@@ -128,7 +128,7 @@ class ListEmitter(
         for (savedProfile in savedProfiles) {
             // Profiles that fail to load are dropped, so the result can be shorter than
             // savedProfiles.
-            val profile = viewModel.profileRepository.getProfile(savedProfile.targetUserId).getOrNull()
+            val profile = viewModel.profileRepository.getProfile(savedProfile.targetUserId, false).getOrNull()
             if (profile != null) {
                 profiles.add(profile)
             }

@@ -841,7 +841,7 @@ public abstract class LoginComponents {
                     boolean selected = pagerState.getCurrentPage() == index;
                     // The selected dot is a 20-by-7 pill and the others are 7-by-7 circles, spaced
                     // 7 apart by the row arrangement.
-                    Modifier s$iv5 = ProfileComposablesKt.clip(SizeModifiers.height(SizeModifiers.width(companion, selected ? 20.0f : 7.0f), 7.0f), ShapeFactory.CIRCLE);
+                    Modifier s$iv5 = ProfileComposablesKt.padded(SizeModifiers.height(SizeModifiers.width(companion, selected ? 20.0f : 7.0f), 7.0f), ShapeFactory.CIRCLE);
                     BoxLayouts.box(
                             Dispatchers2.background(
                                     s$iv5,
@@ -974,9 +974,9 @@ public abstract class LoginComponents {
                 Modifier s$iv = MathUtils.paddingSymmetric(companion, 4.0f, 0.0f, 2);
                 Modifier s$iv2 = ScaleModifiers.scale(s$iv, ((Number) scale.getValue()).floatValue());
                 // A filled dot is 10 units at scale 1.15; an empty dot is 8 units at scale 1.
-                Modifier otpItem = SizeModifiers.size(s$iv2, isFilled ? 10.0f : 8.0f);
+                ej2 otpItem = SizeModifiers.size(s$iv2, isFilled ? 10.0f : 8.0f);
                 long containerColor = isFilled ? ColorPalette.ACCENT : ColorUtils.withAlpha(0.12f, ColorUtils.WHITE);
-                Modifier otpDot = Dispatchers2.background(ProfileComposablesKt.clip(otpItem, ShapeFactory.CIRCLE), containerColor, ChatComposablesKt.RECTANGLE);
+                Modifier otpDot = Dispatchers2.background(ProfileComposablesKt.padded(otpItem, ShapeFactory.CIRCLE), containerColor, ChatComposablesKt.RECTANGLE);
                 BoxLayouts.box(otpDot, $composer, 0);
             }
             $composer.end(false);
@@ -1068,10 +1068,10 @@ public abstract class LoginComponents {
             CursorUtil.set($composer, kVar4, currentCompositeKeyHash2);
             ComposeText.setKeyHashAndApply(hashCode2, $composer, kVar5, $composer, kVar6);
             CursorUtil.set($composer, kVar7, materializeModifier2);
-            Modifier s$iv = SizeModifiers.size(companion, 42.0f);
+            ej2 s$iv = SizeModifiers.size(companion, 42.0f);
             RoundedShape circle = ShapeFactory.CIRCLE;
             Modifier s$iv3 = Dispatchers2.background(
-                    ProfileComposablesKt.clip(s$iv, circle),
+                    ProfileComposablesKt.padded(s$iv, circle),
                     ColorUtils.withAlpha(0.92f, ColorPalette.CARD),
                     ChatComposablesKt.RECTANGLE
             );
@@ -1114,8 +1114,8 @@ public abstract class LoginComponents {
                     20.0f,
                     $composer
             );
-            Modifier s$iv4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            Modifier otpDisplayModifier = ProfileComposablesKt.focusRequester(s$iv4, otpInputFocusRequester2);
+            ej2 s$iv4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier otpDisplayModifier = ProfileComposablesKt.withFocusModifier(s$iv4, otpInputFocusRequester2);
             Modifier textField$default = SizeModifiers.height(otpDisplayModifier, 58.0f);
             KeyboardConfig keyboardOptions = new KeyboardConfig(3, 123);
             RoundedShape shape = ShapeFactory.rounded(18.0f);
@@ -1450,7 +1450,7 @@ public abstract class LoginComponents {
             CursorUtil.set($composer, set$iv7, materializeModifier);
             // A 52-unit circle with an ACCENT_LIGHT to ACCENT gradient sits behind a 24-unit white
             // icon.
-            Modifier iconModifier = ProfileComposablesKt.clip(SizeModifiers.size(companion, 52.0f), ShapeFactory.CIRCLE);
+            Modifier iconModifier = ProfileComposablesKt.padded(SizeModifiers.size(companion, 52.0f), ShapeFactory.CIRCLE);
             ColorUtils[] gradientColors = new ColorUtils[2];
             gradientColors[0] = new ColorUtils(ColorPalette.ACCENT_LIGHT);
             gradientColors[1] = new ColorUtils(ColorPalette.ACCENT);

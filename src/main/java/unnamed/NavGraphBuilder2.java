@@ -10,7 +10,7 @@ import java.util.List;
  * One-argument navigation callback chosen by tag: 0 navigates with tag-1 options, 1 fills options,
  * 2 registers all routes, and the rest navigate from user data.
  */
-public final class NavGraphBuilder2 implements qc1 {
+public final class NavGraphBuilder2 implements Callback {
     public final int tag;
     public final lo2 navigator;
 

@@ -18,7 +18,7 @@ import java.io.IOException
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
 
-abstract class ProfileComposables {
+abstract class ProfileComposablesKt {
 
     abstract fun onError(throwable: Throwable)
 
@@ -685,11 +685,11 @@ abstract class ProfileComposables {
                     dirtyAfterDefaults = dirty and 0x380.inv()
                 }
                 composer.q()
-                val profileState = kw1.u(vm.profileFlow, composer)
-                val screenState = kw1.u(vm.screenStateFlow, composer)
-                val showMessageState = kw1.u(vm.showMessageFlow, composer)
-                val messageState = kw1.u(vm.messageFlow, composer)
-                val progressState = kw1.u(vm.progressFlow, composer)
+                val profileState = kw1.u(vm.profile, composer)
+                val screenState = kw1.u(vm.location, composer)
+                val showMessageState = kw1.u(vm.isSaving, composer)
+                val messageState = kw1.u(vm.photos, composer)
+                val progressState = kw1.u(vm.isLoading, composer)
                 val empty = sc0.a
                 // Every piece of screen state below is remembered across recompositions. Each is
                 // created once when its slot is still empty.
@@ -1230,7 +1230,7 @@ abstract class ProfileComposables {
                 composer.q()
                 // The clip is applied before the brush background, so the shimmer is painted only
                 // inside the shape.
-                vr.a(we1.m(clipToShape(modifier, blockShape), rememberSkeletonBrush(composer), null, 6), composer, 0)
+                vr.a(we1.m(padded(modifier, blockShape), rememberSkeletonBrush(composer), null, 6), composer, 0)
             } else {
                 composer.V()
             }
@@ -1245,7 +1245,7 @@ abstract class ProfileComposables {
         fun SkeletonCircle(modifier: ej2, composer: bd0, changed: Int) {
             composer.c0(-839687089)
             if (composer.S(changed and 1, (changed and 3) != 2)) {
-                vr.a(we1.m(clipToShape(modifier, di3.a), rememberSkeletonBrush(composer), null, 6), composer, 0)
+                vr.a(we1.m(padded(modifier, di3.a), rememberSkeletonBrush(composer), null, 6), composer, 0)
             } else {
                 composer.V()
             }
@@ -1301,7 +1301,7 @@ abstract class ProfileComposables {
         }
 
         @JvmStatic
-        fun clipToShape(modifier: ej2, shape: uq3?): ej2 {
+        fun padded(modifier: ej2, shape: uq3?): ej2 {
             return st1.C(modifier, 0.0f, 0.0f, 0.0f, shape, 518143)
         }
 

@@ -8,9 +8,9 @@ public final class ProfileContinuation extends SuspendFrame {
     public Object result;
     public int spilledInt;
 
-    public final ProfileComposablesKt composables;
+    public final ResultAwaiter composables;
 
-    public ProfileContinuation(ProfileComposablesKt composables, SuspendFrame completion) {
+    public ProfileContinuation(ResultAwaiter composables, SuspendFrame completion) {
         super(completion);
         this.composables = composables;
     }

@@ -3,13 +3,13 @@ package unnamed
 class ProfileLoadCoroutine {
 
     suspend fun loadFor(gk: DiscoveryViewModel) {
-        val seen = gk.seenProfiles
+        val seen = gk.pendingIds
         gk.busyState.value = true
 
         // Captured so that results arriving after the generation changes are dropped.
         val generation = gk.generation
         val currentLocation = gk.location.value
-        val excludeIds = seen + gk.matchStatus.value
+        val excludeIds = LinkedHashSet(seen + gk.matches.value)
 
         // Out-of-range coordinates and exactly (0, 0) count as no location, so the paged query is
         // used instead.
@@ -21,13 +21,13 @@ class ProfileLoadCoroutine {
             gk.profileRepository.getNearbyProfiles(
                 currentLocation.lat,
                 currentLocation.lng,
-                gk.prefetchDistance,
                 gk.swipeThreshold,
+                gk.queueCapacity,
                 excludeIds
             )
         } else {
             gk.profileRepository.getProfilesPage(
-                gk.swipeThreshold,
+                gk.queueCapacity,
                 gk.pendingProfileId
             )
         }
@@ -43,7 +43,7 @@ class ProfileLoadCoroutine {
 
             if (newProfiles.isNotEmpty()) {
                 seen += newProfiles.map { DiscoveryViewModel.profileKey(it) }
-                gk.pendingIds.value += newProfiles
+                gk.queue.value += newProfiles
             }
 
             // An empty filtered page also ends paging, so repeated pages of seen profiles cannot

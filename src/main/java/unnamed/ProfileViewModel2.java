@@ -21,6 +21,8 @@ public class ProfileViewModel2 extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(false);
     public final MutableStateFlow<String> errorMessage = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<com.ixmezo.bookmyman.data.model.Location> location = StateFlowKt.MutableStateFlow(null);
+    /** True while the form's save (SaveProfileCoroutine.kt) runs; the save clears it on every outcome. */
+    public final MutableStateFlow<Boolean> isSaving = StateFlowKt.MutableStateFlow(false);
 
     public ProfileViewModel2(OfficialChatRepository officialChatRepository, FirebaseAuth auth, FirebaseStorage storage, LocationCache locationCache, ImageCompressor imageCompressor, AppImageLoader imageLoader, AccountDataSource accountDataSource) {
         this.profileRepository = officialChatRepository;

@@ -3,9 +3,11 @@ package unnamed
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.snapshots
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class RequestActionJob(
     private val requestOwner: ChatRequestsViewModel,
+    // Kind 1 gets the signed-in user's id; the other kinds get the request's id ({from}_{to}), whose status they set.
     private val toUserId: String,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,7 +22,7 @@ class RequestActionJob(
     }
 
     suspend fun approve() {
-        val result = requestOwner.repository.updateStatus(toUserId, "accepted")
+        val result = requestOwner.repository.updateChatRequestStatus(toUserId, "accepted")
         // A success leaves errorMessage untouched. Only a failure sets it.
         if (result.isFailure) {
             val message = result.exceptionOrNull()?.message ?: "Unable to approve request."
@@ -56,7 +58,7 @@ class RequestActionJob(
 
     suspend fun reject() {
 
-        val result = requestOwner.repository.updateStatus(toUserId, "rejected")
+        val result = requestOwner.repository.updateChatRequestStatus(toUserId, "rejected")
         if (result.isFailure) {
             val message = result.exceptionOrNull()?.message ?: "Unable to reject request."
             requestOwner.errorMessage.value = message

@@ -26,14 +26,14 @@ suspend fun ProfileViewModel2.saveProfileCoroutine(
     val saving = this.isSaving
     val errorState = this.errorMessage
     val imageLoader = this.imageLoader
-    val profileState = this.currentProfile
+    val profileState = this.profile
 
     try {
         val existingProfile: Profile? = profileState.getValue() as Profile?
-        var location: Location? = this.currentLocation.getValue() as Location?
+        var location: Location? = this.location.getValue() as Location?
 
         if (location == null) {
-            location = this.locationProvider.getCurrentLocation()
+            location = this.locationProvider.resolveLocation()
             if (location == null) {
                 location = existingProfile?.location
                 if (location == null) {
@@ -68,7 +68,7 @@ suspend fun ProfileViewModel2.saveProfileCoroutine(
             val downloadUrl = ref.downloadUrl.await().toString()
             images.add(downloadUrl)
 
-            imageLoader.release(compressed.file.toString())
+            imageLoader.preload(compressed.localUri.toString())
         }
 
         // createdAt keeps the stored profile's value, so saving again never resets it.
@@ -77,10 +77,10 @@ suspend fun ProfileViewModel2.saveProfileCoroutine(
             userId = user.uid,
             name = name,
             age = age,
-            gender = gender,
+            profession = gender,
             bio = bio,
-            phone = phone,
-            tags = tags,
+            height = phone,
+            interests = tags,
             images = images,
             location = location,
             createdAt = existingProfile?.createdAt ?: System.currentTimeMillis()
@@ -98,7 +98,7 @@ suspend fun ProfileViewModel2.saveProfileCoroutine(
             errorState.h(null, message)
         } else {
             profileState.g(profile)
-            ImageLoader.preload(imageLoader, profile.images)
+            profile.images.forEach(imageLoader::preload)
             onSaved.invoke()
         }
 

@@ -1,11 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The click of the male profile form's main button (ScreenContent 0), with what the form holds:
- * the context, the view model, the dismiss action, the theme, the form state and its flags. The
- * profile-creation screen is not taken up yet, so the click does nothing so far.
+ * The click of the male profile form's "CREATE PROFILE" button (ScreenContent 0), with what the form holds: the
+ * context, the view model, the dismiss action, the theme, the form state and the seven field states, in the order the
+ * save takes them: photo Uri, name, age text, profession, bio, height and interests. The click runs the save
+ * (SaveProfileCoroutine.kt) for the signed-in user in the view model's scope; a successful save raises the view
+ * model's successState, which the form turns into its snackbar (CoroutineTask kind 4).
  */
 public final class ScreenClickAction implements oc1 {
     public final Context context;
@@ -13,21 +26,64 @@ public final class ScreenClickAction implements oc1 {
     public final ContentSupplier onDismiss;
     public final ScreenTheme theme;
     public final State state;
-    public final BooleanState[] flags;
+    public final BooleanState photoUri;
+    public final BooleanState name;
+    public final BooleanState age;
+    public final BooleanState profession;
+    public final BooleanState bio;
+    public final BooleanState height;
+    public final BooleanState interests;
 
     public ScreenClickAction(Context context, ProfileViewModel2 viewModel, ContentSupplier onDismiss, ScreenTheme theme,
-            State state, BooleanState flag1, BooleanState flag2, BooleanState flag3, BooleanState flag4,
-            BooleanState flag5, BooleanState flag6, BooleanState flag7) {
+            State state, BooleanState photoUri, BooleanState name, BooleanState age, BooleanState profession,
+            BooleanState bio, BooleanState height, BooleanState interests) {
         this.context = context;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.theme = theme;
         this.state = state;
-        this.flags = new BooleanState[] {flag1, flag2, flag3, flag4, flag5, flag6, flag7};
+        this.photoUri = photoUri;
+        this.name = name;
+        this.age = age;
+        this.profession = profession;
+        this.bio = bio;
+        this.height = height;
+        this.interests = interests;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke() {
+        // With no signed-in user nothing is saved.
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) {
+            return dg4.a;
+        }
+        Uri uri = (Uri) photoUri.getValue();
+        String nameText = (String) name.getValue();
+        int ageNumber = ageOf((String) age.getValue());
+        String professionText = (String) profession.getValue();
+        String bioText = (String) bio.getValue();
+        String heightText = (String) height.getValue();
+        List<String> interestList = new ArrayList<>((Collection<String>) interests.getValue());
+        ContentSupplier onSaved = () -> {
+            viewModel.successState.setValue(true);
+            return dg4.a;
+        };
+        viewModel.isSaving.setValue(true);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SaveProfileCoroutineKt.saveProfileCoroutine(viewModel, uri, user, nameText,
+                        ageNumber, professionText, bioText, heightText, interestList, onSaved, continuation));
         return dg4.a;
+    }
+
+    /** Age text that is not a whole number is saved as age 0. */
+    private static int ageOf(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -231,7 +231,7 @@ public final class ScreenLambda implements Function4 {
                         boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedActions = composer.rememberedValue();
                         if (changed6 || cachedActions == sentinel) {
-                            cachedActions = new ProfileActions(discoveryViewModel, profileState, 3);
+                            cachedActions = new ProfileStateCallback(discoveryViewModel, profileState, 3);
                             composer.updateRememberedValue(cachedActions);
                         }
                         Callback actions = (Callback) cachedActions;
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function4 {
                         boolean changed4 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedActions = composer.rememberedValue();
                         if (changed4 || cachedActions == sentinel) {
-                            cachedActions = new ProfileActions(discoveryViewModel, profileState, 0);
+                            cachedActions = new ProfileStateCallback(discoveryViewModel, profileState, 0);
                             composer.updateRememberedValue(cachedActions);
                         }
                         Callback actions = (Callback) cachedActions;
@@ -564,7 +564,7 @@ public final class ScreenLambda implements Function4 {
                             boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(targetState);
                             Object cachedActions = composer.rememberedValue();
                             if (changed6 || cachedActions == sentinel) {
-                                cachedActions = new ProfileActions(discoveryViewModel, targetState, 1);
+                                cachedActions = new ProfileStateCallback(discoveryViewModel, targetState, 1);
                                 composer.updateRememberedValue(cachedActions);
                             }
                             Callback actions = (Callback) cachedActions;
@@ -619,7 +619,7 @@ public final class ScreenLambda implements Function4 {
                             boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(targetState);
                             Object cachedActions = composer.rememberedValue();
                             if (changed6 || cachedActions == sentinel) {
-                                cachedActions = new ProfileActions(discoveryViewModel, targetState, 2);
+                                cachedActions = new ProfileStateCallback(discoveryViewModel, targetState, 2);
                                 composer.updateRememberedValue(cachedActions);
                             }
                             Callback actions = (Callback) cachedActions;

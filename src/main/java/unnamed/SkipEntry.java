@@ -1,11 +1,23 @@
-// GENERATED SKELETON of the app's own app second-look skip entry (key, skippedAt): the members its callers use, not yet written.
+// The app's Second Look entry (key: the profile passed on, skippedAt: when), the one class behind TrackSelection, the
+// name that DiscoveryViewModel gives it.
 package unnamed;
 
-public class SkipEntry {
-    public Object key;
-    public Object skippedAt;
-    public SkipEntry() {
+public final class SkipEntry implements TrackSelection {
+    public final String key;
+    public final long skippedAt;
+
+    public SkipEntry(String key, long skippedAt) {
+        this.key = key;
+        this.skippedAt = skippedAt;
     }
-    public SkipEntry(String p0, long p1) {
+
+    @Override
+    public String getPlayerId() {
+        return key;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return skippedAt;
     }
 }

@@ -26,73 +26,73 @@ class SubmitCommentJob(
 
     private suspend fun submitComment() {
         val uid = viewModel.uid
-        val userRepository = viewModel.userRepository
-        val profile: User? = userRepository.getProfile()
+        val userRepository = viewModel.profileRepository
+        val profile: User? = userRepository.getCurrentUser()
         // Role "female" reads the female profile. Any other role, or no signed-in profile, reads
         // the regular profile.
         val commentToUpload = if (profile?.role == "female") {
             // If the lookup fails or returns null, the fallback below still uploads the text,
             // under the name "User" and with no image.
-            userRepository.getFemaleProfileById(uid).getOrNull()?.let { fp: FemaleProfile ->
+            userRepository.getFemaleProfile(uid, false).getOrNull()?.let { fp: FemaleProfile ->
                 Comment(
                     text = text,
-                    fromUid = viewModel.uid,
-                    fromName = fp.name.ifBlank { "User" },
-                    fromImageUrl = fp.image,
-                    targetId = targetId,
+                    fromUserId = viewModel.uid,
+                    fromUserName = fp.name.ifBlank { "User" },
+                    fromUserImage = fp.image,
+                    profileId = targetId,
                 )
             }
         } else {
             // Blank names become "User". A profile with no images sends an empty image URL.
-            userRepository.getProfileById(uid).getOrNull()?.let { p: Profile ->
+            userRepository.getProfile(uid, false).getOrNull()?.let { p: Profile ->
                 Comment(
                     text = text,
-                    fromUid = viewModel.uid,
-                    fromName = p.name.ifBlank { "User" },
-                    fromImageUrl = p.images.firstOrNull() ?: "",
-                    targetId = targetId,
+                    fromUserId = viewModel.uid,
+                    fromUserName = p.name.ifBlank { "User" },
+                    fromUserImage = p.images.firstOrNull() ?: "",
+                    profileId = targetId,
                 )
             }
         } ?: Comment(
             text = text,
-            fromUid = viewModel.uid,
-            fromName = "User",
-            targetId = targetId,
+            fromUserId = viewModel.uid,
+            fromUserName = "User",
+            profileId = targetId,
         )
-        viewModel.repository.addComment(commentToUpload)
+        viewModel.service.addComment(commentToUpload)
     }
 
     private suspend fun submitReply() {
         val uid = viewModel.uid
-        val userRepository = viewModel.userRepository
-        val profile: User? = userRepository.getProfile()
+        val userRepository = viewModel.profileRepository
+        val profile: User? = userRepository.getCurrentUser()
         // Same profile choice and "User" fallback as submitComment, so replies always upload.
         val replyToUpload = if (profile?.role == "female") {
-            userRepository.getFemaleProfileById(uid).getOrNull()?.let { fp: FemaleProfile ->
+            userRepository.getFemaleProfile(uid, false).getOrNull()?.let { fp: FemaleProfile ->
                 CommentReply(
                     text = text,
-                    fromUid = viewModel.uid,
-                    fromName = fp.name.ifBlank { "User" },
-                    fromImageUrl = fp.image,
+                    fromUserId = viewModel.uid,
+                    fromUserName = fp.name.ifBlank { "User" },
+                    fromUserImage = fp.image,
                     commentId = targetId,
                 )
             }
         } else {
-            userRepository.getProfileById(uid).getOrNull()?.let { p: Profile ->
+            userRepository.getProfile(uid, false).getOrNull()?.let { p: Profile ->
                 CommentReply(
                     text = text,
-                    fromUid = viewModel.uid,
-                    fromName = p.name.ifBlank { "User" },
-                    fromImageUrl = p.images.firstOrNull() ?: "",
+                    fromUserId = viewModel.uid,
+                    fromUserName = p.name.ifBlank { "User" },
+                    fromUserImage = p.images.firstOrNull() ?: "",
                     commentId = targetId,
                 )
             }
         } ?: CommentReply(
             text = text,
-            fromUid = viewModel.uid,
-            fromName = "User",
+            fromUserId = viewModel.uid,
+            fromUserName = "User",
             commentId = targetId,
         )
-        viewModel.repository.addReply(replyToUpload)
+        viewModel.service.addCommentReply(replyToUpload)
     }
 }

@@ -1,9 +1,15 @@
-// GENERATED SKELETON of the app's own R8-merged suspend-lambda group (app LaunchedEffect / launch blocks): the members its callers use, not yet written.
+// The app's own R8-merged suspend-lambda group (LaunchedEffect and launch blocks; in ProfileComposablesKt kind 22 is the
+// female profile screen's message effect and kind 2 the block runUntilAborted runs): the constructors its callers use,
+// the bodies not written yet.
 package unnamed;
 
 public class x {
     public x() {
     }
     public x(nd p0, ss2 p1, nd p2, Object p3, int p4) {
+    }
+    public x(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+    public x(Object p0, Object p1, Object p2, int p3) {
     }
 }

@@ -45,6 +45,8 @@ public class AppStartTest {
                 + activity.viewModel.isInitialized());
         System.out.println("viewModel: " + activity.viewModel.getValue().getClass().getSimpleName());
         System.out.println("target: " + activity.targetState.getValue());
+        // The route the splash decided (or the one a launch target opened).
+        System.out.println("route: " + unnamed.CurrentUser.of(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getCurrentRoute());
 
         assertTrue(activity.getApplication() instanceof BookMyManApp);
         assertTrue(activity.isResumed());

@@ -1,6 +1,7 @@
 package com.ixmezo.bookmyman.data.model
 
 import com.google.firebase.firestore.Exclude
+import com.google.firebase.firestore.PropertyName
 import com.ixmezo.bookmyman.data.model.ChatKt.parseTimestamp
 import java.util.Date
 
@@ -21,7 +22,9 @@ data class Message(
     val deletedFor: List<String> = emptyList(),
     val reactions: Map<String, String> = emptyMap(),
     val createdAt: Any? = null,
+    @get:PropertyName("isSeen")
     val isSeen: Boolean = false,
+    @get:PropertyName("isDelivered")
     val isDelivered: Boolean = false
 ) {
     /**

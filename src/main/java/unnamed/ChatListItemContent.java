@@ -1,0 +1,41 @@
+// An item of the Second Look list (HomeRoutesLambda kind 0, the lazy list's item content): the profile passed over at that
+// index with its "View Again" button, which hands the item to onSelect.
+package unnamed;
+
+import com.ixmezo.bookmyman.data.model.Location;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChatListItemContent implements Function4 {
+    public final List items;
+    public final Map profiles;
+    public final Location viewerLocation;
+    public final Set keys;
+    public final Callback onSelect;
+    public final Callback onDismiss;
+    public final Callback onSave;
+
+    public ChatListItemContent(List items, Map profiles, Location viewerLocation, Set keys, Callback onSelect, Callback onDismiss,
+            Callback onSave) {
+        this.items = items;
+        this.profiles = profiles;
+        this.viewerLocation = viewerLocation;
+        this.keys = keys;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        bd0 c = (bd0) composer;
+        Object item = items.get((Integer) index);
+        ContentSupplier onViewAgain = () -> onSelect.invoke(item);
+        // Button(onClick) { Text("View Again") }
+        Buttons.button(onViewAgain, null, true, null, null, null, null, null, null,
+                new ComposableContent(new ContentLambda(25), true, -1424153127), c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// The male_home tab (HomeRoutesLambda kind 1, male): the action tiles (ProfileScreenContent4's default case) "Improve
+// profile" (the male profile form) and "Open requests" (the male_requests tab) with the count of requests waiting.
+package unnamed;
+
+public final class MaleHomeContent implements Function4 {
+    public final Callback onOpenChat;
+    public final CurrentUser navController;
+    public final ContentSupplier onEditProfile;
+    public final ChatViewModel chatViewModel;
+    public final int kind;
+
+    public MaleHomeContent(Callback onOpenChat, CurrentUser navController, ContentSupplier onEditProfile,
+            ChatViewModel chatViewModel, int kind) {
+        this.onOpenChat = onOpenChat;
+        this.navController = navController;
+        this.onEditProfile = onEditProfile;
+        this.chatViewModel = chatViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        bd0 c = (bd0) composer;
+        // The shell's requests view model, which loads them for the bar's badge.
+        ChatListViewModel requestsViewModel = RoleSelector.viewModel(ChatListViewModel.class, c);
+        new ProfileScreenContent4(onEditProfile, new NavRouteAction(navController, 3),
+                ResultUtils.collectState(requestsViewModel.requests, c), 3).invoke(new ProfileColumnScope(), c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+// The app's home shell (route main/{role}, ScreenLambda 1): an inner navigation host whose graph HomeRoutesLambda builds
+// for the role, starting at female_home for a female and at male_home for any other role, with the current tab's content
+// composed, and the bottom bar of the role's tabs (ChatItemsBuilder) under it: the unread chats on chat_list and, for a
+// male, his pending chat requests on male_requests. The tabs open the outer routes through the callbacks: logout (login),
+// a profile (profile_detail/{json}), a chat (chat_detail/{chatId}) and the male profile form (male_profile_creation).
+package unnamed;
+
+import com.ixmezo.bookmyman.data.model.Chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RoleSelector {
+    private RoleSelector() {
+    }
+
+    public static void show(String role, ContentSupplier onLogout, Callback onOpenProfile, Callback onOpenChat,
+            ContentSupplier onEditProfile, Composer composer, int changed) {
+        bd0 c = (bd0) composer;
+        c.startRestartGroup(-1154021358);
+        // The same test as the graph's: only "female" gets the female tabs.
+        boolean female = role.equals("female");
+        ChatViewModel chatViewModel = viewModel(ChatViewModel.class, c);
+        ChatListViewModel requestsViewModel = viewModel(ChatListViewModel.class, c);
+        CurrentUser navController = (CurrentUser) iq1.x(new ap2[0], c);
+        if (navController.b.h() == null) {
+            bo2 graph = new bo2(female ? "female_home" : "male_home");
+            new HomeRoutesLambda(chatViewModel, onEditProfile, onLogout, onOpenChat, onOpenProfile, navController, role)
+                    .invoke(graph);
+            navController.setGraph(graph);
+        }
+        // LaunchedEffect(Unit): the chat list, for the tabs and the unread badge; a male's incoming requests.
+        ed1 loadChats = (scope, continuation) -> {
+            ChatViewModelFlowsKt.loadChats(chatViewModel);
+            return Unit.INSTANCE;
+        };
+        iy1.N(Unit.INSTANCE, null, loadChats, c);
+        if (!female) {
+            iy1.N(chatViewModel.currentUserId, null, new RequestActionJob(requestsViewModel, chatViewModel.currentUserId, 1), c);
+        }
+        Item entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            // One group per entry, so a tab's remembered values stay with its entry.
+            c.startReplaceGroup(entry.key.hashCode());
+            ((ComposableLambda) ((wn2) entry.content).content).invoke(new GeneratedBuilder(), entry, c, 0);
+            c.endReplaceGroup();
+        }
+        int unread = 0;
+        for (Object chat : (List) ResultUtils.collectState(chatViewModel.items, c).getValue()) {
+            unread += ((Chat) chat).getUnreadCount();
+        }
+        int pending = ((List) ResultUtils.collectState(requestsViewModel.requests, c).getValue()).size();
+        // No first-commit state marks the profile tab, so its dot stays off.
+        new ChatItemsBuilder(navController, female ? femaleTabs() : maleTabs(), unread, role, pending, false).invoke(c, 0);
+        c.endRestartGroup();
+    }
+
+    private static List<BottomNavItem> femaleTabs() {
+        List<BottomNavItem> tabs = new ArrayList<>();
+        tabs.add(tab("female_home", "Home"));
+        tabs.add(tab("explore", "Explore"));
+        tabs.add(tab("chat_list", "Chats"));
+        tabs.add(tab("saved", "Saved"));
+        tabs.add(tab("female_profile", "Profile"));
+        return tabs;
+    }
+
+    private static List<BottomNavItem> maleTabs() {
+        List<BottomNavItem> tabs = new ArrayList<>();
+        tabs.add(tab("male_home", "Home"));
+        tabs.add(tab("male_requests", "Requests"));
+        tabs.add(tab("chat_list", "Chats"));
+        tabs.add(tab("male_activity", "Activity"));
+        tabs.add(tab("male_profile_detail", "Profile"));
+        return tabs;
+    }
+
+    /** A bottom bar item opening the route; the UI stand-in draws no icon. */
+    private static BottomNavItem tab(String route, String label) {
+        BottomNavItem item = new BottomNavItem();
+        item.screen = new BottomNavItem.Screen();
+        item.screen.route = route;
+        item.label = label;
+        return item;
+    }
+
+    /** hiltViewModel(): the composition owner's view model of the class, from the owner's (Hilt) factory. */
+    static <T> T viewModel(Class<T> type, bd0 composer) {
+        ViewModelStoreOwner owner = ViewModelOwnerProvider.current(composer);
+        if (owner == null) {
+            CoroutineUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        return type.cast(CursorUtil.createViewModel(type, owner, ObjectAccessor.factory(owner, composer), extras, composer));
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static iz2 state(bd0 composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == SentinelHolder.sentinel) {
+            state = new iz2(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (iz2) state;
+    }
+}

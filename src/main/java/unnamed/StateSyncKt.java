@@ -1,0 +1,57 @@
+// The app's navigation host (MainActivityContent draws it): the routes that NavGraphBuilder2 registers, starting at the
+// splash, with the current destination's content composed. A notification target that MainActivity holds is opened
+// once and then cleared through onTargetOpened (TaskInvoker 21): a chat opens chat_detail/{id}, a comment or a profile
+// opens notification_comments/{type}/{id}.
+package unnamed;
+
+import com.ixmezo.bookmyman.MainActivity;
+
+public final class StateSyncKt {
+    private StateSyncKt() {
+    }
+
+    public static void AppNavHost(lo2 navController, MainViewModel viewModel, oc1 onTargetOpened, bd0 composer, int changed) {
+        composer.startRestartGroup(-1346531404);
+        if (navController.b.h() == null) {
+            bo2 graph = new bo2("splash");
+            new NavGraphBuilder2(navController, 2).invoke(graph);
+            navController.setGraph(graph);
+        }
+        Object context = composer.consume(fx3.CONTEXT);
+        NotificationTarget target = context instanceof MainActivity
+                ? (NotificationTarget) ((MainActivity) context).targetState.getValue() : null;
+        // LaunchedEffect(target)
+        ed1 openTarget = (scope, continuation) -> {
+            if (target != null) {
+                String route = targetRoute(target);
+                if (route != null) {
+                    lo2.b(navController, route);
+                }
+                onTargetOpened.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        iy1.N(target, null, openTarget, composer);
+        Item entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            // One group per entry, so a destination's remembered values stay with its entry.
+            composer.startReplaceGroup(entry.key.hashCode());
+            ((ComposableLambda) ((wn2) entry.content).content).invoke(new GeneratedBuilder(), entry, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The route a notification target opens, or null for a target type the app does not open. */
+    static String targetRoute(NotificationTarget target) {
+        switch (target.type) {
+            case "chat":
+                return "chat_detail/" + target.id;
+            case "comment":
+            case "profile":
+                return "notification_comments/" + target.type + "/" + target.id;
+            default:
+                return null;
+        }
+    }
+}

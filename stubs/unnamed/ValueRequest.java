@@ -1,0 +1,5 @@
+// Stand-in for a compose-runtime value request under a renamed name (FlowMapper2 mode 3, resolveValue), plain.
+package unnamed;
+
+public class ValueRequest {
+}

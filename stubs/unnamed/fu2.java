@@ -1,0 +1,7 @@
+// Stand-in for a compose-ui modifier element built on a callback (new fu2(callback)), plain: the callback is not called.
+package unnamed;
+
+public class fu2 {
+    public fu2(qc1 callback) {
+    }
+}

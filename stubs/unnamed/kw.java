@@ -1,0 +1,5 @@
+// Stand-in for the type of ProfileComposablesKt.sharedObject (a library object the files only hold), plain.
+package unnamed;
+
+public class kw {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-animation RepeatMode.
+package unnamed;
+
+public enum qe3 {
+    Restart, Reverse
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataStore's Final state under its short name, plain.
+package unnamed;
+
+public final class tf4 extends uw3 {
+}
