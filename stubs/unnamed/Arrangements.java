@@ -15,6 +15,8 @@ public class Arrangements {
     public static VerticalArrangement top;
     public Arrangements() {
     }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, ..., content). */
     public static void flowRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        ContentSlots.compose(p6, p7, ContentSlots.ROW);
     }
 }

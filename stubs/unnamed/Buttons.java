@@ -4,8 +4,12 @@ package unnamed;
 public class Buttons {
     public Buttons() {
     }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composes its content. */
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        ContentSlots.compose(p9, p10, ContentSlots.ROW);
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content. */
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ContentSlots.compose(p5, p6);
     }
 }

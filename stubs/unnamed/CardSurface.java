@@ -4,6 +4,8 @@ package unnamed;
 public class CardSurface {
     public CardSurface() {
     }
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): composes its content. */
     public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        ContentSlots.compose(p7, p8);
     }
 }

@@ -8,8 +8,10 @@ public class ChatComposablesKt {
     public static Object roundedShape;
     public ChatComposablesKt() {
     }
-    /** The app's chat_detail/{chatId} screen (ScreenLambda): its pieces (ChatTopBar, ChatUiLambda, ChatViewModel) are not in the build yet, so it draws nothing. */
-    public static void ChatScreenContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    /** The app's chat_detail/{chatId} screen (ScreenLambda 4), own code: ChatDetailScreen. */
+    public static void ChatScreenContent(String chatId, ContentSupplier onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
+            Object modifier, Composer composer, int changed) {
+        ChatDetailScreen.show(chatId, onBack, onOpenProfile, onOpenFemaleProfile, modifier, composer, changed);
     }
     public static void caption(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }

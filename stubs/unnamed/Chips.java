@@ -4,6 +4,8 @@ package unnamed;
 public class Chips {
     public Chips() {
     }
+    /** FilterChip(selected, onClick, label, modifier, enabled, shape, colors, elevation, border): composes its label. */
     public static void filterChip(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        ContentSlots.compose(p2, p9);
     }
 }

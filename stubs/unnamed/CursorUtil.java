@@ -25,8 +25,11 @@ public class CursorUtil {
         return (T) new androidx.lifecycle.ViewModelProvider(((ViewModelOwner) p1).getViewModelStore(),
                 (ViewModelFactory) p2, (CreationExtras) p3).get((Class<?>) p0);
     }
-    /** The app's profile_detail/{profileJson} screen (ScreenLambda): its pieces (ProfileScreenContent3, ProfileCardContent) are not in the build yet, so it draws nothing. */
+    /** The app's profile_detail/{profileJson} screen (ScreenLambda 2 and 6): ProfileDetailsScreen, the app's own. */
     public static void profileDetails(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        ProfileDetailsScreen.show((com.ixmezo.bookmyman.data.model.Profile) p0, (Boolean) p1, (String) p2, (String) p3, (String) p4,
+                (java.util.List) p5, (Boolean) p6, (Boolean) p7, (ContentSupplier) p8, (ContentSupplier) p9, (Callback) p10,
+                (Callback) p11, (Callback) p12, p13, (bd0) p14, (Integer) p15, (Integer) p16);
     }
     public static void set(Object p0, Object p1, Object p2) {
     }

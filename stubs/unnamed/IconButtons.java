@@ -4,6 +4,8 @@ package unnamed;
 public class IconButtons {
     public IconButtons() {
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content. */
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ContentSlots.compose(p5, p6);
     }
 }

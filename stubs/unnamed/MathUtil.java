@@ -11,8 +11,9 @@ public class MathUtil {
     public static long r(Object p0) {
         return 0L;
     }
-    /** The app's role_selection screen (ScreenLambda): its pieces (ProfileScreenContent4 and CoroutineTask 15) are not in the build yet, so it draws nothing. */
+    /** The app's role_selection screen (ScreenLambda 8): RoleSelectionScreen.show. */
     public static void showDialog(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        RoleSelectionScreen.show((ContentSupplier) p0, (Callback) p1, p2, (Composer) p3, (Integer) p4);
     }
     public static long sp(Object p0) {
         return 0L;

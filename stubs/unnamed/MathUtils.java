@@ -22,7 +22,9 @@ public class MathUtils {
     public static Object ageKeyboardOptions() {
         return null;
     }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composes its content while visible. */
     public static void animatedVisibility(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ContentSlots.compose((Boolean) p0 ? p5 : null, p6, ContentSlots.ANIMATED);
     }
     public static void drawOverlay(Object p0, Object p1) {
     }

@@ -15,6 +15,11 @@ public class PagerState {
     public int getCurrentPage() {
         return currentPage;
     }
+
+    /** The number of pages its source gives; with no source, as many as asked for. */
+    public int getPageCount() {
+        return pageCount == null ? Integer.MAX_VALUE : ((Number) pageCount.invoke()).intValue();
+    }
     public void scrollToPage(int page) {
         int count = pageCount == null ? Integer.MAX_VALUE : ((Number) pageCount.invoke()).intValue();
         currentPage = Math.max(0, Math.min(page, count - 1));

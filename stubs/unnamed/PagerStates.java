@@ -1,4 +1,5 @@
-// Stand-in for compose-foundation rememberPagerState, plain: the pager state remembered at this place of the composition.
+// Stand-in for compose-foundation rememberPagerState, plain: the pager state (a DefaultPagerState) remembered at this place
+// of the composition.
 package unnamed;
 
 public class PagerStates {
@@ -10,7 +11,7 @@ public class PagerStates {
         if (value instanceof PagerState) {
             return (PagerState) value;
         }
-        PagerState state = new PagerState((Function2Content) pageCount);
+        PagerState state = new DefaultPagerState((Function2Content) pageCount);
         c.updateRememberedValue(state);
         return state;
     }

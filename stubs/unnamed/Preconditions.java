@@ -13,10 +13,14 @@ public class Preconditions {
     public static za0 composableLambda(Object p0, Object p1, Object p2) {
         return za0.remember((Integer) p0, p1, (bd0) p2);
     }
-    public static void effect(Object p0, Object p1, Object p2) {
+    /** LaunchedEffect(key, block) as effect(composer, block, key): iy1.N. */
+    public static void effect(Object composer, Object block, Object key) {
+        iy1.N(key, null, block, (bd0) composer);
     }
-    /** The app's female_public_profile/{profileJson} screen (ScreenLambda): its pieces (ProfileScreenContent3, ProfileCardContent2) are not in the build yet, so it draws nothing. */
+    /** The app's female public profile screen (ScreenLambda 5 and 6): FemalePublicProfileScreen.profileContent. */
     public static void profileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        FemalePublicProfileScreen.profileContent((com.ixmezo.bookmyman.data.model.FemaleProfile) p0, (java.util.List) p1, (Boolean) p2,
+                (Boolean) p3, (ContentSupplier) p4, (Callback) p5, (Callback) p6, (Function2) p7, (Composer) p8, (Integer) p9, (Integer) p10);
     }
     public static ImageVector refreshIcon() {
         return null;

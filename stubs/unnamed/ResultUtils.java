@@ -19,16 +19,25 @@ public class ResultUtils {
     }
     public static void resultPanel(Object p0, Object p1, Object p2, Object p3) {
     }
-    /** The app's male_profile_creation screen (ScreenLambda): its pieces (ProfileScreen2, ProfileScreenContent, ScreenContent, ProfileEditContent) are not in the build yet, so it draws nothing. */
+    /** The app's male_profile_creation screen (ScreenLambda's default branch): MaleProfileFormScreen.show. */
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        MaleProfileFormScreen.show((ContentSupplier) p0, (ContentSupplier) p1, p2, (Composer) p3, (Integer) p4);
     }
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
 
     // Compose state members (plain stand-ins)
-    /** produceState(initial, key, producer, composer, changed): the remembered state keeps the initial value; the producer does not run. */
+    /**
+     * produceState(initial, key, producer, composer, changed): the remembered state starts at initial; the producer runs
+     * as a LaunchedEffect(key) with the state as its scope (ProduceStateScope), so what it sets is the state's value.
+     */
+    @SuppressWarnings("unchecked")
     public static iz2 collectFlow(Object initial, Object key, Object producer, Object composer, Object changed) {
-        return iz2.remember(composer, initial);
+        iz2 state = iz2.remember(composer, initial);
+        ed1 produce = (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
+                .invoke(new ProduceStateScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
+        iy1.N(key, null, produce, (bd0) composer);
+        return state;
     }
     /** produceState(initial, key1, key2, producer, composer, changed). */
     public static iz2 targetState(Object initial, Object key1, Object key2, Object producer, Object composer, Object changed) {

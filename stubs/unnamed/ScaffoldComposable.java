@@ -1,5 +1,5 @@
-// Stand-in for compose-material3 Scaffold (the form the login screen calls), plain like the other layout helpers: its
-// content is not composed, nothing is laid out or drawn.
+// Stand-in for compose-material3 Scaffold (the form the login screen calls), plain: it composes its bars and its content
+// (with no padding taken by them); nothing is laid out or drawn.
 package unnamed;
 
 public class ScaffoldComposable {
@@ -8,5 +8,10 @@ public class ScaffoldComposable {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             Object floatingActionButtonPosition, Object containerColor, Object contentColor, Object contentWindowInsets,
             Object content, Object composer, Object changed, Object defaults) {
+        ContentSlots.compose(topBar, composer);
+        ContentSlots.compose(snackbarHost, composer);
+        ContentSlots.compose(floatingActionButton, composer);
+        ContentSlots.compose(bottomBar, composer);
+        ContentSlots.compose(content, composer, ContentSlots.PADDING);
     }
 }

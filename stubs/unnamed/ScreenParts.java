@@ -6,7 +6,9 @@ public class ScreenParts {
     }
     public static void actionSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content): composes the items content declares. */
     public static void lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        ContentSlots.composeLazy(p8, p9);
     }
     public static void segment(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }

@@ -6,7 +6,9 @@ public class SharedUi {
     }
     public static void chatContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content. */
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ContentSlots.compose(p5, p6);
     }
     public static void optionSelector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }

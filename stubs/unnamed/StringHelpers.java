@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string helpers (kotlin.text replace, startsWith with ignoreCase); trim is still the generated empty member.
+// Stand-in for Kotlin's string helpers (kotlin.text replace, startsWith with ignoreCase), trim).
 package unnamed;
 
 public class StringHelpers {
@@ -10,7 +10,7 @@ public class StringHelpers {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
-    public static Object trim(String p0) {
-        return null;
+    public static CharSequence trim(String text) {
+        return text.trim();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for compose-foundation RowScope receiver of tab row (guess): members as the first-commit files call them.
+// Stand-in for compose-foundation RowScope under another name (a top app bar's actions receiver): the same row scope as
+// ContentRowScope.
 package unnamed;
 
-public class TabRowScope {
+public class TabRowScope extends ContentRowScope {
     public TabRowScope() {
     }
 }

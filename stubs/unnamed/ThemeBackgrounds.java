@@ -1,11 +1,13 @@
-// Stand-in for unnamed.ThemeBackgrounds: members as the first-commit files call them.
+// Composable singletons of the app's screens (ComposeContentLambda2): the broadcast editor's header card (OfficialAdminScreen
+// 24), tips card under the image (15) and loading row of the published list (16); the comments sheet's cancelReplyLabel
+// is not written yet (null: an empty slot).
 package unnamed;
 
 public class ThemeBackgrounds {
     public static za0 cancelReplyLabel;
-    public static za0 headerCard;
-    public static za0 imageCard;
-    public static za0 loadingCard;
+    public static za0 headerCard = new za0(new OfficialAdminScreen(24), false, 1462358447);
+    public static za0 imageCard = new za0(new OfficialAdminScreen(15), false, -1195346609);
+    public static za0 loadingCard = new za0(new OfficialAdminScreen(16), false, 1048201008);
     public ThemeBackgrounds() {
     }
 }

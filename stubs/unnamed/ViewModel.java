@@ -1,12 +1,12 @@
 // Stand-in for lifecycle ViewModel, the class that holds the behaviour: BaseViewModel and androidx.lifecycle.ViewModel,
-// the names other files give it, extend it, so one ViewModel object is all three. Its closeables (viewModelScope is
-// one) are closed when its store clears it.
+// the names other files give it, extend it, so one ViewModel object is all three; it extends zk4, its short name. Its
+// closeables (viewModelScope is one) are closed when its store clears it.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModel {
+public class ViewModel extends zk4 {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private boolean cleared;
 

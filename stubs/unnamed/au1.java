@@ -10,8 +10,9 @@ public class au1 {
     }
     public static void Q(bd0 p0, ke p1, Object p2) {
     }
+    /** viewModel(class, owner, factory, extras): CursorUtil.createViewModel. */
     public static Object R(Class p0, Object p1, Object p2, Object p3, bd0 p4) {
-        return null;
+        return CursorUtil.createViewModel(p0, p1, p2, p3, p4);
     }
     public static iz1 x(dq2 p0) {
         return null;

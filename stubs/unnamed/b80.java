@@ -1,4 +1,5 @@
-// Stand-in for unnamed.b80: members as the first-commit files call them.
+// Stand-in for kotlin's CollectionsKt under a renamed name, plain: bodies return empty values, but b1 (toSet, which the
+// male profile form's ProfileStateSync reads) hands on to kotlin-stdlib.
 package unnamed;
 
 public class b80 {
@@ -20,6 +21,6 @@ public class b80 {
         return null;
     }
     public static Object b1(java.util.List p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.toSet(p0);
     }
 }

@@ -12,8 +12,9 @@ public class c80 {
     public static java.util.List X(cn2 p0) {
         return null;
     }
+    /** Kotlin's listOf(elements) over an array. */
     public static java.util.List Y(Object p0) {
-        return null;
+        return kotlin.collections.ArraysKt.asList((Object[]) p0);
     }
     public static ej2 a0(bd0 p0, Object p1) {
         return null;

@@ -9,7 +9,9 @@ public class ir1 {
     }
     public static void d(com.ixmezo.bookmyman.data.model.Location p0, boolean p1, oc1 p2, qc1 p3, Object p4, bd0 p5, int p6, int p7) {
     }
+    /** The app's official_broadcast screen under its short name (ComposeSwitchLambda restarts it): OfficialBroadcastScreen. */
     public static void e(ContentSupplier p0, BroadcastRepository p1, bd0 p2, Object p3) {
+        OfficialBroadcastScreen.show(p0, p1, p2, (Integer) p3);
     }
     public static boolean n(u43 p0) {
         return false;

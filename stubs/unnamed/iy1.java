@@ -67,8 +67,8 @@ public class iy1 {
         N(key, null, block, composer);
     }
 
-    /** rememberCoroutineScope(): plain, no scope. */
+    /** rememberCoroutineScope(): a scope on the main thread, as the effects' (the caller remembers it). */
     public static oh0 Z(bd0 composer) {
-        return null;
+        return new fg0(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.immediate));
     }
 }

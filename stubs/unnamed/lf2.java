@@ -33,10 +33,13 @@ public class lf2 {
     public static int Y(double p0) {
         return 0;
     }
+    // AnimatedVisibility (RowScope) with its content: plain, the content is composed while visible.
     public static void b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, bd0 p6, int p7) {
+        ContentSlots.compose(p0 ? p5 : null, p6, ContentSlots.ANIMATED);
     }
-    // AnimatedVisibility (ColumnScope) with its content: plain, the content is not composed.
+    // AnimatedVisibility (ColumnScope) with its content: plain, the content is composed while visible.
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, bd0 composer, int changed, int defaults) {
+        ContentSlots.compose(visible ? content : null, composer, ContentSlots.ANIMATED);
     }
     public static void f(Object p0, Object p1, Object p2, df0 p3, bd0 p4, int p5) {
     }

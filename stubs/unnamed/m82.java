@@ -1,8 +1,8 @@
-// Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner (a = its current owner), plain: no owner.
+// Stand-in for lifecycle-viewmodel-compose LocalViewModelStoreOwner (a = its current owner): ViewModelOwnerProvider's.
 package unnamed;
 
 public class m82 {
     public static Object a(bd0 composer) {
-        return null;
+        return ViewModelOwnerProvider.current(composer);
     }
 }

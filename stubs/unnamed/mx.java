@@ -23,7 +23,9 @@ public class mx {
     public static fg0 a(Object p0) {
         return null;
     }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): composes its content. */
     public static void b(ej2 p0, xg p1, xg p2, Object p3, int p4, int p5, Object p6, bd0 p7, int p8, int p9) {
+        ContentSlots.compose(p6, p7, ContentSlots.ROW);
     }
     public static void r(AnimationRun p0) {
     }

@@ -16,11 +16,14 @@ public class op4 {
     public static w31 I(Object p0, boolean p1, Object p2, oc1 p3, int p4) {
         return null;
     }
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content. */
     public static void f(Object p0, ej2 p1, boolean p2, Object p3, Object p4, za0 p5, bd0 p6, int p7, int p8) {
+        ContentSlots.compose(p5, p6);
     }
     public static void m(ej2 p0, String p1, String p2, bd0 p3, int p4) {
     }
+    /** The view model factory of an owner (viewModel()'s default): ObjectAccessor.factory. */
     public static Object M(Object p0, bd0 p1) {
-        return null;
+        return ObjectAccessor.factory((ViewModelStoreOwner) p0, p1);
     }
 }

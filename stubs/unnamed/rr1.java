@@ -20,7 +20,12 @@ public class rr1 {
     public static kotlinx.coroutines.CompletableJob j() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
-    /** Scaffold(...): plain, composes nothing. */
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content): plain, composes its slots. */
     public static void g(Object p0, za0 p1, Object p2, za0 p3, Object p4, int p5, long p6, long p7, Object p8, za0 p9, bd0 p10, int p11, int p12) {
+        ContentSlots.compose(p1, p10);
+        ContentSlots.compose(p3, p10);
+        ContentSlots.compose(p4, p10);
+        ContentSlots.compose(p2, p10);
+        ContentSlots.compose(p9, p10, ContentSlots.PADDING);
     }
 }

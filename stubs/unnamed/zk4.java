@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle ViewModel under the name zk4 (viewModelScope(viewModel: zk4): its closeables), plain.
+// Stand-in for androidx.lifecycle ViewModel under the name zk4 (viewModelScope(viewModel: zk4): its closeables): the
+// ViewModel class extends it and holds the behaviour, overriding both members.
 package unnamed;
 
 public class zk4 {

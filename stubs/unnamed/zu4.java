@@ -23,11 +23,20 @@ public class zu4 {
     public static ym1 z() {
         return null;
     }
-    /** CompositionLocalProvider(value, content): plain, composes nothing. */
+    /** CompositionLocalProvider(value, content): composes content with the value provided. */
     public static void g(Object value, Object content, Object composer, int changed) {
+        bd0 c = (bd0) composer;
+        c.startProviders(new SetEntry[]{(SetEntry) value});
+        ContentSlots.compose(content, composer);
+        c.endProviders();
     }
-    /** rememberLauncherForActivityResult(contract, onResult): plain, no launcher. */
+    /** rememberLauncherForActivityResult(contract, onResult): a plain launcher (dd2) remembered at this place. */
     public static Object Q(Object contract, qc1 onResult, bd0 composer, int changed) {
-        return null;
+        Object launcher = composer.rememberedValue();
+        if (!(launcher instanceof dd2)) {
+            launcher = new dd2();
+            composer.updateRememberedValue(launcher);
+        }
+        return launcher;
     }
 }

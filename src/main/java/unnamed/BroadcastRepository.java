@@ -1,6 +1,6 @@
 // The admin broadcast screen's view model (the DI switch's group 1, index 6): the screen's state and what its save
 // (SaveBroadcastContinuation.kt) uses, the store, the storage and the image compressor. The published updates come from
-// official_broadcasts, newest first, through SnapshotListener kind 0.
+// official_broadcasts, newest first, through SnapshotListener kind 0; deleteBroadcast removes one.
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -54,6 +54,32 @@ public class BroadcastRepository extends androidx.lifecycle.ViewModel {
             next.loading = false;
             next.error = error.getMessage();
             state.setValue(next);
+        }
+    }
+
+    /**
+     * Deletes a published update (the delete dialog's confirm, is2): its image in Storage, then official_broadcasts/{id},
+     * which takes it out of the list and of every user's official chat. busyId marks its row meanwhile; a failed delete
+     * of the image does not stop it, a failed delete of the document shows its message.
+     */
+    public void deleteBroadcast(BroadcastUpdate update) {
+        BroadcastState busy = copy(state.getValue());
+        busy.busyId = update.id;
+        state.setValue(busy);
+        Runnable deleteDocument = () -> firestore.collection("official_broadcasts").document(update.id).delete()
+                .addOnCompleteListener(deleted -> {
+                    BroadcastState next = copy(state.getValue());
+                    next.busyId = null;
+                    if (!deleted.isSuccessful()) {
+                        next.error = deleted.getException().getMessage();
+                    }
+                    state.setValue(next);
+                });
+        if (update.imageUrl == null || update.imageUrl.trim().isEmpty()) {
+            deleteDocument.run();
+        } else {
+            storage.getReference().child("official_broadcasts/" + update.id + ".jpg").delete()
+                    .addOnCompleteListener(imageDeleted -> deleteDocument.run());
         }
     }
 

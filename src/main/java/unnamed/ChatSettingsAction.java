@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app lambda holder (imagePicker, kind 5) in ComposeContentLambda2: the members its callers use, not yet written.
+// The broadcast editor's image pick (kind 5, ComposeContentLambda2 variant 0): the picker is launched for an image.
 package unnamed;
 
-public class ChatSettingsAction {
-    public ChatSettingsAction() {
+public class ChatSettingsAction implements oc1 {
+    public final dd2 imagePicker;
+    public final int kind;
+
+    public ChatSettingsAction(dd2 imagePicker, int kind) {
+        this.imagePicker = imagePicker;
+        this.kind = kind;
     }
-    public ChatSettingsAction(dd2 p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        imagePicker.launch("image/*");
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,19 @@
-// GENERATED SKELETON of the app's own app lambda holder (state, kind) for title/message change: the members its callers use, not yet written.
+// The broadcast editor's text change (ComposeContentLambda2 variant 0; kind 2 the title, 3 the message): the field's state
+// takes the typed text.
 package unnamed;
 
-public class ChatUiAction {
-    public ChatUiAction() {
+public class ChatUiAction implements qc1 {
+    public final gm2 state;
+    public final int kind;
+
+    public ChatUiAction(gm2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
-    public ChatUiAction(gm2 p0, int p1) {
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return Unit.INSTANCE;
     }
 }

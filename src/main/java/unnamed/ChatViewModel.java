@@ -1,9 +1,10 @@
 // The app's chat ViewModel (the DI switch's group 1, index 1): the user's chat list and the open chat. What its screens
-// start on it (loadChats, observeMessages) is in ChatViewModelFlows.kt.
+// start on it (loadChats, openChat, sendText, ...) is in ChatViewModelFlows.kt.
 package unnamed;
 
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.Message;
+import com.ixmezo.bookmyman.data.model.User;
 
 import java.util.Collections;
 import java.util.List;
@@ -22,8 +23,21 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<Boolean> presence = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Long> lastSeen = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<String> photoState = StateFlowKt.MutableStateFlow(null);
-    /** The chat MultiStepCoroutine kind 4 sends into; observeMessages sets it. */
+    /** The open chat (chat_detail/{chatId}), which MultiStepCoroutine kind 4 sends into; observeMessages sets it. */
     public String chatId;
+    /** The open chat as its header shows it (MultiStepCoroutine kind 1), with the other participant's card; null until
+     * loaded, or when the chat is gone. */
+    public final MutableStateFlow<Chat> chat = StateFlowKt.MutableStateFlow(null);
+    /** The other participant's user as stored (live presence for the header). */
+    public final MutableStateFlow<User> otherUser = StateFlowKt.MutableStateFlow(null);
+    /** Whether the other participant is typing (chats/{id}/typing/{their uid}). */
+    public final MutableStateFlow<Boolean> otherTyping = StateFlowKt.MutableStateFlow(false);
+    /** The send gate (ChatMatchSuspend variant 0); false until the chat and its request are known. */
+    public final MutableStateFlow<Boolean> canSend = StateFlowKt.MutableStateFlow(false);
+    /** The open chat's queued outgoing messages (pending_outgoing_messages, FlowMapper state 6): sending or failed. */
+    public final MutableStateFlow<List<PendingMessageItem>> pending = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The queue of outgoing messages (the database's pending message DAO). */
+    public final SuspendActionRunner pendingMessages;
     /** The chat list as ChatListCollector publishes it: each chat with its card, presence and unread count. */
     public final MutableStateFlow<List<Chat>> items = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The chats as they came, not enriched (ChatListCollector kind 0). */
@@ -44,6 +58,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.currentUserId = user != null ? user.getUid() : "";
         this.userRepository = (ProfileDataSource) officialChatRepository;
         this.imageLoader = imageLoader;
+        this.pendingMessages = suspendActionRunner;
     }
 
     /** The chat list's name for the chat repository (ChatListCollector). */

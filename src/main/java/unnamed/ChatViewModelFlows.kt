@@ -1,13 +1,25 @@
 // What the chat screens start on ChatViewModel: the user's chat list and an open chat's messages, each collected in
-// the view model's scope until it is cleared.
+// the view model's scope until it is cleared; the open chat's header, presence, typing and send gate while its screen
+// shows it; and what the chat screen does: send (through the queue of outgoing messages), retry, typing, and the
+// message actions.
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.snapshots
+import com.ixmezo.bookmyman.data.model.Chat
 import com.ixmezo.bookmyman.data.model.Message
+import com.ixmezo.bookmyman.data.model.User
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -39,5 +51,141 @@ fun ChatViewModel.observeMessages(chatId: String): Job {
             .snapshots()
             .map { it.toObjects(Message::class.java) }
             .collect(ChatFlowCollector(1, publish, this@observeMessages))
+    }
+}
+
+/**
+ * The chat screen's chat (chat_detail/{chatId}), for as long as the screen's effect runs: its messages (observeMessages);
+ * its header (MultiStepCoroutine kind 1) into chat; the other participant's user and typing flag; and the send gate
+ * (ChatMatchSuspend variant 0 over the messages, the chat request between the two, either way, and the chat) into
+ * canSend; with the chat's queued messages.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+suspend fun ChatViewModel.openChat(chatId: String) {
+    chat.value = null
+    otherUserId.value = null
+    otherUser.value = null
+    otherTyping.value = false
+    canSend.value = false
+    val messagesJob = observeMessages(chatId)
+    try {
+        coroutineScope {
+            launch { refreshPending() }
+            launch {
+                flow<Any?> {
+                    val collector = unnamed.FlowCollector.of(this)
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        MultiStepCoroutine(this@openChat, chatId, null).invoke(collector, Resumable.of(it))
+                    }
+                }.collect { chat.value = it as Chat? }
+            }
+            val firestore = chatRepository.firestore
+            val other = otherUserId.filterNotNull()
+            launch {
+                other.flatMapLatest { firestore.collection("users").document(it).snapshots() }
+                    .collect { otherUser.value = it.toObject(User::class.java) }
+            }
+            launch {
+                other.flatMapLatest { firestore.collection("chats").document(chatId).collection("typing").document(it).snapshots() }
+                    .collect { otherTyping.value = it.getBoolean("typing") == true }
+            }
+            val request = other.flatMapLatest { id ->
+                combine(
+                    chatRepository.observeChatRequest(currentUserId, id),
+                    chatRepository.observeChatRequest(id, currentUserId)
+                ) { sent, received -> sent ?: received }
+            }
+            combine(messages, request, chat.filterNotNull()) { list, chatRequest, open ->
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    ChatMatchSuspend(this@openChat, null, 0).invoke(list, chatRequest, open, Resumable.of(it))
+                }
+            }.collect { canSend.value = it as Boolean }
+        }
+    } finally {
+        messagesJob.cancel()
+    }
+}
+
+/**
+ * Sends text into the open chat, as a reply when replyTo is set; nothing while the gate is closed or the text is blank.
+ * The message is queued first (a pending row, "sending"), then ChatRepository.sendTextMessage writes it; once sent the
+ * row is deleted, otherwise it stays "failed" for its Retry.
+ */
+fun ChatViewModel.sendText(text: String, replyTo: Message?): Job? {
+    val chatId = chatId
+    if (chatId == null || text.isBlank() || canSend.value != true) {
+        return null
+    }
+    val now = System.currentTimeMillis()
+    val row = PendingOutgoingMessageEntity(UUID.randomUUID().toString(), currentUserId, chatId, text, null, null, 0L, null,
+        replyTo?.id ?: "", replyTo?.text ?: "", replyTo?.senderId ?: "", replyTo?.type ?: "", "sending", 0, now, now)
+    return viewModelScope.launch { deliver(row) }
+}
+
+/** Sends a queued message whose send failed again (its Retry). */
+fun ChatViewModel.retry(item: PendingMessageItem): Job = viewModelScope.launch {
+    val row = wq1.O(null, ChatDaoCallable(item.id, 12), pendingMessages.target, true, false)
+        as PendingOutgoingMessageEntity?
+    if (row != null) {
+        deliver(PendingOutgoingMessageEntity.copyForRetry(row, "sending", row.attemptCount + 1, System.currentTimeMillis()))
+    }
+}
+
+private suspend fun ChatViewModel.deliver(row: PendingOutgoingMessageEntity) {
+    pendingMessages.run(row, null)
+    refreshPending()
+    val sent = chatRepository.sendTextMessage(row.chatId, row.ownerUserId, row.text, row.replyToMessageId, row.replyToText,
+        row.replyToSenderId, row.replyToType)
+    if (sent.isSuccess) {
+        wq1.O(null, ChatDaoCallable(row.id, 14), pendingMessages.target, false, true)
+    } else {
+        val failed = PendingOutgoingMessageEntity.copyForRetry(row, "failed", row.attemptCount + 1, System.currentTimeMillis())
+        pendingMessages.run(failed, null)
+    }
+    refreshPending()
+}
+
+/** The open chat's queued messages into pending (FlowMapper state 6, which the view model's constructor selects). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun ChatViewModel.refreshPending() {
+    val rows = wq1.O(null, ChatDaoCallable(currentUserId, 13), pendingMessages.target, true, false)
+        as List<PendingOutgoingMessageEntity>
+    FlowMapper(FlowCollector { pending.value = it as List<PendingMessageItem> }, this)
+        .emit(rows.filter { it.chatId == chatId })
+}
+
+/** Tells the other participant whether this user is typing in the open chat. */
+fun ChatViewModel.setTyping(typing: Boolean): Job? {
+    val chatId = chatId ?: return null
+    return viewModelScope.launch { chatRepository.setTyping(chatId, currentUserId, typing) }
+}
+
+/** A message action: the sender's new text (the repository refuses others' and image messages). */
+fun ChatViewModel.editMessage(message: Message, text: String): Job =
+    viewModelScope.launch { chatRepository.editMessage(message.chatId, message.id, currentUserId, text) }
+
+/** A message action: hides the message from this user only. */
+fun ChatViewModel.deleteForMe(message: Message): Job =
+    viewModelScope.launch { chatRepository.hideMessageForUser(message.chatId, message.id, currentUserId) }
+
+/** A message action: this user's reaction; a null or blank emoji removes it. */
+fun ChatViewModel.react(message: Message, emoji: String?): Job =
+    viewModelScope.launch { chatRepository.setReaction(message.chatId, message.id, currentUserId, emoji) }
+
+/**
+ * The header's tap (the screen's profile flag, lowered afterwards): opens the other participant's profile, a woman's
+ * public profile when she has one, else the profile; nothing for the official account or an unknown user.
+ */
+suspend fun ChatViewModel.openProfile(onOpenProfile: Callback, onOpenFemaleProfile: Callback, profileOpen: gm2) {
+    try {
+        val card = profileRepository.getCard(otherUserId.value ?: return, false) ?: return
+        val femaleProfile = card.femaleProfile
+        if (femaleProfile != null) {
+            onOpenFemaleProfile.invoke(femaleProfile)
+        } else if (card.profile != null) {
+            onOpenProfile.invoke(card.profile)
+        }
+    } finally {
+        profileOpen.setValue(false)
     }
 }

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * The LazyColumn content of the comments sheet: one row per comment, whose reply action sets the
- * reply target. The rows' composables are not in the code, and the stand-in LazyColumn composes no
- * content, so it adds nothing yet.
+ * reply target. The rows' composables are not in the code, so it adds nothing yet.
  */
 public final class CommentListLambda implements qc1 {
     public CommentListLambda(List comments, DiscoveryViewModel viewModel, qc1 onTabChange, gm2 replyTo, int kind) {

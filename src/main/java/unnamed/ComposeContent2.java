@@ -1,9 +1,22 @@
-// GENERATED SKELETON of the app's own app composable lambda (uiState, message, editing, 0) in broadcast screen: the members its callers use, not yet written.
+// The broadcast editor's send button label (kind 0, ComposeContentLambda2 variant 0): ProfileScreenContent4 case 0 draws it
+// (a spinner while sending, else SEND OFFICIAL UPDATE, or SAVE CHANGES while an update is edited).
 package unnamed;
 
-public class ComposeContent2 {
-    public ComposeContent2() {
+public class ComposeContent2 implements gd1 {
+    public final vw3 uiState;
+    public final gm2 message;
+    public final gm2 editing;
+    public final int kind;
+
+    public ComposeContent2(vw3 uiState, gm2 message, gm2 editing, int kind) {
+        this.uiState = uiState;
+        this.message = message;
+        this.editing = editing;
+        this.kind = kind;
     }
-    public ComposeContent2(vw3 p0, gm2 p1, gm2 p2, int p3) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ProfileScreenContent4(uiState, message, editing, kind).invoke(scope, composer, changed);
     }
 }

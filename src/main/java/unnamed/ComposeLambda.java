@@ -1,9 +1,33 @@
-// GENERATED SKELETON of the app's own app composable lambda (editing, title, message, imageUri, imageUrl): the members its callers use, not yet written.
+// The broadcast editor's banner while a published update is edited (ComposeContentLambda2 variant 0): the update's title
+// and the "Cancel editing" button (OfficialAdminScreen 25), which empties the form (BroadcastScreenAction 2).
 package unnamed;
 
-public class ComposeLambda {
-    public ComposeLambda() {
+public class ComposeLambda implements ed1 {
+    public final gm2 editing;
+    public final gm2 title;
+    public final gm2 message;
+    public final gm2 imageUri;
+    public final gm2 imageUrl;
+
+    public ComposeLambda(gm2 editing, gm2 title, gm2 message, gm2 imageUri, gm2 imageUrl) {
+        this.editing = editing;
+        this.title = title;
+        this.message = message;
+        this.imageUri = imageUri;
+        this.imageUrl = imageUrl;
     }
-    public ComposeLambda(gm2 p0, gm2 p1, gm2 p2, gm2 p3, gm2 p4) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bd0 c = (bd0) composer;
+        BroadcastUpdate update = (BroadcastUpdate) editing.getValue();
+        Texts.text(update != null ? update.title : "", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        Object onCancel = c.rememberedValue();
+        if (onCancel == SentinelHolder.sentinel) {
+            onCancel = new BroadcastScreenAction(2, null, editing, title, message, imageUri, imageUrl);
+            c.updateRememberedValue(onCancel);
+        }
+        ObjectAccessor.f(onCancel, null, true, null, null, new ComposableContent(new OfficialAdminScreen(25), true, 1811470427), c, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -127,8 +127,8 @@ class DiscoveryViewModel(
         .mapLatest { list -> list.associate { profileKey(it) to fetchProfileDetails(profileKey(it)) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    // The nearby and paged loader (ProfileLoadCoroutine) reads these by these names; location is the last one refresh()
-    // resolved.
+    // The nearby and paged loader (ProfileLoadCoroutine) reads these by these names; location is the viewer's, the last
+    // one refresh() resolved, which the profile screens (ScreenLambda 2 and 6) read too.
     val busyState get() = _cachedProfiles
     val queue get() = _queue
     var pendingProfileId by this::nextProfileId

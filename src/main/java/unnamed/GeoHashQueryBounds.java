@@ -122,9 +122,10 @@ public final class GeoHashQueryBounds {
         return modifier;
     }
 
-    /** IconButton, plain like the other layout helpers: its content is not composed, nothing takes input. */
+    /** IconButton, plain like the other layout helpers: it composes its content, nothing takes input. */
     public static void iconButton(Function2Content onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambda content, Composer composer, int changed, int defaults) {
+        ContentSlots.compose(content, composer);
     }
 
     /** Modifier.clickable, plain: nothing takes input, so the modifier comes back as it is. */

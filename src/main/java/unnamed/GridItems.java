@@ -1,5 +1,5 @@
 // The saved profiles grid's content block (ProfileScreenContent3 kind 1, kind 18): one item per saved profile, whose click
-// hands the profile to onItemClick. The lazy grid stand-in lays out no items, so the block registers none.
+// hands the profile to onItemClick. What an item composes is not in the code, so the block registers none.
 package unnamed;
 
 public final class GridItems implements Callback {

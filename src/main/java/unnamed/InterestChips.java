@@ -1,9 +1,22 @@
-// GENERATED SKELETON of the app's own app composable lambda for interest chips (profile, 1): the members its callers use, not yet written.
+// The interests of the profile_detail screen (kind 1, ProfileScreenContent3's flow row): one chip per interest.
 package unnamed;
 
-public class InterestChips {
-    public InterestChips() {
+import com.ixmezo.bookmyman.data.model.Profile;
+
+public final class InterestChips implements gd1 {
+    public final Profile profile;
+    public final int kind;
+
+    public InterestChips(Profile profile, int kind) {
+        this.profile = profile;
+        this.kind = kind;
     }
-    public InterestChips(com.ixmezo.bookmyman.data.model.Profile p0, int p1) {
+
+    @Override
+    public Object invoke(Object flowRowScope, Object composer, Object changed) {
+        for (String interest : profile.getInterests()) {
+            Texts.text(interest, null, AppColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
     }
 }

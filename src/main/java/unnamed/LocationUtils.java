@@ -1,4 +1,4 @@
-// The app's location helpers (coordinate check, geohash, place-name keys; distanceLabel and formatDistance are still to be written by their screens' issue), plus the Compose alignment constants the renamer filed under the same name.
+// The app's location helpers (coordinate check, geohash, place-name keys, the profile screen's distance label; formatDistance and the one-argument distanceLabel are still to be written by their screens' issue), plus the Compose alignment constants the renamer filed under the same name.
 package unnamed;
 
 public class LocationUtils {
@@ -55,8 +55,17 @@ public class LocationUtils {
     public static String distanceLabel(String p0) {
         return null;
     }
-    public static String distanceLabel(Double p0, Double p1, double p2, double p3) {
-        return null;
+    /**
+     * How far a profile at (lat, lng) is from the viewer at (viewerLat, viewerLng), as the profile screen shows it:
+     * "Distance unavailable" without a usable fix on either side, "Less than 1 km away" under a kilometre, else "3.2 km
+     * away".
+     */
+    public static String distanceLabel(Double viewerLat, Double viewerLng, double lat, double lng) {
+        if (viewerLat == null || viewerLng == null || !isValidCoordinates(viewerLat, viewerLng) || !isValidCoordinates(lat, lng)) {
+            return "Distance unavailable";
+        }
+        double km = DistanceCalculator.calculate(viewerLat, viewerLng, lat, lng);
+        return km < 1.0 ? "Less than 1 km away" : String.format(java.util.Locale.ROOT, "%.1f km away", km);
     }
     public static String formatDistance(Double p0, Double p1, double p2, double p3) {
         return null;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * The LazyColumn content of the chat screen: its items are the message items. The rows' composables
- * are not in the code, and the stand-in LazyColumn composes no content, so it adds nothing yet.
+ * are not in the code, so it adds nothing yet.
  */
 public final class MessageListContent implements qc1 {
     public MessageListContent(ArrayList messageItems, gm2 messagesState, i40 coroutineScope, y10 messageActions, rh1 haptics,

@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app composable lambda (25, root, interestsState): the members its callers use, not yet written.
+// The male profile form's "INTERESTS" card content (ProfileScreen2): ComposeSwitchLambda (kind 25, the chips of the
+// interests on offer, selected when in the interests state) under the name ProfileScreen2 gives it.
 package unnamed;
 
-public class PairLambda {
-    public PairLambda() {
+import java.util.List;
+
+public class PairLambda implements BinaryFunction {
+    public final ComposeSwitchLambda content;
+
+    public PairLambda(int kind, List options, StateValue selected) {
+        this.content = new ComposeSwitchLambda(kind, (Object) options, (Object) selected);
     }
-    public PairLambda(int p0, java.util.List p1, StateValue p2) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

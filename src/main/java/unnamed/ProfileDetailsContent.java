@@ -1,9 +1,22 @@
-// GENERATED SKELETON of the app's own app composable lambda for profile details (profile, 4): the members its callers use, not yet written.
+// Two text blocks of the profile_detail screen (ProfileScreenContent3) by kind: 4 is the Bookmyman ID pill (the profile
+// id), 3 the about card (the bio).
 package unnamed;
 
-public class ProfileDetailsContent {
-    public ProfileDetailsContent() {
+import com.ixmezo.bookmyman.data.model.Profile;
+
+public final class ProfileDetailsContent implements ed1 {
+    public final Profile profile;
+    public final int kind;
+
+    public ProfileDetailsContent(Profile profile, int kind) {
+        this.profile = profile;
+        this.kind = kind;
     }
-    public ProfileDetailsContent(com.ixmezo.bookmyman.data.model.Profile p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text = kind == 4 ? profile.getProfileId() : profile.getBio();
+        Texts.text(text, null, AppColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

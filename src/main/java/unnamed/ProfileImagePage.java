@@ -1,9 +1,22 @@
-// GENERATED SKELETON of the app's own app pager page composable lambda (0, profile, pageState): the members its callers use, not yet written.
+// One page of the profile_detail screen's photo pager (kind 0, ProfileScreenContent3): the profile's photo at that page.
 package unnamed;
 
-public class ProfileImagePage {
-    public ProfileImagePage() {
+import com.ixmezo.bookmyman.data.model.Profile;
+
+public final class ProfileImagePage implements Function4 {
+    public final int kind;
+    public final Profile profile;
+    public final StateFlowValue pageState;
+
+    public ProfileImagePage(int kind, Profile profile, StateFlowValue pageState) {
+        this.kind = kind;
+        this.profile = profile;
+        this.pageState = pageState;
     }
-    public ProfileImagePage(int p0, com.ixmezo.bookmyman.data.model.Profile p1, StateFlowValue p2) {
+
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        UiKit.remoteImage(profile.getImages().get((Integer) page), null, Sizing.fillMaxSize, ImageScales.crop, composer, 3504);
+        return Unit.INSTANCE;
     }
 }

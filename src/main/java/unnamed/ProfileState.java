@@ -1,12 +1,23 @@
-// Skeleton of the app's own profile-screen action (kind 2) over the shown profile's state: only what ScreenLambda constructs, with the function type it is cast to; the profile screens' issue writes it.
+// The profile_detail screen's send action (kind 2, ScreenLambda 2) over the view model and the shown profile's state: a
+// chat request to the shown man (DiscoveryViewModel.sendRequest, which sends none while one is pending or accepted).
 package unnamed;
 
+import com.ixmezo.bookmyman.data.model.Profile;
+
 public class ProfileState implements ContentSupplier {
-    public ProfileState(int p0, Object p1, BooleanState p2) {
+    public final int kind;
+    public final DiscoveryViewModel viewModel;
+    public final BooleanState state;
+
+    public ProfileState(int kind, DiscoveryViewModel viewModel, BooleanState state) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
+        viewModel.sendRequest(((Profile) state.getValue()).getUserId(), result -> kotlin.Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

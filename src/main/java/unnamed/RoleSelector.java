@@ -1,10 +1,12 @@
 // The app's home shell (route main/{role}, ScreenLambda 1): an inner navigation host whose graph HomeRoutesLambda builds
 // for the role, starting at female_home for a female and at male_home for any other role, with the current tab's content
 // composed, and the bottom bar of the role's tabs (ChatItemsBuilder) under it: the unread chats on chat_list and, for a
-// male, his pending chat requests on male_requests. The tabs open the outer routes through the callbacks: logout (login),
-// a profile (profile_detail/{json}), a chat (chat_detail/{chatId}) and the male profile form (male_profile_creation).
+// male, his pending chat requests on male_requests. The tabs open the outer routes through the callbacks: logout (signed
+// out, then login), a profile (profile_detail/{json}), a chat (chat_detail/{chatId}) and the male profile form
+// (male_profile_creation).
 package unnamed;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.ixmezo.bookmyman.data.model.Chat;
 
 import java.util.ArrayList;
@@ -25,7 +27,12 @@ public final class RoleSelector {
         CurrentUser navController = (CurrentUser) iq1.x(new ap2[0], c);
         if (navController.b.h() == null) {
             bo2 graph = new bo2(female ? "female_home" : "male_home");
-            new HomeRoutesLambda(chatViewModel, onEditProfile, onLogout, onOpenChat, onOpenProfile, navController, role)
+            // Logging out signs the user out before it leaves for login, where the splash and login read FirebaseAuth's user.
+            ContentSupplier logout = () -> {
+                FirebaseAuth.getInstance().signOut();
+                return onLogout.invoke();
+            };
+            new HomeRoutesLambda(chatViewModel, onEditProfile, logout, onOpenChat, onOpenProfile, navController, role)
                     .invoke(graph);
             navController.setGraph(graph);
         }

@@ -1,9 +1,17 @@
-// GENERATED SKELETON of the app's own app composable lambda (state, state, kind) in ProfileScreen2 (name misleading): the members its callers use, not yet written.
+// The male profile form's card contents (ProfileScreen2): ProfileEditContent under the name ProfileScreen2 gives it, by
+// kind: 1 the photo card's "Upload photo"/"Change photo" row, 2 the name and age fields, 3 the profession and height
+// fields.
 package unnamed;
 
-public class SafeFlowCollector {
-    public SafeFlowCollector() {
+public class SafeFlowCollector implements BinaryFunction {
+    public final ProfileEditContent content;
+
+    public SafeFlowCollector(StateValue first, StateValue second, int kind) {
+        this.content = new ProfileEditContent((MutableState) first, (MutableState) second, kind);
     }
-    public SafeFlowCollector(StateValue p0, StateValue p1, int p2) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app composable lambda for save button label (savingState, 1): the members its callers use, not yet written.
+// The female profile form's save button label (ProfileEditContent2, a Button's content; kind 1): "SAVING..." while the
+// save runs, else "SAVE PROFILE".
 package unnamed;
 
-public class SaveButtonLabel {
-    public SaveButtonLabel() {
+public class SaveButtonLabel implements TriCallback {
+    public final vw3 saving;
+
+    public SaveButtonLabel(vw3 saving, int kind) {
+        this.saving = saving;
     }
-    public SaveButtonLabel(vw3 p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String label = (Boolean) saving.getValue() ? "SAVING..." : "SAVE PROFILE";
+        y64.b(label, null, j80.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return Unit.INSTANCE;
     }
 }

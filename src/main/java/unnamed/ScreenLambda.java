@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function4 {
                     DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) viewModel;
                     StateValue chatRequests = ResultUtils.collectState(discoveryViewModel.chatRequests, composer);
                     StateValue pendingChat = ResultUtils.collectState(discoveryViewModel.pendingChat, composer);
-                    StateValue locationState = ResultUtils.collectState(discoveryViewModel.errors, composer);
+                    StateValue locationState = ResultUtils.collectState(discoveryViewModel.getLocation(), composer);
                     BaseBundle args = item.arguments.bundle();
                     // orEmpty turns a missing bundle or a missing "profileJson" key into an empty
                     // string, so the parser never receives null.
@@ -477,7 +477,7 @@ public final class ScreenLambda implements Function4 {
                     composer.end(false);
                     DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) viewModel;
                     StateValue pendingChat = ResultUtils.collectState(discoveryViewModel.pendingChat, composer);
-                    StateValue locationState = ResultUtils.collectState(discoveryViewModel.errors, composer);
+                    StateValue locationState = ResultUtils.collectState(discoveryViewModel.getLocation(), composer);
                     BaseBundle bundle = args.bundle();
                     Double missingLng = null;
                     String targetType;

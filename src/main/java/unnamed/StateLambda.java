@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app composable lambda (aboutState, 8): the members its callers use, not yet written.
+// The male profile form's "ABOUT" card content (ProfileScreen2): CommentFormContent (kind 8, the bio field) under the
+// name ProfileScreen2 gives it.
 package unnamed;
 
-public class StateLambda {
-    public StateLambda() {
+public class StateLambda implements BinaryFunction {
+    public final CommentFormContent content;
+
+    public StateLambda(StateValue aboutState, int kind) {
+        this.content = new CommentFormContent((gm2) aboutState, kind);
     }
-    public StateLambda(StateValue p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -1,9 +1,24 @@
-// GENERATED SKELETON of the app's own app lambda updating photo/profile state (state, kind): the members its callers use, not yet written.
+// The forms' value-change lambdas (one merged lambda, by kind; uc is the same lambda under its short name): each puts
+// the value handed in (a field's new text, a chosen option) into its state. Kinds 25 to 28 are the male profile form's
+// name, age, profession and height fields (ProfileEditContent), 29 its bio field (CommentFormContent 8).
 package unnamed;
 
-public class StateUpdateHandler {
-    public StateUpdateHandler() {
+public class StateUpdateHandler implements Callback {
+    public final Object state;
+    public final int kind;
+
+    public StateUpdateHandler(MutableState state, int kind) {
+        this((Object) state, kind);
     }
-    public StateUpdateHandler(MutableState p0, int p1) {
+
+    StateUpdateHandler(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((gm2) state).setValue(value);
+        return dg4.a;
     }
 }

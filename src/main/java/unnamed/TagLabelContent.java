@@ -1,9 +1,23 @@
-// GENERATED SKELETON of the app's own app composable lambda for tag chip label (tag, kind): the members its callers use, not yet written.
+// A tag chip's label (ScreenContentLambda 1 and 8): the tag's text.
 package unnamed;
 
-public class TagLabelContent {
-    public TagLabelContent() {
+public class TagLabelContent implements BinaryFunction {
+    public final String tag;
+
+    public TagLabelContent(String tag, int kind) {
+        // kind: the case of the decompiled lambda (0 or 12); both draw the text alone
+        this.tag = tag;
     }
-    public TagLabelContent(String p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bd0 c = (bd0) composer;
+        int flags = (Integer) changed;
+        if (c.S(flags & 1, (flags & 3) != 2)) {
+            TextComposables.Text(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.V();
+        }
+        return dg4.a;
     }
 }

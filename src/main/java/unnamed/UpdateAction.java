@@ -1,9 +1,22 @@
-// GENERATED SKELETON of the app's own app lambda holder clearing image (imageUri, imageUrl, 3): the members its callers use, not yet written.
+// The broadcast editor's image removal (kind 3, ComposeContentLambda2 variant 0): neither a picked image nor the
+// published one stays.
 package unnamed;
 
-public class UpdateAction {
-    public UpdateAction() {
+public class UpdateAction implements oc1 {
+    public final gm2 imageUri;
+    public final gm2 imageUrl;
+    public final int kind;
+
+    public UpdateAction(gm2 imageUri, gm2 imageUrl, int kind) {
+        this.imageUri = imageUri;
+        this.imageUrl = imageUrl;
+        this.kind = kind;
     }
-    public UpdateAction(gm2 p0, gm2 p1, int p2) {
+
+    @Override
+    public Object invoke() {
+        imageUri.setValue(null);
+        imageUrl.setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,27 @@
-// The app's own lambda new a21(viewModel, scope, isBusy, snackbarHostState, kind): kind 1 is the female profile screen's
-// image-pick result; the screen is not composed by any caller yet, so only the constructor is written.
+// The female profile screen's location permission result (ProfileComposablesKt.FemaleProfileScreen, kind 1; the form's
+// "use my location" asks through this launcher): with fine or coarse access granted, the view model fetches the device
+// location as LocationRequestAction does; a refusal leaves the form as it is.
 package unnamed;
 
-public class a21 {
+import com.ixmezo.bookmyman.data.model.Location;
+
+import java.util.Map;
+
+public class a21 implements Callback {
+    public final ProfileViewModel viewModel;
+
     public a21(ProfileViewModel viewModel, oh0 scope, gm2 isBusy, xt3 snackbarHostState, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object grants) {
+        if (((Map<?, ?>) grants).containsValue(Boolean.TRUE)) {
+            ProfileLocationRefresh.launch(viewModel, viewModel.getPrefs(), location -> {
+                viewModel.updateLocation((Location) location);
+                return dg4.a;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

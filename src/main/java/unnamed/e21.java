@@ -1,8 +1,20 @@
-// The app's own lambda new e21(pickedImage, cameraUri, kind): kind 1 is the female profile screen's camera capture
-// result; the screen is not composed by any caller yet, so only the constructor is written.
+// The female profile screen's photo step result (ProfileComposablesKt.FemaleProfileScreen, kind 1; ju1.c over the
+// photo the image picker gave, cameraUri): its photo becomes the form's picked one, and the step closes.
 package unnamed;
 
-public class e21 {
+public class e21 implements Callback {
+    public final gm2 pickedImage;
+    public final gm2 cameraUri;
+
     public e21(gm2 pickedImage, gm2 cameraUri, int kind) {
+        this.pickedImage = pickedImage;
+        this.cameraUri = cameraUri;
+    }
+
+    @Override
+    public Object invoke(Object photo) {
+        pickedImage.setValue(photo);
+        cameraUri.setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,28 @@
-// GENERATED SKELETON of the app's own app lambda: onImageClick / action (profile, viewer state): the members its callers use, not yet written.
+// The app's own lambda group new mc(kind, value, state): kind 16 is the female public profile's photo tap (ProfileLambda
+// 0): the photo viewer state gets the profile's image. Kind 25 (ProfileLambda 4) is not written yet.
 package unnamed;
 
-public class mc {
+import com.ixmezo.bookmyman.data.model.FemaleProfile;
+
+public class mc implements oc1 {
+    public final int kind;
+    public final Object value;
+    public final gm2 state;
+
     public mc() {
+        this(0, null, null);
     }
     public mc(int p0, Object p1, gm2 p2) {
+        kind = p0;
+        value = p1;
+        state = p2;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 16) {
+            state.setValue(((FemaleProfile) value).getImage());
+        }
+        return Unit.INSTANCE;
     }
 }

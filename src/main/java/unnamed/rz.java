@@ -1,8 +1,16 @@
-// The app's own composable lambda new rz(snackbarHostState, kind): kind 2 is the female profile screen's snackbar host;
-// the screen is not composed by any caller yet, so only the constructor is written.
+// The female profile screen's snackbar host slot (ProfileComposablesKt.FemaleProfileScreen, rz(snackbarHostState, 2)):
+// SnackbarHost(hostState). The plain SnackbarHostState stand-in (xt3) holds no snackbar, so it composes nothing.
 package unnamed;
 
-public class rz {
+public class rz implements BinaryFunction {
+    public final xt3 snackbarHostState;
+
     public rz(xt3 snackbarHostState, int kind) {
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,19 @@
-// The app's own suspend lambda new so(kind, continuation, viewModel): kind 2 is the female profile screen's load effect;
-// the screen is not composed by any caller yet, so only the constructor is written.
+// The female profile screen's load effect (ProfileComposablesKt.FemaleProfileScreen, LaunchedEffect(Unit); kind 2 of the
+// merged suspend lambda so): reloads the signed-in woman's profile into the view model (ProfileViewModel.launchRefresh).
 package unnamed;
 
-public class so {
+public class so implements BinaryFunction {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
     public so(int kind, Object continuation, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = (ProfileViewModel) viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ProfileViewModel.Companion.launchRefresh(viewModel);
+        return Unit.INSTANCE;
     }
 }

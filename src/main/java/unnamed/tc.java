@@ -1,8 +1,19 @@
-// The app's own lambda group new tc(state, kind): kinds 26, 27 and 28 dismiss the female profile screen's photo preview,
-// camera capture and confirm dialog; the screen is not composed by any caller yet, so only the constructor is written.
+// The female profile screen's dismiss actions (ProfileComposablesKt.FemaleProfileScreen): kind 26 closes the photo
+// preview and kind 27 the photo step (ju1.c; their state back to null), kind 28 the confirm dialog (its flag to false).
 package unnamed;
 
-public class tc {
+public class tc implements oc1 {
+    public final gm2 state;
+    public final int kind;
+
     public tc(gm2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 28 ? Boolean.FALSE : null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON of the app's own app lambda: text/camera callbacks: the members its callers use, not yet written.
+// The forms' value-change lambda under its short name: the same lambda as StateUpdateHandler, which holds the
+// behaviour.
 package unnamed;
 
-public class uc {
-    public uc() {
-    }
-    public uc(gm2 p0, int p1) {
+public class uc extends StateUpdateHandler {
+    public uc(gm2 state, int kind) {
+        super(state, kind);
     }
 }

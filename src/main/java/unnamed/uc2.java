@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app lambda: text callback: the members its callers use, not yet written.
+// The male profile form's bio choice (CommentFormContent 8, kind 0): the text picked in the row under the bio field
+// (vp.a) becomes the bio.
 package unnamed;
 
-public class uc2 {
-    public uc2() {
+public class uc2 implements Callback {
+    public final gm2 state;
+
+    public uc2(gm2 state, int kind) {
+        this.state = state;
+        // kind: the case of the decompiled lambda, always 0 here
     }
-    public uc2(gm2 p0, int p1) {
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return dg4.a;
     }
 }

@@ -1,9 +1,22 @@
-// GENERATED SKELETON of the app's own R8-merged lambda group: app click lambdas (wu(5, subtitleClick), wu(12, onDismiss)) and library pager lambda wu(20, pageCount) in sy2: the members its callers use, not yet written.
+// The app's R8-merged click lambdas of this group, as a Function0: the chat header's avatar tap (kind 5) and title tap
+// (kind 6, ChatHeaderItem) and a sheet's scrim tap (kind 12, ProfileLambda) hand the tap on to the captured callback.
+// Kind 20 is the pager's state factory (sy2), which the pager stand-in never calls.
 package unnamed;
 
-public class wu {
-    public wu() {
+public class wu implements oc1 {
+    public final int kind;
+    public final Object target;
+
+    public wu(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
-    public wu(int p0, Object p1) {
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            return null;
+        }
+        return ((oc1) target).invoke();
     }
 }

@@ -1,0 +1,32 @@
+// The profile_detail screen's chat request button (ProfileDetailsScreen): with a request pending or accepted it opens the
+// chat (its id is the request id); otherwise it sends the request, once, marking the invitation sent.
+package unnamed;
+
+public final class ChatRequestAction implements ContentSupplier {
+    public final boolean requested;
+    public final String requestId;
+    public final iz2 sent;
+    public final ContentSupplier onSend;
+    public final Callback onOpenChat;
+
+    public ChatRequestAction(boolean requested, String requestId, iz2 sent, ContentSupplier onSend, Callback onOpenChat) {
+        this.requested = requested;
+        this.requestId = requestId;
+        this.sent = sent;
+        this.onSend = onSend;
+        this.onOpenChat = onOpenChat;
+    }
+
+    @Override
+    public Object invoke() {
+        if (requested) {
+            if (onOpenChat != null && requestId != null) {
+                onOpenChat.invoke(requestId);
+            }
+        } else if (!(Boolean) sent.getValue()) {
+            sent.setValue(Boolean.TRUE);
+            onSend.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+// The app's female profile form screen (Dispatchers2.show): route female_profile_creation (ScreenLambda 9, onSaved opens
+// main/female) and the home shell's female_profile tab. It composes the first-commit FemaleProfileScreen with the
+// owner's ProfileViewModel (or the one handed in): the form (ProfileEditContent2) loads her profile, and its save button
+// uploads the photo and saves female_profiles/{uid} (SaveProfileAction, ProfileViewModel.uploadImage). The save hands
+// back no callback, so the screen goes on (onSaved) once the view model's saved flag is set. No route hands it a back
+// action, so the bar's back button does nothing here.
+package unnamed;
+
+public final class FemaleProfileFormScreen {
+    private FemaleProfileFormScreen() {
+    }
+
+    public static void show(ContentSupplier onSaved, Object viewModel, Composer composer, int changed) {
+        bd0 c = (bd0) composer;
+        c.startRestartGroup(-1240395231);
+        oc1 onBack = new oc1() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        };
+        oc1 goOn = new oc1() {
+            @Override
+            public Object invoke() {
+                return onSaved.invoke();
+            }
+        };
+        ProfileComposablesKt.FemaleProfileScreen(onBack, goOn, (ProfileViewModel) viewModel, c, changed);
+        ProfileViewModel vm = viewModel != null ? (ProfileViewModel) viewModel : RoleSelector.viewModel(ProfileViewModel.class, c);
+        // LaunchedEffect(saved)
+        boolean saved = vm.isSaving().getValue();
+        ed1 onSavedEffect = (scope, continuation) -> {
+            if (saved) {
+                onSaved.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        iy1.N(saved, null, onSavedEffect, c);
+        c.endRestartGroup();
+    }
+}

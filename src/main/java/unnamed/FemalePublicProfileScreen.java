@@ -1,0 +1,41 @@
+// The app's female public profile screen (Preconditions.profileContent): route female_public_profile/{profileJson}
+// (ScreenLambda 5) and a woman's profile on notification_comments/{type}/{id} (ScreenLambda 6). Its body is the
+// first-commit ProfileLambda 0 (the Scaffold content: her photo, name and age, stats, location and bio, a back button
+// on onBack), with the profile the route's loader fetched (CoroutineTask 10); a tap on her photo opens it in the photo
+// preview. The comment list and its three actions (comment, the list's action, reply) belong to the comments sheet,
+// which this screen does not compose.
+package unnamed;
+
+import com.ixmezo.bookmyman.data.model.FemaleProfile;
+
+import java.util.List;
+
+public final class FemalePublicProfileScreen {
+    private FemalePublicProfileScreen() {
+    }
+
+    public static void profileContent(FemaleProfile profile, List comments, boolean openComments, boolean flag,
+            ContentSupplier onBack, Callback onComment, Callback onCommentAction, Function2 onReply, Composer composer,
+            int changed, int defaults) {
+        bd0 c = (bd0) composer;
+        c.startRestartGroup(1262349913);
+        iz2 viewer = RoleSelector.state(c, null);
+        oc1 back = new oc1() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        za0 body = iy1.B0(-1938251205, new ProfileLambda(profile, back, viewer, comments, 0), c);
+        body.invoke(new tx2(), c, 0);
+        oc1 closeViewer = new oc1() {
+            @Override
+            public Object invoke() {
+                viewer.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+        c80.e(viewer.getValue(), profile.getName(), viewer.getValue() != null, closeViewer, c, 0);
+        c.endRestartGroup();
+    }
+}

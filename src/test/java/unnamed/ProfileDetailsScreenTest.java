@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.ixmezo.bookmyman.MainActivity;
+import com.ixmezo.bookmyman.data.model.Location;
+import com.ixmezo.bookmyman.data.model.Profile;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A woman opens a man's profile from her home (profile_detail/{profileJson}, CursorUtil.profileDetails): the screen shows
+ * the profile as stored now, its button sends her chat request, and once the request is there it opens their chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileDetailsScreenTest {
+    private MainActivity activity;
+    private String uid;
+
+    @Before
+    public void aWomanAtHerHome() {
+        FirebaseAuth.resetForTesting();
+        FirebaseFirestore.resetForTesting();
+        uid = signIn("+919822200001");
+        store("users", uid, "id", uid, "role", "female");
+        store("female_profiles", uid, "userId", uid, "name", "Meera");
+        store("users", "m1", "id", "m1", "role", "male");
+        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun Rao", "age", 31L);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Compositions.recompose(activity);
+        assertEquals("main/female", CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
+    }
+
+    private static void store(String collection, String id, Object... fields) {
+        Map<String, Object> data = new HashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            data.put((String) fields[i], fields[i + 1]);
+        }
+        Compositions.firestore().collection(collection).document(id).set(data);
+    }
+
+    private static List<DocumentSnapshot> stored(String collection) throws Exception {
+        return Tasks.await(Compositions.firestore().collection(collection).get()).getDocuments();
+    }
+
+    /** Opens the man's profile as the home shell's callback does (NavGraphBuilder2 4), with the profile as it was listed. */
+    private void openProfile() {
+        Profile listed = new Profile("m1", "m1", "Arjun", 30, "", "", "", "", Collections.emptyList(), Collections.emptyList(),
+                new Location(), null);
+        new NavGraphBuilder2(CurrentUser.of(Compositions.view(activity)), 4).invoke(listed);
+        Compositions.recompose(activity);
+        Compositions.recompose(activity);
+    }
+
+    private ChatRequestAction requestButton() {
+        List<ChatRequestAction> buttons = Compositions.remembered(activity, ChatRequestAction.class);
+        assertEquals(1, buttons.size());
+        return buttons.get(0);
+    }
+
+    @Test
+    public void theProfileShowsAsStoredAndItsButtonSendsTheChatRequest() throws Exception {
+        openProfile();
+
+        assertTrue(CurrentUser.of(Compositions.view(activity)).getCurrentRoute().startsWith("profile_detail/"));
+        // CoroutineTask 9 fetched the stored profile in place of the listed one.
+        ProfileState send = Compositions.remembered(activity, ProfileState.class).get(0);
+        assertEquals("Arjun Rao", ((Profile) send.state.getValue()).getName());
+
+        requestButton().invoke();
+        for (int i = 0; i < 100 && stored("chats").isEmpty(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        DocumentSnapshot request = stored("chat_requests").get(0);
+        assertEquals(uid + "_m1", request.getId());
+        assertEquals("pending", request.getString("status"));
+        assertEquals("m1", request.getString("toUserId"));
+        assertEquals(Arrays.asList(uid, "m1"), stored("chats").get(0).get("participants"));
+    }
+
+    @Test
+    public void withARequestPendingTheButtonOpensTheirChat() throws Exception {
+        store("chat_requests", uid + "_m1", "id", uid + "_m1", "fromUserId", uid, "toUserId", "m1", "status", "pending");
+        openProfile();
+
+        ChatRequestAction button = requestButton();
+        assertTrue(button.requested);
+        button.invoke();
+
+        assertEquals("chat_detail/" + uid + "_m1", CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
+        // No second request was sent.
+        assertTrue(stored("chats").isEmpty());
+    }
+
+    private static String signIn(String phone) {
+        return SignInKt.signIn(phone);
+    }
+}

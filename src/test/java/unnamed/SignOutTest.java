@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.ixmezo.bookmyman.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+/** Logging out, from the home shell's profile tab or from the admin's broadcast screen, signs out and reaches login. */
+@RunWith(RobolectricTestRunner.class)
+public class SignOutTest {
+    @Before
+    public void reset() {
+        FirebaseAuth.resetForTesting();
+        FirebaseFirestore.resetForTesting();
+    }
+
+    /** Signs in with the role (and a profile for a man) and starts the app at the splash's route. */
+    private static MainActivity startAs(String role) {
+        String uid = SignInKt.signIn("+919844400001");
+        FirebaseFirestore firestore = Compositions.firestore();
+        firestore.collection("users").document(uid).set(Collections.singletonMap("role", role));
+        firestore.collection("profiles").document(uid).set(Collections.singletonMap("userId", uid));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Compositions.recompose(activity);
+        return activity;
+    }
+
+    private static String route(MainActivity activity) {
+        return CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
+    }
+
+    @Test
+    public void logoutOnTheMaleProfileTabSignsOutAndReachesLogin() {
+        MainActivity activity = startAs("male");
+        assertEquals("main/male", route(activity));
+        // The home shell's inner graph (its own controller, starting at male_home): the profile tab's logout button.
+        for (CurrentUser controller : Compositions.remembered(activity, CurrentUser.class)) {
+            if (controller.b.h().startRoute.equals("male_home")) {
+                for (wn2 destination : controller.b.h().destinations) {
+                    if (destination.b.e.equals("male_profile_detail")) {
+                        ((ProfileDetailContent) ((ComposableLambda) destination.content).block).onLogout.invoke();
+                    }
+                }
+                break;
+            }
+        }
+
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("login", route(activity));
+    }
+
+    @Test
+    public void logoutOnTheBroadcastScreenSignsTheAdminOutAndReachesLogin() {
+        MainActivity activity = startAs("admin");
+        assertEquals("official_broadcast", route(activity));
+        // The top bar's logout button asks first (BroadcastScreenAction 0); the dialog's confirm is kind 1.
+        Compositions.remembered(activity, BroadcastScreenAction.class).get(0).invoke();
+        Compositions.recompose(activity);
+        for (BroadcastScreenAction action : Compositions.remembered(activity, BroadcastScreenAction.class)) {
+            if (action.kind == 1) {
+                action.invoke();
+            }
+        }
+
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("login", route(activity));
+    }
+}
