@@ -1,9 +1,9 @@
 // The app's female profile form screen (Dispatchers2.show): route female_profile_creation (ScreenLambda 9, onSaved opens
 // main/female) and the home shell's female_profile tab. It composes the first-commit FemaleProfileScreen with the
 // owner's ProfileViewModel (or the one handed in): the form (ProfileEditContent2) loads her profile, and its save button
-// uploads the photo and saves female_profiles/{uid} (SaveProfileAction, ProfileViewModel.uploadImage). The save hands
-// back no callback, so the screen goes on (onSaved) once the view model's saved flag is set. No route hands it a back
-// action, so the bar's back button does nothing here.
+// uploads the photo and saves female_profiles/{uid} (SaveProfileAction, ProfileViewModel.uploadImage). The bar's close
+// button asks first, and its dialog's confirm goes on (onSaved, rm 7). No route hands it a back action, so the bar's
+// back button does nothing here.
 package unnamed;
 
 public final class FemaleProfileFormScreen {
@@ -26,16 +26,6 @@ public final class FemaleProfileFormScreen {
             }
         };
         ProfileComposablesKt.FemaleProfileScreen(onBack, goOn, (ProfileViewModel) viewModel, c, changed);
-        ProfileViewModel vm = viewModel != null ? (ProfileViewModel) viewModel : RoleSelector.viewModel(ProfileViewModel.class, c);
-        // LaunchedEffect(saved)
-        boolean saved = vm.isSaving().getValue();
-        ed1 onSavedEffect = (scope, continuation) -> {
-            if (saved) {
-                onSaved.invoke();
-            }
-            return Unit.INSTANCE;
-        };
-        iy1.N(saved, null, onSavedEffect, c);
         c.endRestartGroup();
     }
 }

@@ -110,6 +110,8 @@ class FemaleProfileScreensTest {
 
         val profile = stored(uid)!!
         assertEquals(listOf("Asha", 25, "Hello", "Mumbai"), listOf(profile.name, profile.age, profile.bio, profile.location.city))
+        // The close button's dialog: its confirm goes on.
+        remembered(rm::class.java).invoke()
         assertEquals("main/female", navController.currentRoute)
     }
 
