@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity, plain: an Activity with a ViewModel store (cleared when it is
-// destroyed for good), a lifecycle coroutine scope on the main thread (cancelled when it is destroyed) and permission
-// result launchers. For an activity of a Hilt application it also does what Hilt's generated base class does for an
+// destroyed for good), a lifecycle coroutine scope on the main thread (cancelled when it is destroyed), permission
+// result launchers, and the results the compositions' launchers (dd2) wait for. For an activity of a Hilt application it also does what Hilt's generated base class does for an
 // @AndroidEntryPoint activity: its @Inject fields are filled from the graph at the start of onCreate, and its default
 // ViewModel factory makes the graph's ViewModels.
 package unnamed;
@@ -26,6 +26,9 @@ import kotlinx.coroutines.SupervisorKt;
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<ActivityResultLauncher> launchers = new ArrayList<>();
+    // The compositions' launchers; their request codes start here.
+    private static final int COMPOSE_CODES = 0x100;
+    private final List<dd2> composeLaunchers = new ArrayList<>();
     private ActivityComponentManager hiltComponentManager;
     private ViewModelFactory defaultFactory;
     private CoroutineScope lifecycleScope;
@@ -39,6 +42,19 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size(), callback);
         launchers.add(launcher);
         return launcher;
+    }
+
+    int registerLauncher(dd2 launcher) {
+        composeLaunchers.add(launcher);
+        return COMPOSE_CODES + composeLaunchers.size() - 1;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= COMPOSE_CODES && requestCode - COMPOSE_CODES < composeLaunchers.size()) {
+            composeLaunchers.get(requestCode - COMPOSE_CODES).dispatchResult(resultCode, data);
+        }
     }
 
     @Override
@@ -81,6 +97,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode >= 0 && requestCode < launchers.size()) {
             launchers.get(requestCode).dispatchResult(grantResults);
+        } else if (requestCode >= COMPOSE_CODES && requestCode - COMPOSE_CODES < composeLaunchers.size()) {
+            composeLaunchers.get(requestCode - COMPOSE_CODES).dispatchPermissions(permissions, grantResults);
         }
     }
 

@@ -30,13 +30,15 @@ public class zu4 {
         ContentSlots.compose(content, composer);
         c.endProviders();
     }
-    /** rememberLauncherForActivityResult(contract, onResult): a plain launcher (dd2) remembered at this place. */
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher (dd2) remembered at this place, on the composition's activity. */
     public static Object Q(Object contract, qc1 onResult, bd0 composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (!(launcher instanceof dd2)) {
-            launcher = new dd2();
+            Object context = composer.consume(fx3.CONTEXT);
+            launcher = new dd2(context instanceof ComponentActivity ? (ComponentActivity) context : null, onResult);
             composer.updateRememberedValue(launcher);
         }
+        ((dd2) launcher).onResult = onResult;
         return launcher;
     }
 }

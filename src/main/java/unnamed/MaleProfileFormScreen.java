@@ -40,9 +40,18 @@ public final class MaleProfileFormScreen {
         iz2 previewImage = RoleSelector.state(c, null);
         // Whether the device location was asked for already (ProfileImageCoroutine 1 asks once).
         iz2 locationAsked = RoleSelector.state(c, Boolean.FALSE);
-        // The launchers of the photo picker and of the location permission (the UI stand-in hands nothing to Android).
-        ResultLauncher photoPicker = (ResultLauncher) remember(c, new ResultLauncher());
-        PermissionRequester locationPermission = (PermissionRequester) remember(c, new PermissionRequester());
+        // The launchers of the photo picker (a picked photo is the form's) and of the location permission.
+        qc1 onPicked = new qc1() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    photoUri.setValue(uri);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        ResultLauncher photoPicker = (ResultLauncher) zu4.Q(new c4(0), onPicked, c, 0);
+        PermissionRequester locationPermission = (PermissionRequester) zu4.Q(new c4(1), new LocationPermissionResult(viewModel), c, 0);
         MessageHost snackbar = (MessageHost) remember(c, new MessageHost());
 
         // LaunchedEffect(profile): a loaded profile fills the fields, and one without a valid location asks for it.

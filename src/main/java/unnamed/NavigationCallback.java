@@ -1,5 +1,5 @@
-// The "MY PROFILE" screen's permission request callback (onNavigate): the screen that makes it (a launcher of the
-// location permission request) is not in the checkout, so launch asks for nothing yet.
+// The "MY PROFILE" screen's location permission launcher (onNavigate) under the name its screen gives it: the compose
+// launcher (dd2) extends it; made plainly, launch asks for nothing.
 package unnamed;
 
 public class NavigationCallback {

@@ -34,7 +34,7 @@ public final class OfficialBroadcastScreen {
                 return Unit.INSTANCE;
             }
         });
-        dd2 imagePicker = (dd2) zu4.Q(new c4(1), (qc1) onPicked, c, 0);
+        dd2 imagePicker = (dd2) zu4.Q(new c4(0), (qc1) onPicked, c, 0);
 
         new OfficialAdminScreen(14).invoke(c, 0);
         Object onLogoutClick = remember(c, new BroadcastScreenAction(0, confirmLogout));

@@ -29,7 +29,8 @@ public final class ProfileDetailContent implements Function4 {
         };
         // The photo (imageUrlState) and the premium sheet (premiumState) start unset.
         new ProfileScreenContent(ResultUtils.collectState(viewModel.isLoading, c), ResultUtils.collectState(viewModel.errorMessage, c),
-                ResultUtils.collectState(viewModel.profile, c), viewModel, onUpdate, context, new NavigationCallback(),
+                ResultUtils.collectState(viewModel.profile, c), viewModel, onUpdate, context,
+                (NavigationCallback) zu4.Q(new c4(1), new LocationPermissionResult(viewModel), c, 0),
                 RoleSelector.state(c, null), (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),
                 RoleSelector.state(c, Boolean.FALSE)).invoke(new LayoutScope(), c, 0);
         Buttons.button(onLogout, null, true, null, null, null, null, null, null,

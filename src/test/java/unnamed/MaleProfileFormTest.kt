@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.auth.FirebaseAuth
@@ -84,5 +88,36 @@ class MaleProfileFormTest {
 
         idleUntil { viewModel.location.value != null }
         assertEquals(28.6139, viewModel.location.value!!.lat, 0.0)
+    }
+
+    @Test
+    fun withoutThePermissionTheFormAsksAndAGrantTakesTheDeviceLocation() {
+        LocationServices.setDeviceLocation(Location("fused").apply { latitude = 19.076; longitude = 72.8777 })
+        viewModel.profile.value = Profile(name = "Rahul")
+        app.compose()
+
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
+            asked.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED))
+
+        idleUntil { viewModel.location.value != null }
+        assertEquals(19.076, viewModel.location.value!!.lat, 0.0)
+    }
+
+    @Test
+    fun thePhotoHePicksBecomesTheFormsPhotoAndACancelledPickKeepsIt() {
+        app.remembered(LauncherLambda::class.java).single().invoke()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", picker.intent.action to picker.intent.type)
+        val photo = Uri.parse("content://media/external/images/media/7")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        assertEquals(photo, createProfile.photoUri.value)
+
+        app.remembered(LauncherLambda::class.java).single().invoke()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(photo, createProfile.photoUri.value)
     }
 }
