@@ -41,7 +41,11 @@ public class ResultUtils {
     }
     /** produceState(initial, key1, key2, producer, composer, changed). */
     public static iz2 targetState(Object initial, Object key1, Object key2, Object producer, Object composer, Object changed) {
-        return iz2.remember(composer, initial);
+        iz2 state = iz2.remember(composer, initial);
+        ed1 produce = (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
+                .invoke(new ProduceStateScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
+        iy1.N(key1, key2, produce, (bd0) composer);
+        return state;
     }
     /** collectAsState(flow, composer). */
     public static iz2 collectState(Object flow, Object composer) {

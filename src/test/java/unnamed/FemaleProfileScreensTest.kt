@@ -8,6 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import com.ixmezo.bookmyman.BookMyManApp
 import com.ixmezo.bookmyman.MainActivity
+import com.ixmezo.bookmyman.data.model.Comment
 import com.ixmezo.bookmyman.data.model.FemaleProfile
 import com.ixmezo.bookmyman.data.model.Location
 import com.ixmezo.bookmyman.data.model.Profile
@@ -25,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 // The female profile form (female_profile_creation, Dispatchers2.show) and a woman's public profile
-// (female_public_profile/{profileJson}, Preconditions.profileContent), reached from MainActivity's start.
+// (female_public_profile/{profileJson}, Preconditions.profileContent, also on notification_comments), reached from
+// MainActivity's start.
 @RunWith(RobolectricTestRunner::class)
 class FemaleProfileScreensTest {
     private lateinit var activity: MainActivity
@@ -144,5 +146,23 @@ class FemaleProfileScreensTest {
         assertEquals("Namaste", (body.first as FemaleProfile).bio)
         (body.third as oc1).invoke()
         assertEquals("main/male", navController.currentRoute)
+    }
+
+    @Test
+    fun aCommentNotificationOpensTheWomansProfileTheCommentIsOn() {
+        start("+919800000034", "male")
+        put("female_profiles", "w1", FemaleProfile(id = "w1", userId = "w1", name = "Meera", bio = "Namaste"))
+        put("comments", "c1", Comment(id = "c1", profileId = "w1", fromUserId = "u2"))
+        open("notification_comments/comment/c1")
+
+        // The comment resolves to its profile's user, whose profile is then fetched: a composition each.
+        val deadline = System.currentTimeMillis() + 10_000
+        var shown: FemaleProfile? = null
+        while (shown == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            recompose()
+            shown = runCatching { remembered(ProfileLambda::class.java).first as FemaleProfile }.getOrNull()
+        }
+        assertEquals("Namaste", shown?.bio)
     }
 }
