@@ -1,12 +1,24 @@
-// Skeleton of the app's own profile-screen two-argument callback (kind) of the profile routes: only what ScreenLambda constructs, with the function type it is cast to; the profile screens' issue writes it.
+// The profile routes' reply action (ScreenLambda 2, 5, 6; kinds 0 to 3): the text is posted as a reply to the comment
+// whose id comes first (SubmitCommentJob's reply variant).
 package unnamed;
 
-public class ProfileDismiss implements ed1 {
-    public ProfileDismiss(Object p0, int p1) {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class ProfileDismiss implements ed1 {
+    public final DiscoveryViewModel viewModel;
+    public final int kind;
+
+    public ProfileDismiss(DiscoveryViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
+    public Object invoke(Object commentId, Object text) {
+        SubmitCommentJob job = new SubmitCommentJob(viewModel, (String) text, (String) commentId, 1);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> job.run(continuation));
         return Unit.INSTANCE;
     }
 }

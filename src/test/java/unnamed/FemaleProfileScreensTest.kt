@@ -165,4 +165,25 @@ class FemaleProfileScreensTest {
         }
         assertEquals("Namaste", shown?.bio)
     }
+
+    @Test
+    fun herProfilesCommentActionsCommentReplyAndRemove() {
+        start("+919800000035", "male")
+        put("female_profiles", "w1", FemaleProfile(id = "w1", userId = "w1", name = "Meera"))
+        NavGraphBuilder2(navController, 7).invoke(FemaleProfile(id = "w1", userId = "w1", name = "Meera"))
+        recompose()
+
+        remembered(ProfileStateCallback::class.java).invoke("Lovely smile")
+        var comments = emptyList<Comment>()
+        idleUntil { comments = runBlocking { firestore.collection("comments").get().await().toObjects(Comment::class.java) }; comments.isNotEmpty() }
+        assertEquals(listOf("w1", "Arjun", "Lovely smile"), comments.single().let { listOf(it.profileId, it.fromUserName, it.text) })
+
+        val id = comments.single().id
+        remembered(ProfileDismiss::class.java).invoke(id, "Thank you")
+        idleUntil { runBlocking { firestore.collection("comment_replies").get().await() }.size() == 1 }
+        remembered(ProfileCallback::class.java).invoke(id)
+        idleUntil { runBlocking { firestore.collection("comments").document(id).get().await() }.getBoolean("deleted") == true }
+        assertEquals("Thank you", runBlocking { firestore.collection("comment_replies").get().await() }.documents.single().getString("text"))
+        assertEquals(true, runBlocking { firestore.collection("comments").document(id).get().await() }.getBoolean("deleted"))
+    }
 }
