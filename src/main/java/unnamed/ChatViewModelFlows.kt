@@ -24,11 +24,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The chat list: the store's chats are mirrored into Room's chats table as they change (ChatListCollector2), and the
+ * The chat list: the user's official chat is made if it is missing (ensureOfficialChat); the store's chats are mirrored into Room's chats table as they change (ChatListCollector2), and the
  * same query, newest first, fills items with each chat's card, presence and unread count (ChatListCollector kind 2),
  * which also caches the list in Room's chat_list_items.
  */
 fun ChatViewModel.loadChats(): Job = viewModelScope.launch {
+    repository.ensureOfficialChat(userId)
     launch { ChatListCollector2(repository, userId).collectChats() }
     repository.firestore.collection("chats")
         .whereArrayContains("participants", userId)

@@ -31,7 +31,7 @@ class ChatViewModelTest {
     private lateinit var uid: String
     private lateinit var chatId: String
 
-    /** The user has asked Asha (f1) to chat, Asha has answered once, and the user's official chat exists. */
+    /** The user has asked Asha (f1) to chat, Asha has answered once; the chat list makes the user's official chat. */
     @Before
     fun setUp() = runBlocking {
         FirebaseFirestore.resetForTesting()
@@ -46,7 +46,6 @@ class ChatViewModelTest {
         repo.createChatRequest(uid, "f1", "Hey").getOrThrow()
         chatId = "${uid}_f1"
         repo.sendTextMessage(chatId, "f1", "Hi", "", "", "", "").getOrThrow()
-        repo.ensureOfficialChat(uid).getOrThrow()
         Unit
     }
 

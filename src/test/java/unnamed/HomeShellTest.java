@@ -117,7 +117,8 @@ public class HomeShellTest {
 
         assertEquals("female_home", navController.b.h().startRoute);
         assertEquals(tabs, routes(navController));
-        assertEquals(1, new ViewModelProvider(activity).get(ChatViewModel.class).items.getValue().size());
+        // Her chat and the official chat the list makes for her.
+        assertEquals(2, new ViewModelProvider(activity).get(ChatViewModel.class).items.getValue().size());
     }
 
     @Test

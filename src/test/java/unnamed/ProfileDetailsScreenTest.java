@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -61,6 +62,11 @@ public class ProfileDetailsScreenTest {
         return Tasks.await(Compositions.firestore().collection(collection).get()).getDocuments();
     }
 
+    /** The chat of the request to m1 (the home's chat list also makes the user's official chat). */
+    private DocumentSnapshot chat() throws Exception {
+        return Tasks.await(Compositions.firestore().collection("chats").document(uid + "_m1").get());
+    }
+
     /** Opens the man's profile as the home shell's callback does (NavGraphBuilder2 4), with the profile as it was listed. */
     private void openProfile() {
         Profile listed = new Profile("m1", "m1", "Arjun", 30, "", "", "", "", Collections.emptyList(), Collections.emptyList(),
@@ -86,7 +92,7 @@ public class ProfileDetailsScreenTest {
         assertEquals("Arjun Rao", ((Profile) send.state.getValue()).getName());
 
         requestButton().invoke();
-        for (int i = 0; i < 100 && stored("chats").isEmpty(); i++) {
+        for (int i = 0; i < 100 && !chat().exists(); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -95,7 +101,7 @@ public class ProfileDetailsScreenTest {
         assertEquals(uid + "_m1", request.getId());
         assertEquals("pending", request.getString("status"));
         assertEquals("m1", request.getString("toUserId"));
-        assertEquals(Arrays.asList(uid, "m1"), stored("chats").get(0).get("participants"));
+        assertEquals(Arrays.asList(uid, "m1"), chat().get("participants"));
     }
 
     @Test
@@ -109,7 +115,7 @@ public class ProfileDetailsScreenTest {
 
         assertEquals("chat_detail/" + uid + "_m1", CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
         // No second request was sent.
-        assertTrue(stored("chats").isEmpty());
+        assertFalse(chat().exists());
     }
 
     private static String signIn(String phone) {
