@@ -59,7 +59,7 @@ fun ChatViewModel.observeMessages(chatId: String): Job {
  * The chat screen's chat (chat_detail/{chatId}), for as long as the screen's effect runs: its messages (observeMessages);
  * its header (MultiStepCoroutine kind 1) into chat; the other participant's user and typing flag; and the send gate
  * (ChatMatchSuspend variant 0 over the messages, the chat request between the two, either way, and the chat) into
- * canSend; with the chat's queued messages.
+ * canSend; with the chat's queued messages. Opening it marks the other person's messages seen.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 suspend fun ChatViewModel.openChat(chatId: String) {
@@ -72,6 +72,7 @@ suspend fun ChatViewModel.openChat(chatId: String) {
     try {
         coroutineScope {
             launch { refreshPending() }
+            launch { chatRepository.markMessagesSeen(chatId, currentUserId) }
             launch {
                 flow<Any?> {
                     val collector = unnamed.FlowCollector.of(this)

@@ -108,6 +108,10 @@ class ChatScreenTest {
         assertEquals(listOf("Hey", "Hi"), viewModel.messages.value.map { it.text })
         assertEquals("Asha", viewModel.chat.value.otherParticipantName)
         assertEquals(true, viewModel.otherUser.value.isOnline)
+        // Opening the chat marked Asha's message seen.
+        val seen = runBlocking { firestore.collection("chats").document(chatId).collection("messages").get().await() }
+            .documents.associate { it.getString("text") to it.getBoolean("isSeen") }
+        assertEquals(true, seen["Hi"])
     }
 
     @Test
