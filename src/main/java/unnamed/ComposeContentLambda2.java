@@ -669,7 +669,7 @@ public final class ComposeContentLambda2 implements gd1 {
                         // The crop frame gets scale, offset, frameSize and photo. The save action
                         // below reads the same holders, so both see the same framing.
                         e14.a(cropModifier, cropShape, background, 0L, 0.0F, 0.0F, zu4.a(1.0F, outline),
-                                iy1.B0(212659644, new ComposeLambda3(scale, offset, frameSize, photo, 2), composer), composer,
+                                iy1.B0(212659644, new ScreenLambda2(scale, offset, frameSize, photo, 2), composer), composer,
                                 12582918, 56);
                         mr1.d(composer, xs3.g(modifier, 14.0F));
                         long textMuted = AppColors.textMuted;
@@ -709,7 +709,7 @@ public final class ComposeContentLambda2 implements gd1 {
                         boolean saveChanged = composer.f(photo) | composer.h(coroutineScope) | composer.h(context) | composer.f(offset) | composer.f(frameSize) | composer.f(onUpload) | composer.f(onDismiss);
                         Object onSave = composer.P();
                         if (saveChanged || onSave == empty) {
-                            onSave = new UploadAction(coroutineScope, onDismiss, onUpload, photo, isUploading, frameSize, offset, scale, context);
+                            onSave = new AvatarUploadAction(coroutineScope, onDismiss, onUpload, photo, isUploading, frameSize, offset, scale, context);
                             composer.l0(onSave);
                         }
                         st1.c((oc1) onSave, saveModifier, canSave, saveShape, saveColors, null, null, savePadding, null, iy1.B0(-699052884, new UploadLabelLambda(isUploading, 5), composer),

@@ -1,4 +1,4 @@
-// GENERATED SKELETON of the app's own app composable lambda (scale, offset, frameSize, photo, 2) for photo crop: the members its callers use, not yet written.
+// GENERATED SKELETON of the crop frame, ScreenLambda2 kind 2 under another name: its one caller (ComposeContentLambda2) builds ScreenLambda2, which holds it.
 package unnamed;
 
 public class ComposeLambda3 {

@@ -1,6 +1,7 @@
 // The crop's output as PickImageJob.kt asks for it: ProfileImageCoroutine variant 2 under the name the picker job uses.
-// The picked bitmap, zoomed and offset as the crop screen shows it, is drawn into a 1080 square and saved as a JPEG
-// (quality 88) in the cache; run gives the file's Uri, or null when that fails.
+// The picked bitmap, zoomed and offset as the crop screen frames it (its offset, the frame's width and the zoom, in
+// the order the crop screen's holders reach the job), is drawn into a 1080 square and saved as a JPEG (quality 88) in
+// the cache; run gives the file's Uri, or null when that fails.
 package unnamed;
 
 import android.content.Context;
@@ -9,20 +10,20 @@ import android.graphics.Bitmap;
 public final class CompressedUriJob {
     public final Context context;
     public final Bitmap bitmap;
+    public final ImageState offset;
+    public final BooleanState frameWidth;
     public final ImageState zoom;
-    public final BooleanState offset;
-    public final ImageState viewScale;
 
-    public CompressedUriJob(Context context, Bitmap bitmap, ImageState zoom, BooleanState offset, ImageState viewScale, int kind) {
+    public CompressedUriJob(Context context, Bitmap bitmap, ImageState offset, BooleanState frameWidth, ImageState zoom, int kind) {
         this.context = context;
         this.bitmap = bitmap;
-        this.zoom = zoom;
         this.offset = offset;
-        this.viewScale = viewScale;
+        this.frameWidth = frameWidth;
+        this.zoom = zoom;
         // kind: ProfileImageCoroutine's variant, always 2 here
     }
 
     public Object run() {
-        return new ProfileImageCoroutine(context, bitmap, zoom, offset, (BooleanState) viewScale, null, 2).invokeSuspend(Unit.INSTANCE);
+        return new ProfileImageCoroutine(context, bitmap, zoom, (BooleanState) offset, frameWidth, null, 2).invokeSuspend(Unit.INSTANCE);
     }
 }

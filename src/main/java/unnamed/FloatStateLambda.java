@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own lambda (scaleState, 1) used as graphicsLayer block (guess): the members its callers use, not yet written.
+// The crop frame's graphicsLayer block (ScreenLambda2 kind 2, kind 1): the photo is drawn at the crop's zoom.
 package unnamed;
 
-public class FloatStateLambda {
-    public FloatStateLambda() {
+public class FloatStateLambda implements Callback1 {
+    public final FloatState scaleState;
+
+    public FloatStateLambda(FloatState scaleState, int kind) {
+        this.scaleState = scaleState;
     }
-    public FloatStateLambda(FloatState p0, int p1) {
+
+    @Override
+    public Object invoke(Object layer) {
+        float scale = scaleState.getFloatValue();
+        ((GraphicsLayerScope) layer).setScaleX(scale);
+        ((GraphicsLayerScope) layer).setScaleY(scale);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,19 @@
-// GENERATED SKELETON of the app's own app onSizeChanged lambda (3, offsetState, layoutSize): the members its callers use, not yet written.
+// The crop frame's onSizeChanged (ScreenLambda2 kind 2, kind 3): the frame's laid-out width (an IntSize, width in the
+// high 32 bits) is the size the crop's offsets are measured against.
 package unnamed;
 
-public class SizeChangedLambda {
-    public SizeChangedLambda() {
+public class SizeChangedLambda implements Callback1 {
+    public final FloatState offsetState;
+    public final WritableState layoutSize;
+
+    public SizeChangedLambda(int kind, FloatState offsetState, WritableState layoutSize) {
+        this.offsetState = offsetState;
+        this.layoutSize = layoutSize;
     }
-    public SizeChangedLambda(int p0, FloatState p1, WritableState p2) {
+
+    @Override
+    public Object invoke(Object size) {
+        layoutSize.setValue((float) (int) (((PackedSize) size).packedValue >> 32));
+        return Unit.INSTANCE;
     }
 }

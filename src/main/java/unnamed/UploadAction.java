@@ -1,4 +1,4 @@
-// GENERATED SKELETON of the app's own app lambda holder uploading cropped photo (9 args): the members its callers use, not yet written.
+// GENERATED SKELETON of the crop save action, AvatarUploadAction under another name: its one caller (ComposeContentLambda2) builds AvatarUploadAction, which holds it.
 package unnamed;
 
 public class UploadAction {

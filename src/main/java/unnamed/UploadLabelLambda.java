@@ -1,9 +1,18 @@
-// GENERATED SKELETON of the app's own app composable lambda for upload button label (isUploading, 5): the members its callers use, not yet written.
+// The crop screen's save button label (ComposeContentLambda2 variant 2, kind 5): "SAVING..." while the crop is saved,
+// else "SAVE PHOTO".
 package unnamed;
 
-public class UploadLabelLambda {
-    public UploadLabelLambda() {
+public class UploadLabelLambda implements TriCallback {
+    public final gm2 isUploading;
+
+    public UploadLabelLambda(gm2 isUploading, int kind) {
+        this.isUploading = isUploading;
     }
-    public UploadLabelLambda(gm2 p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String label = (Boolean) isUploading.getValue() ? "SAVING..." : "SAVE PHOTO";
+        y64.b(label, null, j80.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -185,5 +189,26 @@ class FemaleProfileScreensTest {
         idleUntil { runBlocking { firestore.collection("comments").document(id).get().await() }.getBoolean("deleted") == true }
         assertEquals("Thank you", runBlocking { firestore.collection("comment_replies").get().await() }.documents.single().getString("text"))
         assertEquals(true, runBlocking { firestore.collection("comments").document(id).get().await() }.getBoolean("deleted"))
+    }
+
+    @Test
+    fun thePhotoShePicksIsCroppedSquareIntoTheForm() {
+        start("+919800000036", "female")
+        open("female_profile_creation")
+        val picked = File(activity.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        remembered(NavigateAction::class.java).invoke()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        // The crop screen loads the picture; its save crops it into the cache and hands it to the form.
+        idleUntil { recompose(); runCatching { remembered(AvatarUploadAction::class.java).bitmapState.value != null }.getOrDefault(false) }
+        remembered(AvatarUploadAction::class.java).invoke()
+        idleUntil { recompose(); remembered(SaveProfileAction::class.java).photoUri.value != null }
+
+        val cropped = remembered(SaveProfileAction::class.java).photoUri.value as Uri
+        assertEquals("profile_crops", File(cropped.path!!).parentFile!!.name)
+        val square = BitmapFactory.decodeFile(cropped.path)
+        assertEquals(listOf(1080, 1080), listOf(square.width, square.height))
     }
 }
