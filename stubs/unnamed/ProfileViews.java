@@ -4,8 +4,9 @@ package unnamed;
 public class ProfileViews {
     public ProfileViews() {
     }
+    /** The profile a state holds (by profileState). */
     public static com.ixmezo.bookmyman.data.model.Profile getProfile(Object p0) {
-        return null;
+        return (com.ixmezo.bookmyman.data.model.Profile) ((ReadableState) p0).getValue();
     }
     public static void infoItem(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }

@@ -1,9 +1,7 @@
-// Stand-in for state object with a(boolean) passed to app dialog composables (possibly a material3 state; not determinable): members as the first-commit files call them.
+// Stand-in for the renamed type whose a(boolean) TaskInvoker 23 calls: the male profile view model's (re)load, which
+// ProfileViewModel2 implements (a(true) is MY PROFILE's retry).
 package unnamed;
 
-public class m93 {
-    public m93() {
-    }
-    public void a(boolean p0) {
-    }
+public interface m93 {
+    void a(boolean p0);
 }

@@ -20,7 +20,7 @@ import java.util.Map;
  * Runs one small action chosen by kind; first and second are its two inputs, and each branch casts
  * them to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class ProfileActions implements ContentSupplier {
+public final class ProfileActions implements oc1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,5 @@
 // The app's male profile ViewModel (the DI switch's group 1, index 7): built with the dependencies its profile saver
-// (SaveProfileCoroutine.kt) reads; its screen's issue writes the form state and actions.
+// (SaveProfileCoroutine.kt) reads, holding the signed-in man's profile, which it loads when it is made.
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -7,10 +7,11 @@ import com.google.firebase.storage.FirebaseStorage;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ProfileViewModel2 extends androidx.lifecycle.ViewModel {
+public class ProfileViewModel2 extends androidx.lifecycle.ViewModel implements m93 {
     /** The profile store (the DI's OfficialChatRepository, a ProfileRepository). */
     public final OfficialChatRepository profileRepository;
     public final FirebaseStorage storage;
+    public final FirebaseAuth auth;
     public final LocationCache locationProvider;
     public final ImageCompressor imageCompressor;
     public final AppImageLoader imageLoader;
@@ -30,6 +31,16 @@ public class ProfileViewModel2 extends androidx.lifecycle.ViewModel {
         this.locationProvider = locationCache;
         this.imageCompressor = imageCompressor;
         this.imageLoader = imageLoader;
+        this.auth = auth;
+        a(false);
+    }
+
+    /** Loads the signed-in man's profile (forceRefresh: from the store rather than the memory cache). */
+    @Override
+    public void a(boolean forceRefresh) {
+        if (auth.getCurrentUser() != null) {
+            ProfileViewModel2FlowsKt.loadProfile(this, auth.getCurrentUser().getUid(), forceRefresh);
+        }
     }
 
     /** Handles an event of the profile screens: REFRESH_LOCATION fetches the device location into location. */

@@ -41,11 +41,16 @@ final class Compositions {
 
     /** The values of this type the activity's composition remembered, in slot order. */
     static <T> List<T> remembered(MainActivity activity, Class<T> type) {
+        return remembered(view(activity), type);
+    }
+
+    /** The values of this type the view's composition remembered, in slot order. */
+    static <T> List<T> remembered(ComposeView view, Class<T> type) {
         try {
             Field slots = ComposeView.class.getDeclaredField("slots");
             slots.setAccessible(true);
             List<T> found = new ArrayList<>();
-            collect((bd0.Group) slots.get(view(activity)), type, found);
+            collect((bd0.Group) slots.get(view), type, found);
             return found;
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

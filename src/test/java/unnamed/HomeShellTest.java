@@ -33,6 +33,8 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     private MainActivity activity;
+    private ComposeView view;
+    private ComposableLambda content;
 
     @Before
     public void start() {
@@ -43,14 +45,14 @@ public class HomeShellTest {
 
     /** Composes RoleSelector.show for the role in MainActivity (its Hilt view models), then each tab in turn. */
     private CurrentUser composeHome(String role, List<String> tabs) {
-        ComposeView view = new ComposeView(activity);
+        view = new ComposeView(activity);
         Callback ignored = new Callback() {
             @Override
             public Object invoke(Object arg) {
                 return Unit.INSTANCE;
             }
         };
-        ComposableLambda content = new ComposableLambda(new ed1() {
+        content = new ComposableLambda(new ed1() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 RoleSelector.show(role, () -> Unit.INSTANCE, ignored, ignored, () -> Unit.INSTANCE, (Composer) composer, 0);
@@ -131,5 +133,36 @@ public class HomeShellTest {
         assertEquals("male_home", navController.b.h().startRoute);
         assertEquals(tabs, routes(navController));
         assertEquals(1, new ViewModelProvider(activity).get(ChatListViewModel.class).requests.getValue().size());
+    }
+
+    @Test
+    public void hisProfileTabCopiesHisBookmymanId() {
+        String uid = signIn("+919811100003");
+        store("profiles", uid, "userId", uid, "profileId", "K7QX2MPA", "name", "Rahul");
+        composeHome("male", Arrays.asList("male_profile_detail"));
+        ProfileViewModel2 viewModel = new ViewModelProvider(activity).get(ProfileViewModel2.class);
+        for (int i = 0; i < 500 && viewModel.profile.getValue() == null; i++) {
+            sleep();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        view.setContent(content);
+
+        // "MY PROFILE"'s copy button (ProfileActions 28).
+        for (ProfileActions action : Compositions.remembered(view, ProfileActions.class)) {
+            if (action.kind == 28) {
+                action.invoke();
+            }
+        }
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("K7QX2MPA", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
