@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip), plain: the members the files call.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip; j = areEqual), plain: the members the files call.
 package unnamed;
 
 public class st1 {
@@ -26,8 +26,9 @@ public class st1 {
     public static void f(oc1 p0, ej2 p1, boolean p2, Object p3, Object p4, Object p5, za0 p6, bd0 p7, int p8, int p9) {
         ContentSlots.compose(p6, p7, ContentSlots.ROW);
     }
+    /** Kotlin's Intrinsics.areEqual under this name. */
     public static boolean j(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
     public static ej2 r(ej2 p0, qc1 p1) {
         return null;

@@ -1,9 +1,21 @@
-// GENERATED SKELETON of the app's own app lambda: option click (kind, onSelect, option): the members its callers use, not yet written.
+// The app's own option click (kind 3: the login screen's country code picker, ComposeContentLambda 8; kind 2: an image
+// option, ComposeSwitchLambda): the option is handed to the selection callback.
 package unnamed;
 
-public class sp {
-    public sp() {
+public class sp implements oc1 {
+    public final int kind;
+    public final qc1 onSelect;
+    public final String option;
+
+    public sp(int kind, Object onSelect, String option) {
+        this.kind = kind;
+        this.onSelect = (qc1) onSelect;
+        this.option = option;
     }
-    public sp(int p0, Object p1, String p2) {
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(option);
+        return Unit.INSTANCE;
     }
 }
