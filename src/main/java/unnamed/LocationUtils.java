@@ -1,4 +1,4 @@
-// The app's location helpers (coordinate check, geohash, place-name keys, the profile screen's distance label; formatDistance and the one-argument distanceLabel are still to be written by their screens' issue), plus the Compose alignment constants the renamer filed under the same name.
+// The app's location helpers (coordinate check, geohash, place-name keys, the profile screens' distance label), plus the Compose alignment constants the renamer filed under the same name.
 package unnamed;
 
 public class LocationUtils {
@@ -52,8 +52,9 @@ public class LocationUtils {
         String key = name == null ? "" : name.trim().toLowerCase(java.util.Locale.ROOT).replaceAll("[^\\p{L}\\p{N}]+", "_");
         return key.replaceAll("^_+|_+$", "");
     }
-    public static String distanceLabel(String p0) {
-        return null;
+    /** The distance text as a card shows it: formatDistance's text as it is. */
+    public static String distanceLabel(String distance) {
+        return distance;
     }
     /**
      * How far a profile at (lat, lng) is from the viewer at (viewerLat, viewerLng), as the profile screen shows it:
@@ -67,7 +68,8 @@ public class LocationUtils {
         double km = DistanceCalculator.calculate(viewerLat, viewerLng, lat, lng);
         return km < 1.0 ? "Less than 1 km away" : String.format(java.util.Locale.ROOT, "%.1f km away", km);
     }
-    public static String formatDistance(Double p0, Double p1, double p2, double p3) {
-        return null;
+    /** The profile list's distance (ProfileListItem): the same text as distanceLabel, "Distance unavailable" without fixes. */
+    public static String formatDistance(Double viewerLat, Double viewerLng, double lat, double lng) {
+        return distanceLabel(viewerLat, viewerLng, lat, lng);
     }
 }

@@ -35,6 +35,8 @@ public class HomeShellTest {
     private MainActivity activity;
     private ComposeView view;
     private ComposableLambda content;
+    /** What the shell's onOpenProfile was handed. */
+    private final List<com.ixmezo.bookmyman.data.model.Profile> opened = new ArrayList<>();
 
     @Before
     public void start() {
@@ -52,10 +54,17 @@ public class HomeShellTest {
                 return Unit.INSTANCE;
             }
         };
+        Callback onOpenProfile = new Callback() {
+            @Override
+            public Object invoke(Object profile) {
+                opened.add((com.ixmezo.bookmyman.data.model.Profile) profile);
+                return Unit.INSTANCE;
+            }
+        };
         content = new ComposableLambda(new ed1() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                RoleSelector.show(role, () -> Unit.INSTANCE, ignored, ignored, () -> Unit.INSTANCE, (Composer) composer, 0);
+                RoleSelector.show(role, () -> Unit.INSTANCE, onOpenProfile, ignored, () -> Unit.INSTANCE, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         }, true, 0);
@@ -156,6 +165,25 @@ public class HomeShellTest {
         android.content.ClipboardManager clipboard =
                 (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("K7QX2MPA", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void herExploreTabListsTheMenAndATapOpensHisProfile() {
+        signIn("+919811100004");
+        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun");
+        CurrentUser navController = composeHome("female", Arrays.asList("explore"));
+        DiscoveryViewModel viewModel = new ViewModelProvider(activity).get(DiscoveryViewModel.class);
+        for (int i = 0; i < 500 && viewModel.getProfiles().getValue().isEmpty(); i++) {
+            sleep();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        view.setContent(content);
+
+        // His card's click (ProfileClickHandler) opens profile_detail with him.
+        List<ProfileClickHandler> cards = Compositions.remembered(view, ProfileClickHandler.class);
+        assertEquals(1, cards.size());
+        cards.get(0).invoke();
+        assertEquals("Arjun", opened.get(0).getName());
     }
 
     private static void sleep() {
