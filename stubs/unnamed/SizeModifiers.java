@@ -5,7 +5,7 @@ package unnamed;
 public class SizeModifiers {
     public static FillSizeModifier FILL_MAX_SIZE;
     public static FillModifier FILL_WIDTH;
-    public static UiModifier fillMaxSize;
+    public static UiModifier fillMaxSize = BaseModifier.INSTANCE;
     public static FillModifier fillSize;
     public SizeModifiers() {
     }

@@ -1,9 +1,19 @@
-// GENERATED SKELETON of the app's own app composable lambda for profile chips (profile, 2): the members its callers use, not yet written.
+// The swipe card's ID chip content (ProfileCardContent, kind 2): the man's Bookmyman ID.
 package unnamed;
 
-public class ProfileChipContent {
-    public ProfileChipContent() {
+import com.ixmezo.bookmyman.data.model.Profile;
+
+public class ProfileChipContent implements ed1 {
+    public final Profile profile;
+
+    public ProfileChipContent(Profile profile, int kind) {
+        this.profile = profile;
     }
-    public ProfileChipContent(com.ixmezo.bookmyman.data.model.Profile p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextComponent.text(profile.getProfileId(), null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131066);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
-// GENERATED SKELETON of the app's own app lambda holder (15) in ScreenLambda: the members its callers use, not yet written.
+// The app's own capture-less action of ScreenLambda (kind 15): the send action notification_comments hands a man's
+// profile, which that view shows with no request state; holding nothing to send, it does nothing.
 package unnamed;
 
-public class ScreenCallback {
-    public ScreenCallback() {
+public class ScreenCallback implements oc1 {
+    public ScreenCallback(int kind) {
     }
-    public ScreenCallback(int p0) {
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -186,6 +186,28 @@ public class HomeShellTest {
         assertEquals("Arjun", opened.get(0).getName());
     }
 
+    @Test
+    public void herHomeShowsTheNextManOnItsCard() {
+        signIn("+919811100005");
+        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun", "profileId", "K7QX2MPA");
+        composeHome("female", Arrays.asList("female_home"));
+        DiscoveryViewModel viewModel = new ViewModelProvider(activity).get(DiscoveryViewModel.class);
+        for (int i = 0; i < 500 && viewModel.getProfiles().getValue().isEmpty(); i++) {
+            sleep();
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        view.setContent(content);
+
+        // The card's ID chip (ProfileChipContent) shows his Bookmyman ID.
+        String shown = null;
+        for (ComposableLambda lambda : Compositions.remembered(view, ComposableLambda.class)) {
+            if (lambda.block instanceof ProfileChipContent) {
+                shown = ((ProfileChipContent) lambda.block).profile.getProfileId();
+            }
+        }
+        assertEquals("K7QX2MPA", shown);
+    }
+
     private static void sleep() {
         try {
             Thread.sleep(10);
