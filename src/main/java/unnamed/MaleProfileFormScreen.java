@@ -52,7 +52,7 @@ public final class MaleProfileFormScreen {
         };
         ResultLauncher photoPicker = (ResultLauncher) zu4.Q(new c4(0), onPicked, c, 0);
         PermissionRequester locationPermission = (PermissionRequester) zu4.Q(new c4(1), new LocationPermissionResult(viewModel), c, 0);
-        MessageHost snackbar = (MessageHost) remember(c, new MessageHost());
+        MessageHost snackbar = RoleSelector.remember(c, MessageHost::new);
 
         // LaunchedEffect(profile): a loaded profile fills the fields, and one without a valid location asks for it.
         iy1.N(profile.getValue(), null, new ProfileStateSync(profile, name, age, bio, profession, height, interests, null), c);
@@ -70,15 +70,5 @@ public final class MaleProfileFormScreen {
         new ScreenContent(context, location, viewModel, null, null, photoUri, name, age, profession, bio, height, interests, 0)
                 .invoke(c, 0);
         c.endRestartGroup();
-    }
-
-    /** remember { value }: the value this place remembered, else this one. */
-    private static Object remember(bd0 c, Object value) {
-        Object remembered = c.rememberedValue();
-        if (remembered == SentinelHolder.sentinel) {
-            remembered = value;
-            c.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 }

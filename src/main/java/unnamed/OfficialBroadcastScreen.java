@@ -25,7 +25,7 @@ public final class OfficialBroadcastScreen {
         iz2 pendingDelete = RoleSelector.state(c, null);
         iz2 confirmLogout = RoleSelector.state(c, Boolean.FALSE);
         // rememberLauncherForActivityResult(GetContent()): a picked image replaces the one shown
-        Object onPicked = remember(c, new qc1() {
+        Object onPicked = RoleSelector.remember(c, () -> new qc1() {
             @Override
             public Object invoke(Object uri) {
                 if (uri != null) {
@@ -37,11 +37,11 @@ public final class OfficialBroadcastScreen {
         dd2 imagePicker = (dd2) zu4.Q(new c4(0), (qc1) onPicked, c, 0);
 
         new OfficialAdminScreen(14).invoke(c, 0);
-        Object onLogoutClick = remember(c, new BroadcastScreenAction(0, confirmLogout));
+        Object onLogoutClick = RoleSelector.remember(c, () -> new BroadcastScreenAction(0, confirmLogout));
         ObjectAccessor.f(onLogoutClick, null, true, null, null, new ComposableContent(new OfficialAdminScreen(22), true, -318236719),
                 c, 0, 0);
 
-        tx2 padding = (tx2) remember(c, new tx2());
+        tx2 padding = RoleSelector.remember(c, tx2::new);
         new ComposeContentLambda2(imagePicker, vm, title, editing, message, imageUri, imageUrl, uiState, pendingDelete)
                 .invoke(padding, c, 0);
 
@@ -73,15 +73,5 @@ public final class OfficialBroadcastScreen {
             c.endReplaceGroup();
         }
         c.endRestartGroup();
-    }
-
-    /** remember { value }: the value first remembered at this place. */
-    private static Object remember(bd0 c, Object value) {
-        Object remembered = c.rememberedValue();
-        if (remembered == SentinelHolder.sentinel) {
-            remembered = value;
-            c.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 }

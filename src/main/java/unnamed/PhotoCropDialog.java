@@ -16,11 +16,7 @@ public final class PhotoCropDialog {
         if (photo != null) {
             c.startReplaceGroup(-1469146496);
             Context context = (Context) c.consume(fx3.CONTEXT);
-            Object scope = c.rememberedValue();
-            if (scope == SentinelHolder.sentinel) {
-                scope = iy1.Z(c);
-                c.updateRememberedValue(scope);
-            }
+            oh0 scope = RoleSelector.remember(c, () -> iy1.Z(c));
             iz2 bitmap = RoleSelector.state(c, null);
             iz2 saving = RoleSelector.state(c, Boolean.FALSE);
             iz2 frameWidth = RoleSelector.state(c, 0f);
@@ -28,7 +24,7 @@ public final class PhotoCropDialog {
             iz2 offset = RoleSelector.state(c, new PackedOffset(0L));
             // LaunchedEffect(photo): the picture, loaded on the IO pool
             iy1.N(photo, null, new CoroutineTask(context, photo, bitmap, null, 14), c);
-            new ComposeContentLambda2((oh0) scope, onDismiss, onCropped, frameWidth, bitmap, saving, zoom, offset, context)
+            new ComposeContentLambda2(scope, onDismiss, onCropped, frameWidth, bitmap, saving, zoom, offset, context)
                     .invoke(ContentSlots.COLUMN, c, 0);
             c.endReplaceGroup();
         } else {

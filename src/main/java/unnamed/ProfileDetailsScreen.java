@@ -22,7 +22,7 @@ public final class ProfileDetailsScreen {
             Callback onOpenChat, Callback actions, Callback profileCallback, Object dismiss, bd0 c, int changed, int defaults) {
         c.startRestartGroup(-1052717745);
         // rememberScrollState(), rememberPagerState { images }, and the page state the photo pages share
-        BoxScope scroll = (BoxScope) remember(c, new BoxScope());
+        BoxScope scroll = RoleSelector.remember(c, BoxScope::new);
         DefaultPagerState pager = (DefaultPagerState) PagerStates.rememberPagerState(new Function2Content() {
             @Override
             public Object invoke() {
@@ -51,15 +51,5 @@ public final class ProfileDetailsScreen {
                 new ComposableContent(new ChatRequestButtonContent(status, 1, requested, invitationSent), true, 1406356385),
                 c, 0, 0);
         c.endRestartGroup();
-    }
-
-    /** remember { value }: the value first remembered at this place. */
-    private static Object remember(bd0 c, Object value) {
-        Object remembered = c.rememberedValue();
-        if (remembered == SentinelHolder.sentinel) {
-            remembered = value;
-            c.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 }

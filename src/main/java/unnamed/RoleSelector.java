@@ -104,11 +104,17 @@ public final class RoleSelector {
 
     /** remember { mutableStateOf(initial) }. */
     static iz2 state(bd0 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == SentinelHolder.sentinel) {
-            state = new iz2(initial);
-            composer.updateRememberedValue(state);
+        return remember(composer, () -> new iz2(initial));
+    }
+
+    /** remember { create() }: the value first made at this place. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(bd0 composer, java.util.function.Supplier<T> create) {
+        Object value = composer.rememberedValue();
+        if (value == SentinelHolder.sentinel) {
+            value = create.get();
+            composer.updateRememberedValue(value);
         }
-        return (iz2) state;
+        return (T) value;
     }
 }

@@ -150,10 +150,7 @@ public class HomeShellTest {
         store("profiles", uid, "userId", uid, "profileId", "K7QX2MPA", "name", "Rahul");
         composeHome("male", Arrays.asList("male_profile_detail"));
         ProfileViewModel2 viewModel = new ViewModelProvider(activity).get(ProfileViewModel2.class);
-        for (int i = 0; i < 500 && viewModel.profile.getValue() == null; i++) {
-            sleep();
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
+        ActivityCompositionKt.idleUntil(() -> viewModel.profile.getValue() != null);
         view.setContent(content);
 
         // "MY PROFILE"'s copy button (ProfileActions 28).
@@ -169,15 +166,7 @@ public class HomeShellTest {
 
     @Test
     public void herExploreTabListsTheMenAndATapOpensHisProfile() {
-        signIn("+919811100004");
-        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun");
-        CurrentUser navController = composeHome("female", Arrays.asList("explore"));
-        DiscoveryViewModel viewModel = new ViewModelProvider(activity).get(DiscoveryViewModel.class);
-        for (int i = 0; i < 500 && viewModel.getProfiles().getValue().isEmpty(); i++) {
-            sleep();
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        view.setContent(content);
+        openWithAMan("+919811100004", "explore", "K7QX2MPA");
 
         // His card's click (ProfileClickHandler) opens profile_detail with him.
         List<ProfileClickHandler> cards = Compositions.remembered(view, ProfileClickHandler.class);
@@ -188,15 +177,7 @@ public class HomeShellTest {
 
     @Test
     public void herHomeShowsTheNextManOnItsCard() {
-        signIn("+919811100005");
-        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun", "profileId", "K7QX2MPA");
-        composeHome("female", Arrays.asList("female_home"));
-        DiscoveryViewModel viewModel = new ViewModelProvider(activity).get(DiscoveryViewModel.class);
-        for (int i = 0; i < 500 && viewModel.getProfiles().getValue().isEmpty(); i++) {
-            sleep();
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        view.setContent(content);
+        openWithAMan("+919811100005", "female_home", "K7QX2MPA");
 
         // The card's ID chip (ProfileChipContent) shows his Bookmyman ID.
         String shown = null;
@@ -208,11 +189,13 @@ public class HomeShellTest {
         assertEquals("K7QX2MPA", shown);
     }
 
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    /** A woman signed in, with Arjun (m1) stored, on her tab once discovery has queued him. */
+    private void openWithAMan(String phone, String tab, String profileId) {
+        signIn(phone);
+        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun", "profileId", profileId);
+        composeHome("female", Arrays.asList(tab));
+        DiscoveryViewModel viewModel = new ViewModelProvider(activity).get(DiscoveryViewModel.class);
+        ActivityCompositionKt.idleUntil(() -> !viewModel.getProfiles().getValue().isEmpty());
+        view.setContent(content);
     }
 }
