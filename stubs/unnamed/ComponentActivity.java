@@ -25,10 +25,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final List<ActivityResultLauncher> launchers = new ArrayList<>();
-    // The compositions' launchers; their request codes start here.
-    private static final int COMPOSE_CODES = 0x100;
-    private final List<dd2> composeLaunchers = new ArrayList<>();
+    // The registered launchers (ActivityResultLauncher) and the compositions' (dd2): a request code is a place here.
+    private final List<Object> launchers = new ArrayList<>();
     private ActivityComponentManager hiltComponentManager;
     private ViewModelFactory defaultFactory;
     private CoroutineScope lifecycleScope;
@@ -45,15 +43,20 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     }
 
     int registerLauncher(dd2 launcher) {
-        composeLaunchers.add(launcher);
-        return COMPOSE_CODES + composeLaunchers.size() - 1;
+        launchers.add(launcher);
+        return launchers.size() - 1;
+    }
+
+    private Object launcher(int requestCode) {
+        return requestCode >= 0 && requestCode < launchers.size() ? launchers.get(requestCode) : null;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode >= COMPOSE_CODES && requestCode - COMPOSE_CODES < composeLaunchers.size()) {
-            composeLaunchers.get(requestCode - COMPOSE_CODES).dispatchResult(resultCode, data);
+        Object launcher = launcher(requestCode);
+        if (launcher instanceof dd2) {
+            ((dd2) launcher).dispatchResult(resultCode, data);
         }
     }
 
@@ -95,10 +98,11 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode >= 0 && requestCode < launchers.size()) {
-            launchers.get(requestCode).dispatchResult(grantResults);
-        } else if (requestCode >= COMPOSE_CODES && requestCode - COMPOSE_CODES < composeLaunchers.size()) {
-            composeLaunchers.get(requestCode - COMPOSE_CODES).dispatchPermissions(permissions, grantResults);
+        Object launcher = launcher(requestCode);
+        if (launcher instanceof ActivityResultLauncher) {
+            ((ActivityResultLauncher) launcher).dispatchResult(grantResults);
+        } else if (launcher instanceof dd2) {
+            ((dd2) launcher).dispatchPermissions(permissions, grantResults);
         }
     }
 

@@ -51,9 +51,9 @@ public final class ChatDetailScreen {
                 : Unit.INSTANCE;
         iy1.N(showProfile, null, openProfile, c);
         y10 messageActions = remember(c, viewModel, () -> new y10(viewModel, reply));
-        i40 scope = remember(c, null, i40::new);
-        rh1 haptics = remember(c, null, rh1::new);
-        r32 listState = remember(c, null, r32::new);
+        i40 scope = RoleSelector.remember(c, i40::new);
+        rh1 haptics = RoleSelector.remember(c, rh1::new);
+        r32 listState = RoleSelector.remember(c, r32::new);
         // The list: the messages as they are stored, then the ones still queued (sending, or failed with Retry).
         ArrayList items = new ArrayList((List) messages.getValue());
         items.addAll((List) pending.getValue());
