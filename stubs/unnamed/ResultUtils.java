@@ -31,15 +31,11 @@ public class ResultUtils {
      * produceState(initial, key, producer, composer, changed): the remembered state starts at initial; the producer runs
      * as a LaunchedEffect(key) with the state as its scope (ProduceStateScope), so what it sets is the state's value.
      */
-    @SuppressWarnings("unchecked")
     public static iz2 collectFlow(Object initial, Object key, Object producer, Object composer, Object changed) {
-        iz2 state = iz2.remember(composer, initial);
-        ed1 produce = (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
-                .invoke(new ProduceStateScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
-        iy1.N(key, null, produce, (bd0) composer);
-        return state;
+        return targetState(initial, key, null, producer, composer, changed);
     }
     /** produceState(initial, key1, key2, producer, composer, changed). */
+    @SuppressWarnings("unchecked")
     public static iz2 targetState(Object initial, Object key1, Object key2, Object producer, Object composer, Object changed) {
         iz2 state = iz2.remember(composer, initial);
         ed1 produce = (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
