@@ -22,11 +22,7 @@ public class ComposeLambda implements ed1 {
         bd0 c = (bd0) composer;
         BroadcastUpdate update = (BroadcastUpdate) editing.getValue();
         Texts.text(update != null ? update.title : "", null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        Object onCancel = c.rememberedValue();
-        if (onCancel == SentinelHolder.sentinel) {
-            onCancel = new BroadcastScreenAction(2, null, editing, title, message, imageUri, imageUrl);
-            c.updateRememberedValue(onCancel);
-        }
+        Object onCancel = RoleSelector.remember(c, () -> new BroadcastScreenAction(2, null, editing, title, message, imageUri, imageUrl));
         ObjectAccessor.f(onCancel, null, true, null, null, new ComposableContent(new OfficialAdminScreen(25), true, 1811470427), c, 0, 0);
         return Unit.INSTANCE;
     }
