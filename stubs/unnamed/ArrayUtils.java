@@ -29,14 +29,17 @@ public class ArrayUtils {
     }
 
     // Compose members (plain stand-ins)
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static UiModifier a0(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static UiModifier materialize(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static Modifier materializeModifier(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
     public static void actionRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }

@@ -6,10 +6,10 @@ public class Buttons {
     }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composes its content. */
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        ContentSlots.compose(p9, p10, ContentSlots.ROW);
+        ScreenNode.control(p10, p0, ScreenNode.enabled(p2, p12, 2), () -> ContentSlots.compose(p9, p10, ContentSlots.ROW));
     }
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content. */
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        ContentSlots.compose(p5, p6);
+        ScreenNode.control(p6, p0, ScreenNode.enabled(p2, p8, 2), () -> ContentSlots.compose(p5, p6));
     }
 }

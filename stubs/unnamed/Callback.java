@@ -6,6 +6,6 @@ public interface Callback extends qc1 {
     // tonalElevation, shadowElevation, border, content), plain: it composes its content.
     static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
-        ContentSlots.compose(content, composer);
+        ScreenNode.within(composer, modifier, () -> ContentSlots.compose(content, composer));
     }
 }

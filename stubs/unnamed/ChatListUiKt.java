@@ -16,8 +16,9 @@ public class ChatListUiKt {
     public static java.util.List listOf(Object p0) {
         return kotlin.collections.CollectionsKt.listOf((Object[]) p0);
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static Modifier materialize(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
     public static InfiniteTransition rememberInfiniteTransition(Object p0, Object p1, Object p2) {
         return null;

@@ -4,7 +4,8 @@ package unnamed;
 public class Clickables {
     public Clickables() {
     }
+    /** Modifier.clickable(enabled, onClickLabel, onClick). */
     public static Object clickable(Object p0, boolean p1, Object p2, Function2Content p3, int p4) {
-        return null;
+        return ClickModifier.of(p3, p1, p4, 0);
     }
 }

@@ -21,11 +21,13 @@ public class ComposeHelpers {
     public static java.util.List listOf(Object p0) {
         return null;
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static UiModifier materialize(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static UiModifier materializeModifier(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
     public static void setKeyHashAndApply(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }

@@ -7,7 +7,8 @@ public class ComposeSupport {
     public static java.util.List listOf(Object p0) {
         return null;
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static UiModifier materialize(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
 }

@@ -18,10 +18,12 @@ public class ComposeUtils {
     public static java.util.List listOf(Object p0) {
         return null;
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static Modifier materialize(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static Modifier materializeModifier(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@ public class ImageUi {
     public static Object SEARCH_LABEL;
     public ImageUi() {
     }
+    /** Image(painter, contentDescription, modifier, ...): a control when its modifier is clickable. */
     public static void image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ScreenNode.image(p6, p1, p2);
     }
 }

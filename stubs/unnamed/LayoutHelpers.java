@@ -16,7 +16,7 @@ public class LayoutHelpers {
         return BaseModifier.INSTANCE;
     }
     public static Modifier paddingDefault(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return BaseModifier.INSTANCE;
+        return ClickModifier.keep(p0, BaseModifier.INSTANCE);
     }
     public static Modifier paddingSymmetric(Object p0, Object p1, Object p2) {
         return BaseModifier.INSTANCE;

@@ -10,6 +10,6 @@ public class ProfileLambdas {
     }
     /** Card(modifier, shape, colors, elevation, border, content): composes its content. */
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        ContentSlots.compose(p5, p6, ContentSlots.COLUMN);
+        ScreenNode.within(p6, p0, () -> ContentSlots.compose(p5, p6, ContentSlots.COLUMN));
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
 public class SurfaceComposable {
     public SurfaceComposable() {
     }
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): composes its content. */
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): composes its content, as a control when
+     * its modifier is clickable. */
     public static void surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        ContentSlots.compose(p7, p8);
+        ScreenNode.within(p8, p0, () -> ContentSlots.compose(p7, p8));
     }
 }

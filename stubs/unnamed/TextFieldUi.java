@@ -6,8 +6,10 @@ public class TextFieldUi {
     }
     /** TextField(value, onValueChange, modifier, ..., its label, placeholder and icon slots from 5 to 11, ...): composes the slots. */
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
-        for (Object slot : new Object[]{p5, p6, p7, p8, p9, p10, p11}) {
-            ContentSlots.compose(slot, p17);
-        }
+        ScreenNode.field(p17, p0, p1, true, () -> {
+            for (Object slot : new Object[]{p5, p6, p7, p8, p9, p10, p11}) {
+                ContentSlots.compose(slot, p17);
+            }
+        });
     }
 }

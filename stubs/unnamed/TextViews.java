@@ -4,6 +4,8 @@ package unnamed;
 public class TextViews {
     public TextViews() {
     }
+    /** Text(text, modifier, color, ...): shows the text. */
     public static void text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        ScreenNode.text(p13, p0);
     }
 }

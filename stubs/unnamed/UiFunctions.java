@@ -9,11 +9,11 @@ public class UiFunctions {
     }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composes its content. */
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        ContentSlots.compose(p9, p10, ContentSlots.ROW);
+        ScreenNode.control(p10, p0, ScreenNode.enabled(p2, p12, 2), () -> ContentSlots.compose(p9, p10, ContentSlots.ROW));
     }
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content): composes its content. */
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        ContentSlots.compose(p6, p7, ContentSlots.ROW);
+        ScreenNode.control(p7, p0, ScreenNode.enabled(p2, p9, 2), () -> ContentSlots.compose(p6, p7, ContentSlots.ROW));
     }
     public static UiModifier withLayer(Object p0, Object p1) {
         return BaseModifier.INSTANCE;

@@ -8,7 +8,8 @@ public class UiHelpers {
     }
     public static void statusLabel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static UiModifier withModifier(Object p0, Object p1) {
-        return BaseModifier.INSTANCE;
+        return ScreenNode.materialize(p0, p1, BaseModifier.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for compose-runtime Composer (ComposerImpl) under its short name, a plain one: it runs every composable body,
 // keeps remembered values in a slot table of keyed groups (read back in call order on the next composition) and emits no
-// nodes. Composer, UiComposer and SlotComposer are the same composer under the files' other names (a chain; a composition
+// layout nodes: what a user sees and taps is kept as ScreenNodes (shown). A remembered value that leaves the composition
+// is forgotten (RememberObserver), and effects start once the pass is over (finish), as Compose's apply step does. Composer, UiComposer and SlotComposer are the same composer under the files' other names (a chain; a composition
 // hands out a SlotComposer); the short members (S, V, P, l0, ...) hand on to the full ones here.
 package unnamed;
 
@@ -17,6 +18,62 @@ public class bd0 {
         Group(int key) {
             this.key = key;
         }
+    }
+
+    /** compose-runtime RememberObserver, plain: told when its slot leaves the composition. */
+    interface RememberObserver {
+        void onForgotten();
+    }
+
+    /** Forgets every remembered value in the slots (and their groups). */
+    static void forget(Object slot) {
+        if (slot instanceof Group) {
+            for (Object child : ((Group) slot).slots) {
+                forget(child);
+            }
+        } else if (slot instanceof RememberObserver) {
+            ((RememberObserver) slot).onForgotten();
+        }
+    }
+
+    private static void forget(java.util.List<Object> slots) {
+        ArrayList<Object> gone = new ArrayList<>(slots);
+        slots.clear();
+        for (Object slot : gone) {
+            forget(slot);
+        }
+    }
+
+    /** What this pass shows, in order, and the controls and fields whose content is being composed. */
+    final ArrayList<ScreenNode> shown = new ArrayList<>();
+    final ArrayList<ScreenNode> open = new ArrayList<>();
+    // effects that start when the pass is over
+    private final ArrayList<Runnable> applied = new ArrayList<>();
+
+    // controls opened by a layout node's clickable modifier, with the depth of the group that closes each
+    private final ArrayList<ScreenNode> nodeControls = new ArrayList<>();
+    private final ArrayList<Integer> nodeControlDepths = new ArrayList<>();
+
+    /** Adds the node to what this pass shows, inside the controls and fields open now. */
+    void show(ScreenNode node) {
+        node.depth = open.size();
+        shown.add(node);
+    }
+
+    /** The control that the layout node starting next becomes (its modifier was clickable), or null. */
+    ScreenNode nextNode;
+
+    /** Shows the control, with what is composed until the current group ends inside it. */
+    void openUntilGroupEnd(ScreenNode control) {
+        show(control);
+        open.add(control);
+        nodeControls.add(control);
+        nodeControlDepths.add(groupStack.size());
+    }
+
+    /** Runs the action once this composition pass is over (LaunchedEffect and DisposableEffect start then). */
+    void afterComposition(Runnable action) {
+        applied.add(action);
     }
 
     /** The key of node groups (startNode, startReusableNode, e0). */
@@ -88,7 +145,7 @@ public class bd0 {
             Object slot = slots.get(i);
             if (slot instanceof Group && ((Group) slot).key == key) {
                 child = (Group) slot;
-                slots.subList(cursor, i).clear();
+                forget(slots.subList(cursor, i));
                 break;
             }
         }
@@ -112,9 +169,13 @@ public class bd0 {
         if (groupStack.isEmpty()) {
             return;
         }
+        while (!nodeControls.isEmpty() && nodeControlDepths.get(nodeControlDepths.size() - 1) >= groupStack.size()) {
+            open.remove(nodeControls.remove(nodeControls.size() - 1));
+            nodeControlDepths.remove(nodeControlDepths.size() - 1);
+        }
         // what this composition did not reach in the group is gone
         if (cursor < group.slots.size()) {
-            group.slots.subList(cursor, group.slots.size()).clear();
+            forget(group.slots.subList(cursor, group.slots.size()));
         }
         int last = groupStack.size() - 1;
         group = groupStack.remove(last);
@@ -124,14 +185,18 @@ public class bd0 {
         lastRead = -1;
     }
 
-    /** Closes the groups left open and drops the root's slots this composition did not reach. */
+    /** Closes the groups left open, drops the root's slots this composition did not reach, then starts its effects. */
     void finish() {
         while (!groupStack.isEmpty()) {
             exit();
         }
         if (cursor < root.slots.size()) {
-            root.slots.subList(cursor, root.slots.size()).clear();
+            forget(root.slots.subList(cursor, root.slots.size()));
         }
+        for (int i = 0; i < applied.size(); i++) {
+            applied.get(i).run();
+        }
+        applied.clear();
     }
 
     public bd0 startRestartGroup(int key) {
@@ -230,11 +295,15 @@ public class bd0 {
     // ---- nodes: a node is a group; nothing is emitted ----
 
     public void startNode() {
-        enter(NODE_KEY);
+        startReusableNode();
     }
 
     public void startReusableNode() {
         enter(NODE_KEY);
+        if (nextNode != null) {
+            openUntilGroupEnd(nextNode);
+            nextNode = null;
+        }
     }
 
     public void createNode(Object factory) {
@@ -273,7 +342,10 @@ public class bd0 {
             group.slots.add(cursor, value);
             lastRead = cursor++;
         } else {
-            group.slots.set(lastRead, value);
+            Object old = group.slots.set(lastRead, value);
+            if (old != value) {
+                forget(old);
+            }
         }
     }
 

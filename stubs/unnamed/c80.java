@@ -16,8 +16,9 @@ public class c80 {
     public static java.util.List Y(Object p0) {
         return kotlin.collections.ArraysKt.asList((Object[]) p0);
     }
+    /** materialize(composer, modifier): a clickable modifier goes to the layout node that starts next. */
     public static ej2 a0(bd0 p0, Object p1) {
-        return null;
+        return ScreenNode.materialize(p0, p1, null);
     }
     public static void h(Object p0, bd0 p1, int p2) {
     }

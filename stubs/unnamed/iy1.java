@@ -1,9 +1,9 @@
 // Stand-in for R8-merged static holder iy1: compose-runtime functions (B0 = rememberComposableLambda, G/I = DisposableEffect,
 // N = LaunchedEffect), a modifier function (q0), an app composable (K, an info row) and ComposableSingletons lambdas
-// (b, e, f_2, g), merged with kotlin functions; only the members the files call, each by its own role. DisposableEffect
-// does not run in this plain stand-in, and K emits nothing. LaunchedEffect (N) runs its block when it enters the
-// composition and again when a key changes (the job before is cancelled), on a main-thread scope: on the main thread the
-// block starts at once, within the composition, as no recomposer runs here.
+// (b, e, f_2, g), merged with kotlin functions; only the members the files call, each by its own role. K emits nothing.
+// LaunchedEffect (N) starts its block once the composition pass is over, on a main-thread scope, and again when a key
+// changes (the job before is cancelled); DisposableEffect runs its effect then and its onDispose when a key changes; both
+// end when their place leaves the composition.
 package unnamed;
 
 public class iy1 {
@@ -19,28 +19,63 @@ public class iy1 {
 
     /** DisposableEffect(key, effect). */
     public static void G(Object key, Object effect, bd0 composer) {
+        I(new Object[]{key}, effect, composer);
     }
 
-    /** DisposableEffect(keys, effect). */
+    /** DisposableEffect(keys, effect): the effect gets the DisposableEffectScope; its result's dispose is the onDispose. */
     public static void I(Object[] keys, Object effect, bd0 composer) {
+        effect(composer, keys, effect, true);
     }
 
-    private static final kotlinx.coroutines.CoroutineScope EFFECT_SCOPE = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+    static final kotlinx.coroutines.CoroutineScope EFFECT_SCOPE = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainThreadDispatcher.immediate));
 
     /** LaunchedEffect(key1, key2, block). */
     public static void N(Object key1, Object key2, Object block, bd0 composer) {
+        effect(composer, new Object[]{key1, key2}, block, false);
+    }
+
+    private static void effect(bd0 composer, Object[] keys, Object block, boolean disposable) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof Object[] && java.util.Objects.equals(((Object[]) remembered)[0], key1)
-                && java.util.Objects.equals(((Object[]) remembered)[1], key2)) {
+        if (remembered instanceof Effect && java.util.Arrays.equals(((Effect) remembered).keys, keys)) {
             return;
         }
-        if (remembered instanceof Object[]) {
-            ((kotlinx.coroutines.Job) ((Object[]) remembered)[2]).cancel((java.util.concurrent.CancellationException) null);
-        }
-        Object[] effect = {key1, key2, null};
+        // the effect before (if any) is forgotten as its slot takes the new one
+        Effect effect = new Effect(keys, block, disposable);
         composer.updateRememberedValue(effect);
-        effect[2] = BuildersKt.launch(EFFECT_SCOPE, null, block, 3);
+        composer.afterComposition(effect::start);
+    }
+
+    /** A LaunchedEffect's job or a DisposableEffect's result, kept in its slot. */
+    private static final class Effect implements bd0.RememberObserver {
+        final Object[] keys;
+        final Object block;
+        final boolean disposable;
+        boolean forgotten;
+        Object running;
+
+        Effect(Object[] keys, Object block, boolean disposable) {
+            this.keys = keys;
+            this.block = block;
+            this.disposable = disposable;
+        }
+
+        void start() {
+            if (forgotten) {
+                return;
+            }
+            running = disposable ? ComposableLambda.callBlock(block, new uq0()) : BuildersKt.launch(EFFECT_SCOPE, null, block, 3);
+        }
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+            if (running instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) running).cancel(null);
+            } else if (running instanceof kotlinx.coroutines.DisposableHandle) {
+                ((kotlinx.coroutines.DisposableHandle) running).dispose();
+            }
+        }
     }
 
     public static void K(Object icon, Object label, Object text, Object modifier, bd0 composer, int changed) {

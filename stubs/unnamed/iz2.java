@@ -1,6 +1,7 @@
 // Stand-in for compose-runtime SnapshotMutableStateImpl, a plain one: the one state object behind every state name of the
 // files (gm2, vw3, MutableState, BooleanState, State, FloatState, jz2, ...), as mutableStateOf-like helpers and
-// new iz2(1f) (mutableFloatStateOf) make it. It keeps its value; nothing is observed or recomposed.
+// new iz2(1f) (mutableFloatStateOf) make it. It keeps its value; a write of a different value schedules a frame
+// (Recomposer.invalidate), as a snapshot write does for the compositions that read it.
 package unnamed;
 
 public class iz2 implements gm2, vw3, ip1, State, StateValue, ReadOnlyState, ValueState, ValueHolder, ScopeState,
@@ -27,7 +28,11 @@ public class iz2 implements gm2, vw3, ip1, State, StateValue, ReadOnlyState, Val
 
     @Override
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        if (!java.util.Objects.equals(old, value)) {
+            Recomposer.invalidate();
+        }
     }
 
     @Override
@@ -35,7 +40,7 @@ public class iz2 implements gm2, vw3, ip1, State, StateValue, ReadOnlyState, Val
         if (!java.util.Objects.equals(value, expect)) {
             return false;
         }
-        value = update;
+        setValue(update);
         return true;
     }
 
@@ -51,7 +56,7 @@ public class iz2 implements gm2, vw3, ip1, State, StateValue, ReadOnlyState, Val
 
     @Override
     public void setFloatValue(float value) {
-        this.value = value;
+        setValue(value);
     }
 
     /** setFloatValue */
@@ -61,7 +66,7 @@ public class iz2 implements gm2, vw3, ip1, State, StateValue, ReadOnlyState, Val
 
     @Override
     public void setIntValue(int value) {
-        this.value = value;
+        setValue(value);
     }
 
     /** getIntValue */
@@ -88,13 +93,62 @@ public class iz2 implements gm2, vw3, ip1, State, StateValue, ReadOnlyState, Val
         return state;
     }
 
-    /** collectAsState: a remembered state holding the flow's current value (a StateFlow's value, else initial). */
+    /**
+     * collectAsState: a remembered state holding the flow's current value (a StateFlow's value, else initial), into
+     * which the flow is collected on the main thread while the composition holds it (a new flow restarts it).
+     */
     static iz2 collect(Object flow, Object initial, Object composer) {
-        iz2 state = remember(composer, initial);
-        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
-            state.setValue(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+        bd0 c = (bd0) composer;
+        Object remembered = c.rememberedValue();
+        Collector collector = remembered instanceof Collector ? (Collector) remembered : null;
+        if (collector == null) {
+            Object first = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+            collector = new Collector(new iz2(first));
+            c.updateRememberedValue(collector);
         }
-        return state;
+        if (collector.flow != flow) {
+            collector.onForgotten();
+            collector.flow = flow;
+            Collector started = collector;
+            c.afterComposition(() -> started.start(flow));
+        }
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            collector.state.setValue(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+        }
+        return collector.state;
+    }
+
+    /** The remembered collection of one flow into its state. */
+    private static final class Collector implements bd0.RememberObserver {
+        final iz2 state;
+        Object flow;
+        kotlinx.coroutines.Job job;
+
+        Collector(iz2 state) {
+            this.state = state;
+        }
+
+        @SuppressWarnings("unchecked")
+        void start(Object flow) {
+            if (flow != this.flow || !(flow instanceof kotlinx.coroutines.flow.Flow)) {
+                return;
+            }
+            kotlinx.coroutines.flow.FlowCollector<Object> into = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.BuildersKt.launch(iy1.EFFECT_SCOPE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) ->
+                            ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(into, continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
     }
 
     @Override

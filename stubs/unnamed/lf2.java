@@ -28,7 +28,7 @@ public class lf2 {
         return null;
     }
     public static ej2 V(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return bj2.a;
+        return ClickModifier.keep(p0, bj2.a);
     }
     public static int Y(double p0) {
         return 0;
@@ -41,7 +41,9 @@ public class lf2 {
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, bd0 composer, int changed, int defaults) {
         ContentSlots.compose(visible ? content : null, composer, ContentSlots.ANIMATED);
     }
+    /** AsyncImage(model, contentDescription, modifier, contentScale): a control when its modifier is clickable. */
     public static void f(Object p0, Object p1, Object p2, df0 p3, bd0 p4, int p5) {
+        ScreenNode.image(p4, p1, p2);
     }
     public static void h(ej2 p0, g64 p1, za0 p2, bd0 p3, int p4) {
     }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose's NavHostController, a plain one: a graph of composable destinations (set by the nav
 // host) and a back stack of entries. navigate pushes an entry of the destination whose route pattern matches, with its
 // path arguments, after the options its builder block sets (popUpTo with inclusive, launchSingleTop); popBackStack pops.
+// A change of the back stack schedules a frame (Recomposer.invalidate).
 // CurrentUser is the same controller under the files' other name: rememberNavController (iq1.x) hands out a CurrentUser.
 package unnamed;
 
@@ -71,6 +72,7 @@ public class lo2 {
     private void push(wn2 destination, String route) {
         Bundle arguments = destination.arguments(route);
         b.backStack.add(new Item(destination, route, new Arguments(arguments), "entry-" + nextKey++));
+        Recomposer.invalidate();
     }
 
     /** popBackStack(): false when the back stack is already empty. */
@@ -79,6 +81,7 @@ public class lo2 {
             return false;
         }
         b.backStack.remove(b.backStack.size() - 1);
+        Recomposer.invalidate();
         return true;
     }
 

@@ -16,15 +16,15 @@ public class st1 {
     }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void c(oc1 p0, ej2 p1, boolean p2, ci3 p3, nt p4, Object p5, Object p6, vx2 p7, Object p8, za0 p9, bd0 p10, int p11, int p12) {
-        ContentSlots.compose(p9, p10, ContentSlots.ROW);
+        ScreenNode.control(p10, p0, ScreenNode.enabled(p2, p12, 2), () -> ContentSlots.compose(p9, p10, ContentSlots.ROW));
     }
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void e(oc1 p0, ej2 p1, boolean p2, ci3 p3, nt p4, jr p5, Object p6, Object p7, bd0 p8, int p9, int p10) {
-        ContentSlots.compose(p7, p8, ContentSlots.ROW);
+        ScreenNode.control(p8, p0, ScreenNode.enabled(p2, p10, 2), () -> ContentSlots.compose(p7, p8, ContentSlots.ROW));
     }
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
     public static void f(oc1 p0, ej2 p1, boolean p2, Object p3, Object p4, Object p5, za0 p6, bd0 p7, int p8, int p9) {
-        ContentSlots.compose(p6, p7, ContentSlots.ROW);
+        ScreenNode.control(p7, p0, ScreenNode.enabled(p2, p9, 2), () -> ContentSlots.compose(p6, p7, ContentSlots.ROW));
     }
     /** Kotlin's Intrinsics.areEqual under this name. */
     public static boolean j(Object p0, Object p1) {

@@ -128,8 +128,8 @@ public final class GeoHashQueryBounds {
         ContentSlots.compose(content, composer);
     }
 
-    /** Modifier.clickable, plain: nothing takes input, so the modifier comes back as it is. */
+    /** Modifier.clickable(enabled, onClickLabel, onClick). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function2Content onClick, int defaults) {
-        return modifier;
+        return ClickModifier.of(onClick, enabled, defaults, 0);
     }
 }

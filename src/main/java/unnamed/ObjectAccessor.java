@@ -64,10 +64,10 @@ public final class ObjectAccessor {
         return BaseModifier.INSTANCE;
     }
 
-    /** foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick): plain, no click is wired. */
+    /** foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
     public static UiModifier clickableModifier(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             ContentSupplier onClick, int defaults) {
-        return BaseModifier.INSTANCE;
+        return ClickModifier.of(onClick, enabled, defaults, 2);
     }
 
     /** A field accessor's read with its default (ProfileActions kind 17, a library internal): plain, reads nothing. */
@@ -80,9 +80,9 @@ public final class ObjectAccessor {
         cause.addSuppressed(suppressed);
     }
 
-    /** foundation's Modifier.clickable(enabled, onClickLabel, onClick): plain, no click is wired. */
+    /** foundation's Modifier.clickable(enabled, onClickLabel, onClick). */
     public static UiModifier I(Modifier modifier, boolean enabled, String onClickLabel, ContentSupplier onClick, int defaults) {
-        return BaseModifier.INSTANCE;
+        return ClickModifier.of(onClick, enabled, defaults, 0);
     }
 
     /** The border above under its short name (ChatHeaderItem). */

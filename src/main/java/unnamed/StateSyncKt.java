@@ -1,6 +1,6 @@
 // The app's navigation host (MainActivityContent draws it): the routes that NavGraphBuilder2 registers, starting at the
 // splash, with the current destination's content composed. A notification target that MainActivity holds is opened
-// once and then cleared through onTargetOpened (TaskInvoker 21): a chat opens chat_detail/{id}, a comment or a profile
+// once the splash has left (over the start route it decided) and then cleared through onTargetOpened (TaskInvoker 21): a chat opens chat_detail/{id}, a comment or a profile
 // opens notification_comments/{type}/{id}.
 package unnamed;
 
@@ -20,9 +20,11 @@ public final class StateSyncKt {
         Object context = composer.consume(fx3.CONTEXT);
         NotificationTarget target = context instanceof MainActivity
                 ? (NotificationTarget) ((MainActivity) context).targetState.getValue() : null;
-        // LaunchedEffect(target)
+        // LaunchedEffect(target, started): the splash decides the start route first, then a target opens over it
+        Item entry = navController.getCurrentBackStackEntry();
+        boolean started = entry != null && !"splash".equals(entry.route);
         ed1 openTarget = (scope, continuation) -> {
-            if (target != null) {
+            if (target != null && started) {
                 String route = targetRoute(target);
                 if (route != null) {
                     lo2.b(navController, route);
@@ -31,8 +33,7 @@ public final class StateSyncKt {
             }
             return Unit.INSTANCE;
         };
-        iy1.N(target, null, openTarget, composer);
-        Item entry = navController.getCurrentBackStackEntry();
+        iy1.N(target, started, openTarget, composer);
         if (entry != null) {
             // One group per entry, so a destination's remembered values stay with its entry.
             composer.startReplaceGroup(entry.key.hashCode());

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * MainActivity's composition as a test reads it: composing its content again, and the values it remembered; and the
- * app's Firestore.
+ * MainActivity's composition as a test reads it: what it shows, read and tapped by text as a user would (each action
+ * followed by the main looper's next turns, where the frames run), the values it remembered; and the app's Firestore.
  */
 final class Compositions {
     private Compositions() {
@@ -28,8 +28,59 @@ final class Compositions {
                 .firestoreProvider.get();
     }
 
-    static ComposeView view(MainActivity activity) {
+    static ComposeView view(android.app.Activity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The texts the activity's screen shows, in order. */
+    static List<String> texts(android.app.Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (ScreenNode node : view(activity).nodes()) {
+            if (node.kind == ScreenNode.TEXT) {
+                texts.add(node.text);
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the control that shows the text (the innermost one, where controls nest). */
+    static void click(android.app.Activity activity, String text) {
+        find(activity, ScreenNode.CONTROL, text).click();
+        idle();
+    }
+
+    /** Long-presses the control that shows the text. */
+    static void longClick(android.app.Activity activity, String text) {
+        find(activity, ScreenNode.CONTROL, text).longClick();
+        idle();
+    }
+
+    /** Types the value into the field that shows the text (its label, placeholder or value). */
+    static void type(android.app.Activity activity, String field, String value) {
+        find(activity, ScreenNode.FIELD, field).type(value);
+        idle();
+    }
+
+    /** The first node of the kind that shows the text, or the innermost of its kind inside it that shows it too. */
+    static ScreenNode find(android.app.Activity activity, int kind, String text) {
+        ScreenNode found = null;
+        for (ScreenNode node : view(activity).nodes()) {
+            if (found != null && node.depth <= found.depth) {
+                break;
+            }
+            if (node.kind == kind && node.shows(text)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("nothing shows \"" + text + "\": " + view(activity).nodes());
+        }
+        return found;
+    }
+
+    /** Runs the main looper until it is idle: posted work and the frames it schedules. */
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Composes the activity's content again over the same slot table, as a state change would, once the main looper is idle. */

@@ -1,69 +1,92 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.Application;
+import android.content.Intent;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.ixmezo.bookmyman.MainActivity;
 
-import static org.junit.Assert.assertEquals;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-// The login screen composes with its view model: LoginScreen builds its states, callbacks and effects over it.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+// The login screen from MainActivity's start, signed out: typed into and tapped by its texts, as a user signs in.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LoginScreenTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void startSignedOut() {
+        FirebaseAuth.resetForTesting();
+        FirebaseFirestore.resetForTesting();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        Compositions.idle();
+        assertEquals("login", route());
+    }
+
+    private String route() {
+        return CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
+    }
 
     @Test
-    public void theLoginScreenComposesTwiceWithItsViewModel() {
-        FirebaseAuth.resetForTesting();
-        AuthViewModel viewModel = new AuthViewModel(null, FirebaseAuth.getInstance());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        BinaryFunction navigate = (route, options) -> dg4.a;
-        // $changed bit 0: the view model passed is used, not one from a store owner
-        ComposableLambda content = new ComposableLambda((BinaryFunction) (composer, changed) -> {
-            LoginComponents.LoginScreen(navigate, viewModel, (Composer) composer, 1);
-            return dg4.a;
-        }, true, 0);
+    public void theCodeSentToTheNumberSignsInAndOpensRoleSelection() {
+        assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "SEND OTP").enabled);
+        Compositions.type(activity, "Mobile number", "9876543210");
+        Compositions.click(activity, "SEND OTP");
+        String code = PhoneAuthProvider.lastSentCode("+919876543210");
 
-        view.setContent(content);
-        view.setContent(content);
+        Compositions.type(activity, "One-time password", "123456".equals(code) ? "654321" : "123456");
+        Compositions.click(activity, "VERIFY & CONTINUE");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(Compositions.texts(activity).contains("Invalid code. Please check the OTP and try again."));
+
+        Compositions.type(activity, "One-time password", code);
+        Compositions.click(activity, "VERIFY & CONTINUE");
+        idleUntil(() -> !"login".equals(route()));
+
+        assertEquals("+919876543210", FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
+        assertEquals("role_selection", route());
+        assertTrue(Compositions.texts(activity).toString(), Compositions.texts(activity).containsAll(
+                java.util.Arrays.asList("Discover Your Path", "Choose your identity to begin your journey.")));
     }
 
     @Test
     public void theCountryCodePickerOpensAndItsPickIsTheCode() {
-        FirebaseAuth.resetForTesting();
-        AuthViewModel viewModel = new AuthViewModel(null, FirebaseAuth.getInstance());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        BinaryFunction navigate = (route, options) -> dg4.a;
-        ComposableLambda content = new ComposableLambda((BinaryFunction) (composer, changed) -> {
-            LoginComponents.LoginScreen(navigate, viewModel, (Composer) composer, 1);
-            return dg4.a;
-        }, true, 0);
-        view.setContent(content);
-        LoginContentLambda screen = null;
-        for (ComposableLambda lambda : Compositions.remembered(view, ComposableLambda.class)) {
-            if (lambda.block instanceof LoginContentLambda) {
-                screen = (LoginContentLambda) lambda.block;
-            }
-        }
+        Compositions.click(activity, "+91");
+        Compositions.click(activity, "+1");
 
-        // The code's button opens the picker; an option's click (sp 3) picks it and closes it.
-        new LoginContentLambda.Action(screen, LoginContentLambda.Action.COUNTRY_CLICK).invoke();
-        view.setContent(content);
-        String picked = (String) screen.countryCodes.get(1);
-        for (sp option : Compositions.remembered(view, sp.class)) {
-            if (option.option.equals(picked)) {
-                option.invoke();
-            }
+        Compositions.type(activity, "Mobile number", "2025550123");
+        Compositions.click(activity, "SEND OTP");
+        assertNotNull(PhoneAuthProvider.lastSentCode("+12025550123"));
+    }
+
+    @Test
+    public void aNotificationTargetWhileTheAppRunsOpensItsChatOnTheNextTurn() {
+        controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("targetType", "chat").putExtra("targetId", "chat-9"));
+        Compositions.idle();
+
+        assertEquals("chat_detail/chat-9", route());
+        assertNull(activity.targetState.getValue());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Compositions.idle();
         }
-        assertEquals(picked, screen.countryCode.getValue());
-        assertEquals(Boolean.FALSE, screen.pickerOpen.getValue());
     }
 }

@@ -46,7 +46,14 @@ public class AppStartTest {
         System.out.println("viewModel: " + activity.viewModel.getValue().getClass().getSimpleName());
         System.out.println("target: " + activity.targetState.getValue());
         // The route the splash decided (or the one a launch target opened).
-        System.out.println("route: " + unnamed.CurrentUser.of(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getCurrentRoute());
+        android.view.View content = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("route: " + unnamed.CurrentUser.of(content).getCurrentRoute());
+        // What the screen shows, as a user reads it.
+        for (unnamed.ScreenNode node : ((unnamed.ComposeView) content).nodes()) {
+            if (node.kind == unnamed.ScreenNode.TEXT) {
+                System.out.println("text: " + node.text);
+            }
+        }
 
         assertTrue(activity.getApplication() instanceof BookMyManApp);
         assertTrue(activity.isResumed());
