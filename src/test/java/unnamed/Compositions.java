@@ -73,9 +73,31 @@ final class Compositions {
             }
         }
         if (found == null) {
-            throw new AssertionError("nothing shows \"" + text + "\": " + view(activity).nodes());
+            throw new AssertionError("nothing shows \"" + text + "\" on this screen:\n" + dump(activity));
         }
         return found;
+    }
+
+    /** What the screen shows, one node a line, indented by nesting. */
+    static String dump(android.app.Activity activity) {
+        StringBuilder lines = new StringBuilder();
+        for (ScreenNode node : view(activity).nodes()) {
+            lines.append(new String(new char[node.depth * 2]).replace('\0', ' ')).append(node).append('\n');
+        }
+        return lines.toString();
+    }
+
+    /** Runs the main looper until the condition holds: the store's work finishes on other threads and comes back to it. */
+    static void idleUntil(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
     }
 
     /** Runs the main looper until it is idle: posted work and the frames it schedules. */

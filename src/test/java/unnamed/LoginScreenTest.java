@@ -55,7 +55,7 @@ public class LoginScreenTest {
 
         Compositions.type(activity, "One-time password", code);
         Compositions.click(activity, "VERIFY & CONTINUE");
-        idleUntil(() -> !"login".equals(route()));
+        Compositions.idleUntil(() -> !"login".equals(route()));
 
         assertEquals("+919876543210", FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
         assertEquals("role_selection", route());
@@ -81,12 +81,5 @@ public class LoginScreenTest {
 
         assertEquals("chat_detail/chat-9", route());
         assertNull(activity.targetState.getValue());
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Compositions.idle();
-        }
     }
 }
