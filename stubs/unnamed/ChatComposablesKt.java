@@ -30,7 +30,9 @@ public class ChatComposablesKt {
     public static ImageVector getCameraAltIcon() {
         return null;
     }
+    /** Icon(imageVector, contentDescription, modifier, tint): its description is a text of the control it is in. */
     public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        ScreenNode.image(p4, p1, p2);
     }
     public static Object infiniteRepeatable(Object p0, Object p1, Object p2) {
         return null;

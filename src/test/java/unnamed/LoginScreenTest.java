@@ -60,7 +60,7 @@ public class LoginScreenTest {
         assertEquals("+919876543210", FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
         assertEquals("role_selection", route());
         assertTrue(Compositions.texts(activity).toString(), Compositions.texts(activity).containsAll(
-                java.util.Arrays.asList("Discover Your Path", "Choose your identity to begin your journey.")));
+                java.util.Arrays.asList("Discover Your Path", "I AM A MAN", "I AM A WOMAN")));
     }
 
     @Test

@@ -14,12 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-// The role selection screen (role_selection) from MainActivity's start: a role card saves the user with the role
-// (CoroutineTask kind 15) and opens the role's home (NavGraphBuilder2 tag 3).
+// The role selection screen (role_selection) from MainActivity's start: a tap on a role card saves the user with the
+// role (CoroutineTask kind 15) and opens the role's home (NavGraphBuilder2 tag 3).
 @RunWith(RobolectricTestRunner::class)
 class RoleSelectionScreenTest {
     private lateinit var uid: String
-    private lateinit var app: ActivityComposition
+    private lateinit var activity: MainActivity
+    private val route get() = CurrentUser.of(Compositions.view(activity))!!.currentRoute
 
     @Before
     fun aSignedInUserWithoutARoleIsOnRoleSelection() {
@@ -27,34 +28,32 @@ class RoleSelectionScreenTest {
         FirebaseFirestore.resetForTesting()
         uid = signIn("+919811100077")
         appFirestore().collection("users").document(uid).set(mapOf("id" to uid, "phone" to "+919811100077"))
-        app = ActivityComposition(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        app.compose()
-        idleUntil { app.route != "splash" }
-        assertEquals("role_selection", app.route)
-        app.compose()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { route != "splash" }
+        assertEquals("role_selection", route)
     }
 
-    private fun chooseCard(kind: Int) {
-        app.remembered(IdentityChoiceAction::class.java).first { it.kind == kind }.invoke()
-        idleUntil { app.route != "role_selection" }
+    private fun chooseCard(title: String) {
+        Compositions.click(activity, title)
+        idleUntil { route != "role_selection" }
     }
 
     private fun user() = runBlocking { appFirestore().collection("users").document(uid).get().await().toObject(User::class.java)!! }
 
     @Test
     fun theManCardSavesHimAsAManWithABookmymanIdAndOpensHisHome() {
-        chooseCard(0)
+        chooseCard("I AM A MAN")
 
-        assertEquals("main/male", app.route)
+        assertEquals("main/male", route)
         assertEquals("male", user().role)
         assertTrue(user().profileId!!.matches(Regex("[A-HJ-NP-Z2-9]{8}")))
     }
 
     @Test
     fun theWomanCardSavesHerAsAWomanAndOpensHerHome() {
-        chooseCard(1)
+        chooseCard("I AM A WOMAN")
 
-        assertEquals("main/female", app.route)
+        assertEquals("main/female", route)
         assertEquals("female", user().role)
     }
 }
