@@ -1,7 +1,8 @@
 // Stand-in helper of the Compose UI stand-in: one thing a composition shows to a user, as Compose's semantics tree holds
 // it: a text; a clickable control (button, icon button, clickable modifier, checkbox, switch, chip) with its click, its
 // enabled flag and the texts composed inside it; or a text field with its value, the texts of its label and placeholder,
-// and its onValueChange. Each composition keeps its nodes in order (ComposeView.nodes); the library stand-ins add them.
+// and its onValueChange; or a modal dialog with its nodes inside it. Each composition keeps its nodes in order
+// (ComposeView.nodes); the library stand-ins add them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ public final class ScreenNode {
     public static final int TEXT = 0;
     public static final int CONTROL = 1;
     public static final int FIELD = 2;
+    public static final int DIALOG = 3;
 
     public final int kind;
     /** The text shown, or a field's value. */
@@ -63,7 +65,7 @@ public final class ScreenNode {
 
     @Override
     public String toString() {
-        String name = kind == TEXT ? "Text" : kind == CONTROL ? "Control" : "Field";
+        String name = kind == TEXT ? "Text" : kind == CONTROL ? "Control" : kind == FIELD ? "Field" : "Dialog";
         return name + "(" + (text != null ? "\"" + text + "\"" : "") + (texts.isEmpty() ? "" : " " + texts)
                 + (enabled ? "" : " disabled") + ")";
     }
@@ -142,6 +144,11 @@ public final class ScreenNode {
                 }
             }
         });
+    }
+
+    /** A modal dialog (AlertDialog): what it composes is inside it, and while it shows it is all a user can reach. */
+    public static void dialog(Object composer, Runnable content) {
+        compose((bd0) composer, new ScreenNode(DIALOG, null, true, null, null, null), content);
     }
 
     /** A function of no arguments as a Runnable (null stays null). */

@@ -42,10 +42,10 @@ public final class ObjectAccessor {
     public static void ActionButton(Callback onClick, Object modifier, UiComposer composer, int changed) {
     }
 
-    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): plain, composes its content. */
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a control composing its content. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        ContentSlots.compose(content, composer);
+        ScreenNode.control(composer, onClick, ScreenNode.enabled(enabled, defaults, 2), () -> ContentSlots.compose(content, composer));
     }
 
     /** The discovery list's profile card (ProfileListItem): the same composable as B, which composes nothing yet. */

@@ -3,7 +3,7 @@
 // variant 0: title, message, optional image, SEND OFFICIAL UPDATE, the published updates with edit and delete), the
 // "Delete official update?" dialog while an update waits for it (OfficialAdminScreen 17 and 18, confirmed through
 // ScreenContentLambda2's button and is2) and the "Logout account?" dialog (OfficialAdminScreen 2 and 3), whose confirm signs
-// the admin out and calls onLogout (login).
+// the admin out and calls onLogout (login) and whose Cancel (RequestActionsContent 1) closes it.
 package unnamed;
 
 import android.net.Uri;
@@ -47,9 +47,14 @@ public final class OfficialBroadcastScreen {
 
         if (pendingDelete.getValue() != null) {
             c.startReplaceGroup(1370215410);
-            new OfficialAdminScreen(17).invoke(c, 0);
-            new OfficialAdminScreen(18).invoke(c, 0);
-            new ScreenContentLambda2(null, vm, pendingDelete, editing, title, message, imageUri, imageUrl, 1).invoke(c, 0);
+            AlertDialogKt.AlertDialog(RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    }),
+                    new ComposableContent(new ScreenContentLambda2(null, vm, pendingDelete, editing, title, message, imageUri,
+                            imageUrl, 1), true, 1370215411), null,
+                    new ComposableContent(new OfficialAdminScreen(17), true, 1370215412),
+                    new ComposableContent(new OfficialAdminScreen(18), true, 1370215413), c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(1370398123);
@@ -57,16 +62,30 @@ public final class OfficialBroadcastScreen {
         }
         if ((Boolean) confirmLogout.getValue()) {
             c.startReplaceGroup(-96155630);
-            new OfficialAdminScreen(2).invoke(c, 0);
-            new OfficialAdminScreen(3).invoke(c, 0);
             boolean logoutChanged = c.changedInstance(onLogout);
             Object onConfirm = c.rememberedValue();
             if (logoutChanged || onConfirm == SentinelHolder.sentinel) {
                 onConfirm = new BroadcastScreenAction(1, onLogout);
                 c.updateRememberedValue(onConfirm);
             }
-            Buttons.button(onConfirm, null, true, null, null, null, null, null, null,
-                    new ComposableContent(new RequestActionsContent(0), true, -734210964), c, 0, 0);
+            Object onDismiss = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+                confirmLogout.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            Object confirm = onConfirm;
+            AlertDialogKt.AlertDialog(onDismiss,
+                    new ComposableContent((ed1) (composer, flags) -> {
+                        Buttons.button(confirm, null, true, null, null, null, null, null, null,
+                                new ComposableContent(new RequestActionsContent(0), true, -734210964), composer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, -96155631),
+                    new ComposableContent((ed1) (composer, flags) -> {
+                        UiSupport.button(onDismiss, null, true, null, null, null,
+                                new za0(new RequestActionsContent(1), true, -96155632), composer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, -96155633),
+                    new ComposableContent(new OfficialAdminScreen(2), true, -96155634),
+                    new ComposableContent(new OfficialAdminScreen(3), true, -96155635), c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-95949811);

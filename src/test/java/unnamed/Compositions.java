@@ -61,10 +61,24 @@ final class Compositions {
         idle();
     }
 
-    /** The first node of the kind that shows the text, or the innermost of its kind inside it that shows it too. */
+    /**
+     * The first node of the kind that shows the text, or the innermost of its kind inside it that shows it too; while a
+     * dialog shows, only its nodes are searched.
+     */
     static ScreenNode find(android.app.Activity activity, int kind, String text) {
+        List<ScreenNode> nodes = view(activity).nodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).kind == ScreenNode.DIALOG) {
+                int end = i + 1;
+                while (end < nodes.size() && nodes.get(end).depth > nodes.get(i).depth) {
+                    end++;
+                }
+                nodes = nodes.subList(i, end);
+                break;
+            }
+        }
         ScreenNode found = null;
-        for (ScreenNode node : view(activity).nodes()) {
+        for (ScreenNode node : nodes) {
             if (found != null && node.depth <= found.depth) {
                 break;
             }

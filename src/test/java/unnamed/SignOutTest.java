@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -63,14 +64,13 @@ public class SignOutTest {
     public void logoutOnTheBroadcastScreenSignsTheAdminOutAndReachesLogin() {
         MainActivity activity = startAs("admin");
         assertEquals("official_broadcast", route(activity));
-        // The top bar's logout button asks first (BroadcastScreenAction 0); the dialog's confirm is kind 1.
-        Compositions.remembered(activity, BroadcastScreenAction.class).get(0).invoke();
-        Compositions.recompose(activity);
-        for (BroadcastScreenAction action : Compositions.remembered(activity, BroadcastScreenAction.class)) {
-            if (action.kind == 1) {
-                action.invoke();
-            }
-        }
+        // The top bar's logout button asks first; the dialog's Cancel closes it, its Logout signs out.
+        Compositions.click(activity, "Logout");
+        Compositions.click(activity, "Cancel");
+        assertEquals("official_broadcast", route(activity));
+        Compositions.click(activity, "Logout");
+        assertTrue(Compositions.texts(activity).contains("Logout account?"));
+        Compositions.click(activity, "Logout");
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("login", route(activity));
