@@ -4,32 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixmezo.bookmyman.MainActivity;
-import com.ixmezo.bookmyman.data.model.Location;
-import com.ixmezo.bookmyman.data.model.Profile;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A woman opens a man's profile from her home (profile_detail/{profileJson}, CursorUtil.profileDetails): the screen shows
- * the profile as stored now, its button sends her chat request, and once the request is there it opens their chat.
+ * A woman opens a man's profile from her home's card (profile_detail/{profileJson}, CursorUtil.profileDetails): the
+ * screen shows the profile as stored, its button sends her chat request, and once the request is there it opens their chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsScreenTest {
@@ -46,8 +41,12 @@ public class ProfileDetailsScreenTest {
         store("users", "m1", "id", "m1", "role", "male");
         store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun Rao", "age", 31L);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Compositions.recompose(activity);
-        assertEquals("main/female", CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("Arjun Rao, 31"));
+        assertEquals("main/female", route());
+    }
+
+    private String route() {
+        return CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
     }
 
     private static void store(String collection, String id, Object... fields) {
@@ -67,34 +66,21 @@ public class ProfileDetailsScreenTest {
         return Tasks.await(Compositions.firestore().collection("chats").document(uid + "_m1").get());
     }
 
-    /** Opens the man's profile as the home shell's callback does (NavGraphBuilder2 4), with the profile as it was listed. */
+    /** Her home's card for him: VIEW PROFILE opens his profile, fetched as stored. */
     private void openProfile() {
-        Profile listed = new Profile("m1", "m1", "Arjun", 30, "", "", "", "", Collections.emptyList(), Collections.emptyList(),
-                new Location(), null);
-        new NavGraphBuilder2(CurrentUser.of(Compositions.view(activity)), 4).invoke(listed);
-        Compositions.recompose(activity);
-        Compositions.recompose(activity);
-    }
-
-    private ChatRequestAction requestButton() {
-        List<ChatRequestAction> buttons = Compositions.remembered(activity, ChatRequestAction.class);
-        assertEquals(1, buttons.size());
-        return buttons.get(0);
+        Compositions.click(activity, "VIEW PROFILE");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("Arjun Rao, 31") && route().startsWith("profile_detail/"));
     }
 
     @Test
     public void theProfileShowsAsStoredAndItsButtonSendsTheChatRequest() throws Exception {
         openProfile();
 
-        assertTrue(CurrentUser.of(Compositions.view(activity)).getCurrentRoute().startsWith("profile_detail/"));
-        // CoroutineTask 9 fetched the stored profile in place of the listed one.
-        ProfileState send = Compositions.remembered(activity, ProfileState.class).get(0);
-        assertEquals("Arjun Rao", ((Profile) send.state.getValue()).getName());
-
-        requestButton().invoke();
+        assertTrue(Compositions.texts(activity).contains("Arjun Rao, 31"));
+        Compositions.click(activity, "SEND CHAT REQUEST");
         for (int i = 0; i < 100 && !chat().exists(); i++) {
             Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Compositions.idle();
         }
 
         DocumentSnapshot request = stored("chat_requests").get(0);
@@ -109,11 +95,10 @@ public class ProfileDetailsScreenTest {
         store("chat_requests", uid + "_m1", "id", uid + "_m1", "fromUserId", uid, "toUserId", "m1", "status", "pending");
         openProfile();
 
-        ChatRequestAction button = requestButton();
-        assertTrue(button.requested);
-        button.invoke();
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("REQUEST SENT \u2022 OPEN CHAT"));
+        Compositions.click(activity, "REQUEST SENT \u2022 OPEN CHAT");
 
-        assertEquals("chat_detail/" + uid + "_m1", CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
+        assertEquals("chat_detail/" + uid + "_m1", route());
         // No second request was sent.
         assertFalse(chat().exists());
     }
