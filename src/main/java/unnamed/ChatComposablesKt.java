@@ -1,4 +1,6 @@
-// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// The chat composables' holder: the app's chat screen entry (ChatScreenContent) and its duration format; the other
+// members stand in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or
+// drawn.
 package unnamed;
 
 public class ChatComposablesKt {
@@ -24,8 +26,10 @@ public class ChatComposablesKt {
     public static Object createTween(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public static java.lang.String formatDuration(Object p0) {
-        return null;
+    /** A recording's length as minutes and seconds, such as 0:07 or 12:30. */
+    public static java.lang.String formatDuration(Object millis) {
+        long seconds = ((Number) millis).longValue() / 1000L;
+        return seconds / 60L + ":" + (seconds % 60L < 10L ? "0" : "") + seconds % 60L;
     }
     public static ImageVector getCameraAltIcon() {
         return null;
