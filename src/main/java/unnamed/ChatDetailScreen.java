@@ -1,9 +1,16 @@
 // The app's chat screen (route chat_detail/{chatId}, ScreenLambda 4 through ChatComposablesKt.ChatScreenContent): while
 // it shows the chat, the chat view model follows its messages, header, presence, typing and send gate (openChat). It
 // composes ChatTopBar (the header, the connection and typing banners and the message list over the messages and the
-// queued ones, with the message actions), then the input: the quoted message when replying, the text field (whose
-// changes set this user's typing flag) and VoiceInputButton, whose send hands the text to the view model.
+// queued ones, with the message actions), the selected message's sheet and the edit of a message, then the input: the
+// quoted message when replying, the recording banner while recording, the text field (whose changes set this user's
+// typing flag), the photo button (the picker, then the photo is sent) and VoiceInputButton, whose send hands the text
+// to the view model and whose record button records a voice message (asking for the microphone first) and sends it.
 package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import com.ixmezo.bookmyman.data.model.Message;
 
@@ -50,7 +57,9 @@ public final class ChatDetailScreen {
                         (kotlin.coroutines.Continuation) continuation)
                 : Unit.INSTANCE;
         iy1.N(showProfile, null, openProfile, c);
-        y10 messageActions = remember(c, viewModel, () -> new y10(viewModel, reply));
+        Context context = (Context) c.consume(fx3.CONTEXT);
+        y10 messageActions = remember(c, viewModel, () -> new y10(viewModel, reply, context));
+        iz2 editing = RoleSelector.state(c, null);
         i40 scope = RoleSelector.remember(c, i40::new);
         rh1 haptics = RoleSelector.remember(c, rh1::new);
         r32 listState = RoleSelector.remember(c, r32::new);
@@ -61,26 +70,132 @@ public final class ChatDetailScreen {
         new ChatTopBar(chatId, (oc1) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
                 profileOpen, menuOpen, false, false, false, listState, messages, scope, messageActions, haptics,
                 viewModel.currentUserId, items, selected, reply).invoke(new tx2(), c, 0);
+        Message selectedMessage = (Message) selected.getValue();
+        if (selectedMessage != null) {
+            c.startReplaceGroup(-1717331564);
+            sheet(selected, new MessageActionsSheet(selectedMessage, viewModel.currentUserId, messageActions, selected, editing), c);
+            c.endReplaceGroup();
+        }
+        Message edited = (Message) editing.getValue();
+        if (edited != null) {
+            c.startReplaceGroup(-1717331565);
+            edit(edited, messageActions, editing, c);
+            c.endReplaceGroup();
+        }
         Message quoted = (Message) reply.getValue();
         if (quoted != null) {
             c.startReplaceGroup(-1717331563);
             new ScreenContentLambda(3, quoted, remember(c, reply, () -> new StateAction(reply, 5))).invoke(null, c, 0);
             c.endReplaceGroup();
         }
+        // While a voice message records: the banner with its time, counted each second.
+        long recordingSince = (Long) ResultUtils.collectState(viewModel.recordingSince, c).getValue();
+        boolean recording = recordingSince != 0L;
+        iz2 elapsed = RoleSelector.state(c, 0L);
+        ed1 count = (effectScope, continuation) -> recording
+                ? ChatViewModelFlowsKt.countRecording(recordingSince, elapsed, (kotlin.coroutines.Continuation) continuation)
+                : Unit.INSTANCE;
+        iy1.N(recordingSince, null, count, c);
+        if (recording) {
+            c.startReplaceGroup(-1717331566);
+            new RecordingBanner((Long) elapsed.getValue()).invoke(null, c, 0);
+            c.endReplaceGroup();
+        }
         String text = (String) draft.getValue();
         qc1 onTextChange = remember(c, viewModel, () -> new ChatInputChange(viewModel, draft));
         wr1.c(text, onTextChange, bj2.a, false, null, null, null, null, null, null, null, false, 0, 0, null, null, null, c,
                 0, 0, 0, 0);
+        // rememberLauncherForActivityResult(GetContent()): a picked photo is sent.
+        qc1 onPicked = RoleSelector.remember(c, () -> new qc1() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    ChatViewModelFlowsKt.sendPhoto(viewModel, (Uri) uri);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        dd2 photoPicker = (dd2) zu4.Q(new c4(0), onPicked, c, 0);
+        ContentSupplier onPhoto = RoleSelector.remember(c, () -> () -> {
+            photoPicker.launch("image/*");
+            return Unit.INSTANCE;
+        });
+        op4.f(onPhoto, null, canSend, null, null, iy1.B0(-1717331567, new PhotoIcon(), c), c, 0, 0);
         oc1 onSend = remember(c, viewModel, () -> new ChatSendAction(viewModel, draft, reply));
-        // The app holds no voice recorder (jobs.md J17): recording is never offered, so the button only sends.
-        oc1 onRecord = new oc1() {
+        // rememberLauncherForActivityResult(RequestMultiplePermissions()): the microphone granted, the recording starts.
+        qc1 onMicrophone = RoleSelector.remember(c, () -> new qc1() {
+            @Override
+            public Object invoke(Object granted) {
+                if (Boolean.TRUE.equals(((java.util.Map) granted).get(Manifest.permission.RECORD_AUDIO))) {
+                    ChatViewModelFlowsKt.startRecording(viewModel, context);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        dd2 microphone = (dd2) zu4.Q(new c4(1), onMicrophone, c, 0);
+        // Record voice message, or Stop and send voice message while recording.
+        oc1 onRecord = RoleSelector.remember(c, () -> new oc1() {
             @Override
             public Object invoke() {
+                if (viewModel.recorder != null) {
+                    ChatViewModelFlowsKt.stopRecording(viewModel);
+                } else if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                    ChatViewModelFlowsKt.startRecording(viewModel, context);
+                } else {
+                    microphone.launch(new String[]{Manifest.permission.RECORD_AUDIO});
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        new VoiceInputButton(canSend && !StringUtils.isBlank(text), recording, canSend, false, text, onSend, onRecord).invoke(c, 0);
+        c.endRestartGroup();
+    }
+
+    /** A sheet over the screen: its scrim closes it (the state it shows goes back to null), its surface shows the content. */
+    static void sheet(gm2 shown, Object content, bd0 c) {
+        ContentSupplier onDismiss = () -> {
+            shown.setValue(null);
+            return Unit.INSTANCE;
+        };
+        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, null, c, 0, 0);
+        e14.a(bj2.a, null, 0L, 0L, 0.0F, 0.0F, null, iy1.B0(-1213404870, content, c), c, 0, 0);
+    }
+
+    /** Edit message: the message's text in a field, and Edit, which hands the new text on. */
+    private static void edit(Message message, y10 messageActions, iz2 editing, bd0 c) {
+        iz2 text = RoleSelector.state(c, message.getText());
+        Function2 content = new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                qc1 onChange = new qc1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        text.setValue(value);
+                        return Unit.INSTANCE;
+                    }
+                };
+                wr1.c((String) text.getValue(), onChange, bj2.a, false, null, null, null, null, null, null, null, false, 0, 0,
+                        null, null, null, (bd0) composer, 0, 0, 0, 0);
+                ContentSupplier onEdit = () -> {
+                    messageActions.edit(message, (String) text.getValue());
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                e14.b(onEdit, bj2.a, true, null, 0L, 0L, 0.0F, null, null,
+                        new ComposableContent(new ChatUiLambda(22), true, 1301522377), (bd0) composer, 0, 0);
                 return Unit.INSTANCE;
             }
         };
-        new VoiceInputButton(canSend && !StringUtils.isBlank(text), false, false, false, text, onSend, onRecord).invoke(c, 0);
-        c.endRestartGroup();
+        sheet(editing, content, c);
+    }
+
+    /** The photo button's icon. */
+    static final class PhotoIcon implements Function2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconKt.Icon(ChatComposablesKt.getCameraAltIcon(), "Photo", null, ChatColors.iconMuted, composer, 48, 4);
+            return Unit.INSTANCE;
+        }
     }
 
     /** remember(key) { create() }. */

@@ -50,6 +50,18 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** The other participants' users, for their presence in the chat list (the DI's ProfileRepository). */
     public final ProfileDataSource userRepository;
     private final AppImageLoader imageLoader;
+    /** A picked photo is compressed with it before its upload. */
+    public final ImageCompressor photoCompressor;
+    /** Where a chat's photos and voice messages are uploaded (chats/{chatId}/...). */
+    public final com.google.firebase.storage.FirebaseStorage storage;
+    /** The voice recorder's temporary files. */
+    public final TempFileCleaner tempFileCleaner;
+    /** The voice message being recorded, into recordingFile, since recordingSince (elapsed realtime); 0 while none is. */
+    public android.media.MediaRecorder recorder;
+    public java.io.File recordingFile;
+    public final MutableStateFlow<Long> recordingSince = StateFlowKt.MutableStateFlow(0L);
+    /** The voice message playing (a voice row's tap), or null. */
+    public android.media.MediaPlayer player;
 
     public ChatViewModel(ChatRepository2 chatRepository, OfficialChatRepository officialChatRepository, com.google.firebase.auth.FirebaseAuth auth, AppImageLoader imageLoader, ImageCompressor imageCompressor, com.google.firebase.storage.FirebaseStorage storage, LocalPreferences localPreferences, SuspendActionRunner suspendActionRunner, TempFileCleaner tempFileCleaner, ProfileCardProvider profileCardProvider) {
         this.chatRepository = chatRepository;
@@ -59,6 +71,14 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.userRepository = (ProfileDataSource) officialChatRepository;
         this.imageLoader = imageLoader;
         this.pendingMessages = suspendActionRunner;
+        this.photoCompressor = imageCompressor;
+        this.storage = storage;
+        this.tempFileCleaner = tempFileCleaner;
+    }
+
+    @Override
+    protected void onCleared() {
+        ChatViewModelFlowsKt.releaseMedia(this);
     }
 
     /** The chat list's name for the chat repository (ChatListCollector). */

@@ -1,12 +1,19 @@
 // What the chat screens start on ChatViewModel: the user's chat list and an open chat's messages, each collected in
 // the view model's scope until it is cleared; the open chat's header, presence, typing and send gate while its screen
-// shows it; and what the chat screen does: send (through the queue of outgoing messages), retry, typing, and the
-// message actions.
+// shows it; and what the chat screen does: send a text, a photo or a voice message (through the queue of outgoing
+// messages), retry, typing, the message actions, and recording and playing voice messages.
 package unnamed
 
+import android.content.Context
+import android.media.MediaPlayer
+import android.media.MediaRecorder
+import android.net.Uri
+import android.os.Build
+import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.snapshots
+import com.google.firebase.storage.StorageMetadata
 import com.ixmezo.bookmyman.data.model.Chat
 import com.ixmezo.bookmyman.data.model.Message
 import com.ixmezo.bookmyman.data.model.User
@@ -15,6 +22,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -22,6 +30,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 /**
  * The chat list: the user's official chat is made if it is missing (ensureOfficialChat); the store's chats are mirrored into Room's chats table as they change (ChatListCollector2), and the
@@ -136,15 +145,118 @@ fun ChatViewModel.retry(item: PendingMessageItem): Job = viewModelScope.launch {
 private suspend fun ChatViewModel.deliver(row: PendingOutgoingMessageEntity) {
     pendingMessages.run(row, null)
     refreshPending()
-    val sent = chatRepository.sendTextMessage(row.chatId, row.ownerUserId, row.text, row.replyToMessageId, row.replyToText,
-        row.replyToSenderId, row.replyToType)
+    val sent = send(row)
     if (sent.isSuccess) {
         wq1.O(null, ChatDaoCallable(row.id, 14), pendingMessages.target, false, true)
+        // A sent recording's temporary file is not needed any more.
+        row.audioUri?.let { tempFileCleaner.remove(Uri.parse(it)) }
     } else {
         val failed = PendingOutgoingMessageEntity.copyForRetry(row, "failed", row.attemptCount + 1, System.currentTimeMillis())
         pendingMessages.run(failed, null)
     }
     refreshPending()
+}
+
+/**
+ * A queued message through the repository: a photo is compressed and uploaded, a recording uploaded, under the chat's
+ * path in Storage (chats/{chatId}/{row id}), and its download URL sent; otherwise the text, with its reply.
+ */
+private suspend fun ChatViewModel.send(row: PendingOutgoingMessageEntity): kotlin.Result<kotlin.Unit> = try {
+    val imageUri = row.imageUri
+    val audioUri = row.audioUri
+    if (imageUri != null) {
+        val compressed = photoCompressor.compress(Uri.parse(imageUri), "chat_${row.id}", 1280, 84)
+        val ref = storage.reference.child("chats/${row.chatId}/${row.id}.jpg")
+        ref.putBytes(compressed.bytes, StorageMetadata.Builder().setContentType("image/jpeg").build()).await()
+        chatRepository.sendPhotoMessage(row.chatId, row.ownerUserId, ref.downloadUrl.await().toString())
+    } else if (audioUri != null) {
+        val ref = storage.reference.child("chats/${row.chatId}/${row.id}.m4a")
+        ref.putFile(Uri.parse(audioUri), StorageMetadata.Builder().setContentType("audio/mp4").build()).await()
+        chatRepository.sendVoiceMessage(row.chatId, row.ownerUserId, ref.downloadUrl.await().toString(), row.audioDurationMs)
+    } else {
+        chatRepository.sendTextMessage(row.chatId, row.ownerUserId, row.text, row.replyToMessageId, row.replyToText,
+            row.replyToSenderId, row.replyToType)
+    }
+} catch (e: Exception) {
+    kotlin.Result.failure(e)
+}
+
+/** A photo picked for the open chat, queued and sent; nothing while the gate is closed. */
+fun ChatViewModel.sendPhoto(uri: Uri): Job? {
+    val chatId = chatId
+    if (chatId == null || canSend.value != true) {
+        return null
+    }
+    val now = System.currentTimeMillis()
+    val row = PendingOutgoingMessageEntity(UUID.randomUUID().toString(), currentUserId, chatId, "", uri.toString(), null, 0L,
+        null, "", "", "", "", "sending", 0, now, now)
+    return viewModelScope.launch { deliver(row) }
+}
+
+/**
+ * Record voice message: the microphone recorded with MediaRecorder into a new temporary file until stopRecording;
+ * nothing while the gate is closed or a recording runs.
+ */
+fun ChatViewModel.startRecording(context: Context) {
+    if (recorder != null || chatId == null || canSend.value != true) {
+        return
+    }
+    val file = tempFileCleaner.newFile("voice_", ".m4a")
+    @Suppress("DEPRECATION")
+    val mediaRecorder = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
+    mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+    mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+    mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+    mediaRecorder.setOutputFile(file.path)
+    mediaRecorder.prepare()
+    mediaRecorder.start()
+    recorder = mediaRecorder
+    recordingFile = file
+    recordingSince.value = SystemClock.elapsedRealtime()
+}
+
+/**
+ * Stop and send: the recording stops and is queued and sent as a voice message with its duration. A recording that
+ * holds nothing (MediaRecorder's stop fails when stopped at once) is dropped with its file.
+ */
+fun ChatViewModel.stopRecording(): Job? {
+    val mediaRecorder = recorder ?: return null
+    val file = recordingFile!!
+    val duration = SystemClock.elapsedRealtime() - recordingSince.value
+    recorder = null
+    recordingFile = null
+    recordingSince.value = 0L
+    val stopped = runCatching { mediaRecorder.stop() }.isSuccess
+    mediaRecorder.release()
+    val chatId = chatId
+    if (!stopped || chatId == null) {
+        tempFileCleaner.remove(Uri.fromFile(file))
+        return null
+    }
+    val now = System.currentTimeMillis()
+    val row = PendingOutgoingMessageEntity(UUID.randomUUID().toString(), currentUserId, chatId, "", null,
+        Uri.fromFile(file).toString(), duration, null, "", "", "", "", "sending", 0, now, now)
+    return viewModelScope.launch { deliver(row) }
+}
+
+/** A voice row's tap: its recording played with MediaPlayer (the one playing before is released). */
+fun ChatViewModel.play(url: String) {
+    player?.release()
+    player = MediaPlayer().apply {
+        setDataSource(url)
+        setOnPreparedListener { it.start() }
+        prepareAsync()
+    }
+}
+
+/** The view model is cleared: a recording running is dropped with its file, and the player released. */
+fun ChatViewModel.releaseMedia() {
+    recorder?.release()
+    recorder = null
+    recordingFile?.let { tempFileCleaner.remove(Uri.fromFile(it)) }
+    recordingFile = null
+    player?.release()
+    player = null
 }
 
 /** The open chat's queued messages into pending (FlowMapper state 6, which the view model's constructor selects). */
@@ -189,5 +301,13 @@ suspend fun ChatViewModel.openProfile(onOpenProfile: Callback, onOpenFemaleProfi
         }
     } finally {
         profileOpen.setValue(false)
+    }
+}
+
+/** The recording banner's time: the time since the recording started, each second while the screen's effect runs. */
+suspend fun countRecording(since: Long, elapsed: gm2) {
+    while (true) {
+        elapsed.setValue(SystemClock.elapsedRealtime() - since)
+        delay(1000)
     }
 }

@@ -1,16 +1,22 @@
-// The chat screen's typing banner (ChatTopBar, kind 0): own code, written from its call site.
+// The chat screen's typing banner (ChatTopBar, kind 0): while the other participant types, their name (as the header
+// names them) and "typing...".
 package unnamed;
 
-/**
- * The content ChatTopBar shows while the other participant types. How it looks is not in the
- * code, so it composes nothing yet.
- */
+import com.ixmezo.bookmyman.data.model.Chat;
+
 public final class TypingIndicatorContent implements gd1 {
+    public final gm2 chatState;
+
     public TypingIndicatorContent(gm2 chatState, int kind) {
+        this.chatState = chatState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        Chat chat = (Chat) chatState.getValue();
+        String name = chat != null ? chat.getOtherParticipantName() : null;
+        MessageListContent.text(name != null ? name : "Elite Member", (bd0) composer);
+        MessageListContent.text("typing...", (bd0) composer);
         return dg4.a;
     }
 }

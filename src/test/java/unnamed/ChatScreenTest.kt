@@ -1,11 +1,17 @@
 package unnamed
 
+import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
 import com.ixmezo.bookmyman.BookMyManApp
 import com.ixmezo.bookmyman.MainActivity
 import com.ixmezo.bookmyman.data.local.BookMyManDatabase
@@ -14,6 +20,7 @@ import com.ixmezo.bookmyman.data.model.User
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,15 +29,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.time.Duration
 import kotlin.Unit
 
 /**
- * The chat screen (chat_detail/{chatId}) as MainActivity opens it for a chat's launch intent: the signed-in user and Asha
- * (f1), whose chat starts with his request "Hey".
+ * The chat screen (chat_detail/{chatId}) as MainActivity opens it for a chat's launch intent (until the chat list's row
+ * opens it): the signed-in user and Asha (f1), whose chat starts with his request "Hey"; read, typed into and tapped by
+ * its texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private lateinit var uid: String
+    private lateinit var activity: MainActivity
     private val component get() = (RuntimeEnvironment.getApplication() as BookMyManApp).generatedComponent() as AppComponentImpl
     private val repo get() = component.chatRepositoryProvider.get() as ChatRepository2
     private val firestore get() = repo.firestore
@@ -39,14 +52,13 @@ class ChatScreenTest {
     fun setUp() = runBlocking {
         FirebaseAuth.resetForTesting()
         FirebaseFirestore.resetForTesting()
+        FirebaseStorage.resetForTesting()
         uid = signIn("+919844400001")
         val profiles = component.officialChatRepositoryProvider.get() as ProfileRepository
         profiles.saveUser(User(id = "f1", role = "female", isOnline = true)).getOrThrow()
         profiles.saveFemaleProfile(FemaleProfile(id = "f1", userId = "f1", name = "Asha", age = 25, image = "img")).getOrThrow()
         Unit
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** His chat with Asha, opened by his request "Hey", which she has accepted or not. */
     private fun requestedChat(accepted: Boolean): String = runBlocking {
@@ -57,41 +69,33 @@ class ChatScreenTest {
         "${uid}_f1"
     }
 
-    private fun open(chatId: String): MainActivity {
+    private fun open(chatId: String) {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("targetType", "chat").putExtra("targetId", chatId)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
-        assertEquals("chat_detail/$chatId", CurrentUser.of(content(activity)).currentRoute)
-        return activity
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idleUntil { texts().contains("Asha") || texts().contains("Northwind Official") }
+        assertEquals("chat_detail/$chatId", CurrentUser.of(Compositions.view(activity)).currentRoute)
     }
 
-    private fun content(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+    private fun texts() = Compositions.texts(activity)
 
-    private fun viewModel(activity: MainActivity) = ViewModelProvider(activity).get(ChatViewModel::class.java)
+    /** The texts of the message row (or the control) that shows the text. */
+    private fun row(text: String) = Compositions.find(activity, ScreenNode.CONTROL, text).texts
 
-    /** The first object of the type that the activity's composition remembered. */
-    private fun <T> remembered(activity: MainActivity, type: Class<T>): T {
-        fun find(group: bd0.Group): Any? =
-            group.slots.firstNotNullOfOrNull { if (type.isInstance(it)) it else (it as? bd0.Group)?.let(::find) }
-        val slots = ComposeView::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return type.cast(find(slots.get(content(activity)) as bd0.Group))
+    /** Types into the message input (the screen's last field). */
+    private fun type(text: String) {
+        Compositions.view(activity).nodes().last { it.kind == ScreenNode.FIELD }.type(text)
+        Compositions.idle()
     }
 
-    /** The activity's content composed again, as its onCreate composes it (the stand-in recomposes nothing by itself). */
-    private fun recompose(activity: MainActivity) {
-        (content(activity) as ComposeView).setContent(ComposableLambda(MainActivityContent(activity, 0), true, 1566621932))
-        idle()
+    private fun send(text: String) {
+        type(text)
+        Compositions.click(activity, "Send")
     }
 
-    private fun send(activity: MainActivity, text: String) {
-        val send = remembered(activity, ChatSendAction::class.java)
-        send.draft.value = text
-        send.invoke()
-        idle()
+    private fun messages(chatId: String) = runBlocking {
+        firestore.collection("chats").document(chatId).collection("messages").orderBy("createdAt").get().await().documents
     }
-
-    private fun texts(activity: MainActivity) = viewModel(activity).messages.value.map { it.text }
 
     private fun chatDocument(chatId: String) = runBlocking { firestore.collection("chats").document(chatId).get().await() }
 
@@ -99,108 +103,183 @@ class ChatScreenTest {
         DatabaseBuild.query(component.databaseProvider.get() as BookMyManDatabase, ChatDaoCallable(uid, 13)) as List<*>
 
     @Test
-    fun theChatOpensWithItsMessagesTheOtherPersonsCardAndPresence() {
+    fun theChatShowsItsMessagesTheOtherPersonAndMarksHerMessagesSeen() {
         val chatId = requestedChat(accepted = true)
         runBlocking { repo.sendTextMessage(chatId, "f1", "Hi", "", "", "", "").getOrThrow() }
-        val viewModel = viewModel(open(chatId))
+        open(chatId)
 
-        assertEquals(chatId, viewModel.chatId)
-        assertEquals(listOf("Hey", "Hi"), viewModel.messages.value.map { it.text })
-        assertEquals("Asha", viewModel.chat.value.otherParticipantName)
-        assertEquals(true, viewModel.otherUser.value.isOnline)
-        // Opening the chat marked Asha's message seen.
-        val seen = runBlocking { firestore.collection("chats").document(chatId).collection("messages").get().await() }
-            .documents.associate { it.getString("text") to it.getBoolean("isSeen") }
-        assertEquals(true, seen["Hi"])
+        assertTrue(texts().toString(), texts().containsAll(listOf("Asha", "Online now")))
+        // His "Hey", seen as Asha answered; her "Hi", with no receipt of his.
+        assertEquals(listOf("Hey", "Seen"), row("Hey"))
+        assertEquals(listOf("Hi"), row("Hi"))
+        idleUntil { messages(chatId).last().getBoolean("isSeen") == true }
+        assertEquals(true, messages(chatId).last().getBoolean("isSeen"))
     }
 
     @Test
     fun tappingTheHeaderOpensTheOtherPersonsPublicProfile() {
-        val activity = open(requestedChat(accepted = true))
-        recompose(activity)
-        remembered(activity, HeaderClickAction::class.java).invoke()
-        recompose(activity)
+        open(requestedChat(accepted = true))
+        Compositions.click(activity, "Asha")
+        idleUntil { CurrentUser.of(Compositions.view(activity)).currentRoute.startsWith("female_public_profile/") }
 
-        assertTrue(CurrentUser.of(content(activity)).currentRoute.startsWith("female_public_profile/"))
+        assertTrue(CurrentUser.of(Compositions.view(activity)).currentRoute.startsWith("female_public_profile/"))
     }
 
     @Test
-    fun sendingWritesTheMessageAndTheChatsLastMessageAndEmptiesTheQueue() {
+    fun aSentTextShowsAsARowWithItsReceiptAndEmptiesTheInputAndTheQueue() {
         val chatId = requestedChat(accepted = true)
-        val activity = open(chatId)
-        send(activity, "Hello")
+        open(chatId)
+        send("Hello")
+        idleUntil { texts().contains("Hello") }
 
-        assertEquals(listOf("Hey", "Hello"), texts(activity))
+        assertEquals(listOf("Hello", "Sent"), row("Hello"))
         assertEquals("Hello", chatDocument(chatId).getString("lastMessage"))
         assertEquals(emptyList<Any>(), pendingRows())
-        assertEquals("", remembered(activity, ChatSendAction::class.java).draft.value)
+        assertEquals("", Compositions.view(activity).nodes().last { it.kind == ScreenNode.FIELD }.text)
     }
 
     @Test
-    fun aMessageThatFailsStaysQueuedAsFailedUntilItsRetrySendsIt() {
+    fun aReplyQuotesTheMessageItAnswers() {
         val chatId = requestedChat(accepted = true)
-        val activity = open(chatId)
+        open(chatId)
+        Compositions.longClick(activity, "Hey")
+        Compositions.click(activity, "Reply")
+        send("Still there?")
+        idleUntil { texts().contains("Still there?") }
+
+        assertEquals(listOf("Hey", "Still there?", "Sent"), row("Still there?"))
+        assertEquals("Hey", messages(chatId).last().getString("replyToText"))
+    }
+
+    @Test
+    fun aMessagesSheetEditsReactsCopiesAndDeletesItForHim() {
+        val chatId = requestedChat(accepted = true)
+        open(chatId)
+        Compositions.longClick(activity, "Hey")
+        Compositions.click(activity, "Edit message")
+        Compositions.type(activity, "Hey", "Hey there")
+        Compositions.click(activity, "Edit")
+        idleUntil { texts().contains("Hey there") }
+        assertTrue(row("Hey there").contains("edited"))
+        assertEquals("Hey there", chatDocument(chatId).getString("lastMessage"))
+
+        Compositions.longClick(activity, "Hey there")
+        Compositions.click(activity, "\ud83d\udc4d")
+        idleUntil { row("Hey there").contains("\ud83d\udc4d") }
+        assertEquals(mapOf(uid to "\ud83d\udc4d"), messages(chatId).single().get("reactions"))
+
+        Compositions.longClick(activity, "Hey there")
+        Compositions.click(activity, "Copy")
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("Hey there", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        Compositions.longClick(activity, "Hey there")
+        Compositions.click(activity, "Delete for me")
+        idleUntil { !texts().contains("Hey there") }
+        assertFalse(texts().contains("Hey there"))
+        assertEquals(listOf(uid), messages(chatId).single().get("deletedFor"))
+    }
+
+    @Test
+    fun aMessageThatFailsShowsRetryWhichSendsIt() {
+        val chatId = requestedChat(accepted = true)
+        open(chatId)
         val chat = chatDocument(chatId).data!!
         runBlocking { firestore.collection("chats").document(chatId).delete().await() }
-        send(activity, "Hello")
-        val viewModel = viewModel(activity)
-        assertEquals(listOf("Hello" to true), viewModel.pending.value.map { it.text to it.failed })
+        send("Hello")
+        idleUntil { texts().contains("Retry") }
+        // The queued row, its Retry under it.
+        assertEquals(listOf("Hello", "Retry"), texts().dropWhile { it != "Hello" }.take(2))
 
         runBlocking { firestore.collection("chats").document(chatId).set(chat).await() }
-        remembered(activity, y10::class.java).retry(viewModel.pending.value.single())
-        idle()
-        assertEquals(listOf("Hey", "Hello"), texts(activity))
-        assertEquals(emptyList<Any>(), viewModel.pending.value)
+        Compositions.click(activity, "Retry")
+        idleUntil { !texts().contains("Retry") }
+        assertEquals(listOf("Hello", "Sent"), row("Hello"))
         assertEquals(emptyList<Any>(), pendingRows())
     }
 
     @Test
     fun withoutAnAcceptedRequestOneMessageGoesAndTheOfficialChatTakesNone() {
         runBlocking { repo.createChatRequest("f1", uid, "Hi, I'm Asha").getOrThrow() }
-        val activity = open("f1_$uid")
-        send(activity, "First")
-        send(activity, "Second")
-        assertEquals(listOf("Hi, I'm Asha", "First"), texts(activity))
+        open("f1_$uid")
+        send("First")
+        idleUntil { texts().contains("First") }
+        type("Second")
+        assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "Send").enabled)
 
         runBlocking { repo.ensureOfficialChat(uid).getOrThrow() }
-        val official = open("official_$uid")
-        send(official, "Hello")
-        assertEquals(emptyList<String>(), texts(official))
+        open("official_$uid")
+        type("Hello")
+        listOf("Send", "Photo").forEach { assertFalse(it, Compositions.find(activity, ScreenNode.CONTROL, it).enabled) }
     }
 
     @Test
-    fun theMessageActionsEditReactToAndHideAMessage() {
+    fun typingSetsHisTypingFlagAndHerTypingShowsTheIndicator() {
         val chatId = requestedChat(accepted = true)
-        val activity = open(chatId)
-        val actions = remembered(activity, y10::class.java)
-        val hey = viewModel(activity).messages.value.single()
-        actions.edit(hey, "Hey there")
-        actions.react(hey, "+1")
-        idle()
-        val stored = runBlocking { firestore.collection("chats").document(chatId).collection("messages").document(hey.id).get().await() }
-        assertEquals(listOf("Hey there", mapOf(uid to "+1")), listOf(stored.getString("text"), stored.get("reactions")))
-        assertEquals("Hey there", chatDocument(chatId).getString("lastMessage"))
-
-        actions.deleteForMe(hey)
-        idle()
-        assertEquals(emptyList<String>(), texts(activity))
-    }
-
-    @Test
-    fun typingSetsTheUsersTypingFlagAndTheScreenFollowsTheOthers() {
-        val chatId = requestedChat(accepted = true)
-        val activity = open(chatId)
+        open(chatId)
         val typing = firestore.collection("chats").document(chatId).collection("typing")
-        val input = remembered(activity, ChatInputChange::class.java)
-        input.invoke("H")
-        idle()
-        assertEquals(true, runBlocking { typing.document(uid).get().await().getBoolean("typing") })
-        input.invoke("")
-        idle()
+        type("H")
+        idleUntil { runBlocking { typing.document(uid).get().await().getBoolean("typing") } == true }
+        type("")
+        idleUntil { runBlocking { typing.document(uid).get().await().getBoolean("typing") } == false }
         assertEquals(false, runBlocking { typing.document(uid).get().await().getBoolean("typing") })
 
         runBlocking { typing.document("f1").set(mapOf("typing" to true)).await() }
-        idle()
-        assertEquals(true, viewModel(activity).otherTyping.value)
+        // The header's status and the typing banner under it.
+        idleUntil { texts().count { it == "typing..." } == 2 }
+        assertEquals(listOf("Asha", "typing...", "Asha", "typing..."), texts().filter { it == "Asha" || it == "typing..." })
+    }
+
+    @Test
+    fun aPickedPhotoIsUploadedUnderTheChatAndSentAsAnImageMessage() {
+        val chatId = requestedChat(accepted = true)
+        open(chatId)
+        val photo = File(activity.cacheDir, "picked.png")
+        photo.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Compositions.click(activity, "Photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", picker.intent.action to picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { messages(chatId).size == 2 }
+
+        val message = messages(chatId).last()
+        assertEquals("image", message.getString("type"))
+        val path = Uri.parse(message.getString("imageUrl")).path!!
+        assertTrue(path, path.startsWith("/chats/$chatId/"))
+        assertTrue(runBlocking { FirebaseStorage.getInstance().reference.child(path).getBytes(1 shl 20).await() }.isNotEmpty())
+        assertEquals("Photo", chatDocument(chatId).getString("lastMessage"))
+        idleUntil { texts().contains("Sent") }
+        assertEquals(listOf("Photo", "Sent"), row("Photo"))
+    }
+
+    @Test
+    fun aRecordedVoiceMessageIsSentWithItsLengthAndPlaysFromItsRow() {
+        val chatId = requestedChat(accepted = true)
+        open(chatId)
+        Compositions.click(activity, "Record voice message")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        Compositions.idle()
+        assertTrue(texts().toString(), texts().contains("Recording 0:00"))
+
+        shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(3))
+        Compositions.click(activity, "Stop and send voice message")
+        idleUntil { messages(chatId).size == 2 }
+        val message = messages(chatId).last()
+        assertEquals("audio" to 3000L, message.getString("type") to message.getLong("audioDurationMs"))
+        val url = message.getString("audioUrl")!!
+        assertTrue(url, Uri.parse(url).path!!.startsWith("/chats/$chatId/"))
+        // The recording's temporary file is gone once sent.
+        idleUntil { File(activity.cacheDir, "temp").list()!!.isEmpty() }
+        assertEquals(0, File(activity.cacheDir, "temp").list()!!.size)
+
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(3000, 0))
+        idleUntil { texts().contains("Voice message") }
+        Compositions.click(activity, "Voice message")
+        val player = ViewModelProvider(activity).get(ChatViewModel::class.java).player
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).state)
+        assertEquals(listOf("Voice message", "0:03", "Sent"), row("Voice message"))
     }
 }
