@@ -1,9 +1,21 @@
-// GENERATED SKELETON of the app's own app model City(name, state, lat, lon) in LocationHelper: the members its callers use, not yet written.
+// A city of the location picker's fixed list (LocationHelper.cities): its name, state, and latitude and longitude in
+// degrees.
 package unnamed;
 
 public class City {
+    public final String name;
+    public final String state;
+    public final double lat;
+    public final double lon;
+
     public City() {
+        this("", "", 0.0, 0.0);
     }
-    public City(String p0, String p1, double p2, double p3) {
+
+    public City(String name, String state, double lat, double lon) {
+        this.name = name;
+        this.state = state;
+        this.lat = lat;
+        this.lon = lon;
     }
 }

@@ -1,9 +1,50 @@
-// GENERATED SKELETON of the app's own app lambda holder for selection (selectionState, onSelect, 4): the members its callers use, not yet written.
+// The "Choose location" list's content (ScreenLambda2 kind 11, the LazyColumn block; kind 4): one row a city of the
+// list state, its name and state shown; a tap hands the city to onSelect.
 package unnamed;
 
-public class SelectionLambda {
+import java.util.List;
+
+public class SelectionLambda implements Callback {
+    public final WritableState cities;
+    public final Callback1 onSelect;
+
     public SelectionLambda() {
+        this(null, null, 4);
     }
-    public SelectionLambda(WritableState p0, Callback1 p1, int p2) {
+
+    public SelectionLambda(WritableState cities, Callback1 onSelect, int kind) {
+        this.cities = cities;
+        this.onSelect = onSelect;
+        // kind: the case of the decompiled lambda, always 4 here
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        List shown = (List) cities.getValue();
+        Function4 row = new Function4() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                bd0 c = (bd0) composer;
+                City city = (City) shown.get((Integer) index);
+                oc1 onClick = new oc1() {
+                    @Override
+                    public Object invoke() {
+                        return onSelect.invoke(city);
+                    }
+                };
+                e14.a(op4.I(bj2.a, false, null, onClick, 15), null, 0L, 0L, 0.0F, 0.0F, null,
+                        iy1.B0(-1052371236, new BinaryFunction() {
+                            @Override
+                            public Object invoke(Object rowComposer, Object rowChanged) {
+                                y64.b(city.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                                y64.b(city.state, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                                return Unit.INSTANCE;
+                            }
+                        }, c), c, 12582912, 126);
+                return Unit.INSTANCE;
+            }
+        };
+        ((LazyListBuilder) scope).items(shown.size(), null, null, new ComposableContent(row, true, -1052371237));
+        return Unit.INSTANCE;
     }
 }

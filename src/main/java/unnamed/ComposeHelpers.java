@@ -1,10 +1,12 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// The three slots are the app's own: the "Choose location" list's (ScreenLambda2 kind 11) close icon, its search
+// field's "Search city" and the field's search icon (ProfileScreenContent2 21, 22 and 23).
 package unnamed;
 
 public class ComposeHelpers {
-    public static Object BACK_BUTTON_CONTENT;
-    public static Object SEARCH_ICON;
-    public static Object SEARCH_LABEL;
+    public static Object BACK_BUTTON_CONTENT = new za0(new ProfileScreenContent2(21), false, 1470316521);
+    public static Object SEARCH_ICON = new za0(new ProfileScreenContent2(23), false, 1470316523);
+    public static Object SEARCH_LABEL = new za0(new ProfileScreenContent2(22), false, 1470316522);
     public ComposeHelpers() {
     }
     public static Object asList(Object p0) {
