@@ -1,5 +1,5 @@
 // The male profile's strength checklist (ProfileScreen2): a photo, the name, the age, the about text, the personal info
-// and at least one interest, each done once it is given. card draws the checklist; the UI stand-in composes nothing.
+// and at least one interest, each done once it is given. card is the app's ProfileStrengthCard.
 package unnamed;
 
 import java.util.Arrays;
@@ -21,5 +21,7 @@ public final class ProfileStrength {
     }
 
     public static void card(Object items, Object modifier, Object title, Object subtitle, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        ProfileStrengthCardKt.ProfileStrengthCard((List) items, modifier, (String) title, (String) subtitle, actionLabel,
+                onAction, (bd0) composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged: grpc LoadBalancer.Subchannel (C() = getAddresses, Y()) + static holder (c0 = kotlin throwOnFailure, S = mutableStateOf, u/t = collectAsState, B = NavController helper) + app composables (g/9 "Your Bio" field, e/5, j/5, k/5); c0 hands on to kotlin's throwOnFailure.
+// Stand-in for R8-merged: grpc LoadBalancer.Subchannel (C() = getAddresses, Y()) + static holder (c0 = kotlin throwOnFailure, S = mutableStateOf, u/t = collectAsState, B = NavController helper) + app composables (g/9 "Your Bio" field, written; e/5, j/5, k/5 not yet); c0 hands on to kotlin's throwOnFailure.
 package unnamed;
 
 public class kw1 {
@@ -22,7 +22,23 @@ public class kw1 {
     }
     public static void e(oc1 p0, oc1 p1, m93 p2, bd0 p3, int p4) {
     }
+    /** The male profile form's bio field (CommentFormContent 8): g(value, onValueChange, label, icon, ...), its label and icon. */
     public static void g(String p0, qc1 p1, String p2, ym1 p3, int p4, boolean p5, bd0 p6, int p7, int p8) {
+        za0 label = iy1.B0(-1180936120, new BinaryFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                y64.b(p2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        }, p6);
+        za0 icon = iy1.B0(-1180936121, new BinaryFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                im1.a(p3, null, null, 0L, (bd0) c, 48, 12);
+                return Unit.INSTANCE;
+            }
+        }, p6);
+        yp1.e(p0, p1, bj2.a, false, null, label, null, icon, null, null, null, null, false, 0, 0, null, null, p6, 0, 0, 0);
     }
     public static void j(com.ixmezo.bookmyman.data.model.Profile p0, oc1 p1, oc1 p2, bd0 p3, int p4) {
     }

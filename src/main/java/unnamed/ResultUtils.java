@@ -1,4 +1,5 @@
 // Stand-in for a renamed static holder reused for several helpers; throwOnFailure is kotlin's ResultKt.throwOnFailure.
+// The app's own members: show (the male_profile_creation screen) and textField (the male profile form's field).
 package unnamed;
 
 public class ResultUtils {
@@ -23,7 +24,21 @@ public class ResultUtils {
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4) {
         MaleProfileFormScreen.show((ContentSupplier) p0, (ContentSupplier) p1, p2, (Composer) p3, (Integer) p4);
     }
+    /**
+     * The male profile form's text field (ProfileEditContent): textField(value, onValueChange, label, keyboardOptions, ...,
+     * composer, changed, defaults), its label over the typed value.
+     */
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        bd0 composer = (bd0) p6;
+        za0 label = iy1.B0(-1512045877, new BinaryFunction() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                y64.b(p2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        yp1.e((String) p0, (qc1) p1, bj2.a, false, null, label, null, null, null, null, null, null, false, 0, 0, null, null,
+                composer, 0, 0, 0);
     }
 
     // Compose state members (plain stand-ins)

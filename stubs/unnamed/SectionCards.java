@@ -1,9 +1,0 @@
-// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
-package unnamed;
-
-public class SectionCards {
-    public SectionCards() {
-    }
-    public static void sectionCard(Object p0, Object p1, Object p2, Object p3) {
-    }
-}
