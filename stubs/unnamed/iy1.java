@@ -8,9 +8,10 @@ package unnamed;
 
 public class iy1 {
     public static za0 b;
-    public static za0 e;
-    public static za0 f_2;
-    public static za0 g;
+    // The female profile form's field labels (ProfileEditContent2): "Name", "Age" and "Bio" (ProfileScreenContent2 11-13).
+    public static za0 e = new za0(new ProfileScreenContent2(11), false, -1399542751);
+    public static za0 f_2 = new za0(new ProfileScreenContent2(12), false, -1399542752);
+    public static za0 g = new za0(new ProfileScreenContent2(13), false, -1399542753);
 
     /** rememberComposableLambda(key, block, composer). */
     public static za0 B0(int key, Object block, bd0 composer) {

@@ -1,4 +1,4 @@
-// Stand-in for unnamed.ly3: members as the first-commit files call them.
+// Stand-in for unnamed.ly3: members as the first-commit files call them; P is kotlin's String.toIntOrNull.
 package unnamed;
 
 public class ly3 {
@@ -8,6 +8,6 @@ public class ly3 {
         return false;
     }
     public static Integer P(String p0) {
-        return null;
+        return kotlin.text.StringsKt.toIntOrNull(p0);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for an R8-merged Compose helper holder under a renamed name (r = PointerId equality, f = Key(keyCode)), plain: the members the files call.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (r = PointerId equality, f = Key(keyCode)), plain: the members the files call; a is the app's picked photo.
 package unnamed;
 
 public class rr1 {
     public rr1() {
     }
+    /** The app's picked photo (the profile forms' avatar): a(uri, contentDescription, modifier), the image at the Uri. */
     public static void a(android.net.Uri p0, Object p1, w31 p2, bd0 p3, int p4) {
+        lf2.f(p0, p1, p2, rf0.a, p3, 0);
     }
     public static ym1 y() {
         return null;

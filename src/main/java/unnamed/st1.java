@@ -1,11 +1,12 @@
-// Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip; j = areEqual), plain: the members the files call.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip; j = areEqual), plain: the members the files call; k, l and m are the app's own field labels.
 package unnamed;
 
 public class st1 {
     public static Object i;
-    public static Object k;
-    public static Object l;
-    public static Object m;
+    // InboxLambda's form field labels: "Name", "Age" and "Bio (Optional)" (ProfileScreenContent2 5-7).
+    public static Object k = new za0(new ProfileScreenContent2(5), false, -1844101083);
+    public static Object l = new za0(new ProfileScreenContent2(6), false, -1844101084);
+    public static Object m = new za0(new ProfileScreenContent2(7), false, -1844101085);
     public static za0 n;
     public static za0 p;
     public static Object q;
