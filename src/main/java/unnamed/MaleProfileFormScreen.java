@@ -1,6 +1,6 @@
 // The app's male profile form (route male_profile_creation, ScreenLambda's default branch through ResultUtils.show): a
 // back button (onBack) and the "CREATE PROFILE" title over ProfileScreen2's form (photo, strength card, location card,
-// basic details, about, personal info, interests) and ScreenContent's "CREATE PROFILE" button (ScreenClickAction, the
+// basic details, about, personal info, interests) and ScreenContent's "SAVE CHANGES" button (ScreenClickAction, the
 // save). The view model's profile fills the fields once loaded (ProfileStateSync), a profile without a valid location
 // asks for the device location (ProfileImageCoroutine 1), and a saved profile shows its snackbar and then goes on
 // through onSaved (CoroutineTask kind 4: main/male).

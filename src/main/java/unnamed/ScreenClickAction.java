@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The click of the male profile form's "CREATE PROFILE" button (ScreenContent 0), with what the form holds: the
+ * The click of the male profile form's "SAVE CHANGES" button (ScreenContent 0), with what the form holds: the
  * context, the view model, the dismiss action, the theme, the form state and the seven field states, in the order the
  * save takes them: photo Uri, name, age text, profession, bio, height and interests. The click runs the save
  * (SaveProfileCoroutine.kt) for the signed-in user in the view model's scope; a successful save raises the view

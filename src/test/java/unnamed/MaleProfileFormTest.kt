@@ -3,79 +3,104 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.location.Location
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.storage.FirebaseStorage
 import com.ixmezo.bookmyman.MainActivity
 import com.ixmezo.bookmyman.data.model.Profile
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-// The male profile form (male_profile_creation) from MainActivity's start: its "CREATE PROFILE" (ScreenClickAction)
-// saves the form's fields into profiles/{uid}, and the saved profile takes him home (CoroutineTask kind 4, main/male).
+// The male profile form (male_profile_creation), where MainActivity's start takes a man without a profile, typed into
+// and tapped by its texts: its "SAVE CHANGES" (ScreenClickAction) saves the form into profiles/{uid}, and the saved
+// profile takes him home (CoroutineTask kind 4, main/male).
 @RunWith(RobolectricTestRunner::class)
 class MaleProfileFormTest {
     private lateinit var uid: String
     private lateinit var activity: MainActivity
-    private lateinit var app: ActivityComposition
 
     @Before
     fun aManWithoutAProfileIsOnTheForm() {
         FirebaseAuth.resetForTesting()
         FirebaseFirestore.resetForTesting()
+        FirebaseStorage.resetForTesting()
         uid = signIn("+919811100088")
         appFirestore().collection("users").document(uid)
             .set(mapOf("id" to uid, "phone" to "+919811100088", "role" to "male", "profileId" to "K7QX2MPA"))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        app = ActivityComposition(activity)
-        app.compose()
-        idleUntil { app.route != "splash" }
-        assertEquals("male_profile_creation", app.route)
-        app.compose()
+        idleUntil { route != "splash" }
+        assertEquals("male_profile_creation", route)
     }
 
+    private val route get() = CurrentUser.of(Compositions.view(activity))!!.currentRoute
     private val viewModel get() = ViewModelProvider(activity).get(ProfileViewModel2::class.java)
+    private fun field(label: String) = Compositions.find(activity, ScreenNode.FIELD, label).text
 
-    /** The form's click, which holds the form's field states. */
-    private val createProfile get() = app.remembered(ScreenClickAction::class.java).single()
+    private fun saved() = runBlocking {
+        appFirestore().collection("profiles").document(uid).get().await().toObject(Profile::class.java)!!
+    }
+
+    // The picker the form's photo card opens, answered with this result.
+    private fun pickPhoto(result: Int, photo: Uri?) {
+        Compositions.click(activity, if (Compositions.texts(activity).contains("Change photo")) "Change photo" else "Upload photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", picker.intent.action to picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, result, photo?.let { Intent().setData(it) })
+        Compositions.idle()
+    }
 
     @Test
-    fun whatHeTypesIsSavedAsHisProfileAndTheFormTakesHimHome() {
-        val form = createProfile
-        listOf(form.name to "Rahul", form.age to "29", form.profession to "Engineer", form.bio to "Loves trekking",
-            form.height to "180", form.interests to setOf("Travel", "Music")).forEach { (state, value) -> state.setValue(value) }
+    fun whatHeFillsInIsSavedAsHisProfileAndTheFormTakesHimHome() {
+        Compositions.type(activity, "Full Name", "Rahul")
+        Compositions.type(activity, "Age", "29")
+        Compositions.type(activity, "Profession", "Engineer")
+        Compositions.type(activity, "Height (e.g. 5'10\")", "180")
+        Compositions.type(activity, "Your Bio", "Loves trekking")
+        Compositions.click(activity, "Travel")
+        Compositions.click(activity, "Music")
+        val photo = File(activity.cacheDir, "picked.png")
+        photo.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pickPhoto(Activity.RESULT_OK, Uri.fromFile(photo))
+        Compositions.click(activity, "Choose city")
+        Compositions.click(activity, "Pune")
+        assertTrue(Compositions.texts(activity).contains("Pune, Maharashtra"))
 
-        form.invoke()
-        idleUntil { !viewModel.isSaving.value }
-        app.compose()
+        Compositions.click(activity, "SAVE CHANGES")
+        idleUntil { route != "male_profile_creation" }
 
-        assertEquals("main/male", app.route)
-        val profile = runBlocking { appFirestore().collection("profiles").document(uid).get().await().toObject(Profile::class.java)!! }
+        assertEquals("main/male", route)
+        val profile = saved()
         assertEquals(listOf("Rahul", 29, "Engineer", "Loves trekking", "180", listOf("Travel", "Music"), "K7QX2MPA"),
             listOf(profile.name, profile.age, profile.profession, profile.bio, profile.height, profile.interests, profile.profileId))
-        assertFalse(viewModel.successState.value)
+        assertEquals(listOf("Pune", "Maharashtra", 18.5204), listOf(profile.location.city, profile.location.state, profile.location.lat))
+        assertTrue(profile.images.single().startsWith("https://storage.local/profiles/$uid/"))
     }
 
     @Test
-    fun aProfileInTheViewModelFillsTheFieldsToEdit() {
+    fun aProfileInTheViewModelFillsTheFieldsAndSavesUnchanged() {
         viewModel.profile.value = Profile(name = "Rahul", age = 29, bio = "Loves trekking", profession = "Engineer",
             height = "180", interests = listOf("Travel"))
-        app.compose()
+        Compositions.idle()
 
-        val form = createProfile
-        assertEquals(listOf("Rahul", "29", "Engineer", "Loves trekking", "180", setOf("Travel")),
-            listOf(form.name, form.age, form.profession, form.bio, form.height, form.interests).map { it.value })
+        assertEquals(listOf("Rahul", "29", "Engineer", "Loves trekking", "180"),
+            listOf("Full Name", "Age", "Profession", "Your Bio", "Height (e.g. 5'10\")").map(::field))
+        Compositions.click(activity, "SAVE CHANGES")
+        idleUntil { route != "male_profile_creation" }
+        assertEquals(listOf("Travel"), saved().interests)
     }
 
     @Test
@@ -84,7 +109,6 @@ class MaleProfileFormTest {
         LocationServices.setDeviceLocation(Location("fused").apply { latitude = 28.6139; longitude = 77.2090 })
         // A profile's location defaults to (0, 0), which counts as none.
         viewModel.profile.value = Profile(name = "Rahul")
-        app.compose()
 
         idleUntil { viewModel.location.value != null }
         assertEquals(28.6139, viewModel.location.value!!.lat, 0.0)
@@ -94,7 +118,7 @@ class MaleProfileFormTest {
     fun withoutThePermissionTheFormAsksAndAGrantTakesTheDeviceLocation() {
         LocationServices.setDeviceLocation(Location("fused").apply { latitude = 19.076; longitude = 72.8777 })
         viewModel.profile.value = Profile(name = "Rahul")
-        app.compose()
+        Compositions.idle()
 
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
@@ -109,15 +133,24 @@ class MaleProfileFormTest {
 
     @Test
     fun thePhotoHePicksBecomesTheFormsPhotoAndACancelledPickKeepsIt() {
-        app.remembered(LauncherLambda::class.java).single().invoke()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", picker.intent.action to picker.intent.type)
-        val photo = Uri.parse("content://media/external/images/media/7")
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
-        assertEquals(photo, createProfile.photoUri.value)
+        assertTrue(Compositions.texts(activity).contains("Upload photo"))
+        pickPhoto(Activity.RESULT_OK, Uri.parse("content://media/external/images/media/7"))
+        assertTrue(Compositions.texts(activity).contains("Change photo"))
 
-        app.remembered(LauncherLambda::class.java).single().invoke()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-        assertEquals(photo, createProfile.photoUri.value)
+        pickPhoto(Activity.RESULT_CANCELED, null)
+        assertTrue(Compositions.texts(activity).contains("Change photo"))
+    }
+
+    @Test
+    fun theCitiesAreListedNearestToTheDeviceLocationFirst() {
+        shadowOf(activity.application).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+        LocationServices.setDeviceLocation(Location("fused").apply { latitude = 17.385; longitude = 78.4867 })
+        Compositions.click(activity, "Update location")
+        idleUntil { Compositions.texts(activity).contains("Location saved") }
+
+        Compositions.click(activity, "Choose city")
+        val cities = LocationHelper.cities.map { (it as City).name }
+        assertEquals(listOf("Hyderabad", "Vijayawada", "Nellore", "Tirupati", "Bangalore", "Visakhapatnam", "Pune",
+            "Chennai", "Mysore", "Mumbai", "Coimbatore", "Delhi"), Compositions.texts(activity).filter { it in cities }.distinct())
     }
 }
