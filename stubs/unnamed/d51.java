@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
-// x is kotlinx's launch under the same renamed name.
+// x is kotlinx's launch under the same renamed name; the field x is the app's "Delete" label (ContentLambda 9) of the
+// official update's delete confirmation.
 package unnamed;
 
 public class d51 {
@@ -8,7 +9,7 @@ public class d51 {
     public static za0 D;
     public static Object q;
     public static za0 s;
-    public static Object x;
+    public static Object x = new ComposableContent(new ContentLambda(9), false, -1478219817);
     public static za0 y;
     public d51() {
     }

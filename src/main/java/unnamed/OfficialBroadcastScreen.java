@@ -2,7 +2,7 @@
 // names it so): the admin's top bar (OfficialAdminScreen 14, and 22 the logout button), the editor (ComposeContentLambda2
 // variant 0: title, message, optional image, SEND OFFICIAL UPDATE, the published updates with edit and delete), the
 // "Delete official update?" dialog while an update waits for it (OfficialAdminScreen 17 and 18, confirmed through
-// ScreenContentLambda2's button and is2) and the "Logout account?" dialog (OfficialAdminScreen 2 and 3), whose confirm signs
+// ScreenContentLambda2's Delete button and is2, kept through Cancel, ContentLambda 8) and the "Logout account?" dialog (OfficialAdminScreen 2 and 3), whose confirm signs
 // the admin out and calls onLogout (login) and whose Cancel (RequestActionsContent 1) closes it.
 package unnamed;
 
@@ -47,12 +47,18 @@ public final class OfficialBroadcastScreen {
 
         if (pendingDelete.getValue() != null) {
             c.startReplaceGroup(1370215410);
-            AlertDialogKt.AlertDialog(RoleSelector.remember(c, () -> (ContentSupplier) () -> {
-                        pendingDelete.setValue(null);
-                        return Unit.INSTANCE;
-                    }),
+            Object onKeep = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+                pendingDelete.setValue(null);
+                return Unit.INSTANCE;
+            });
+            AlertDialogKt.AlertDialog(onKeep,
                     new ComposableContent(new ScreenContentLambda2(null, vm, pendingDelete, editing, title, message, imageUri,
-                            imageUrl, 1), true, 1370215411), null,
+                            imageUrl, 1), true, 1370215411),
+                    new ComposableContent((ed1) (composer, flags) -> {
+                        UiSupport.button(onKeep, null, true, null, null, null,
+                                new ComposableContent(new ContentLambda(8), true, 1370215414), composer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, 1370215415),
                     new ComposableContent(new OfficialAdminScreen(17), true, 1370215412),
                     new ComposableContent(new OfficialAdminScreen(18), true, 1370215413), c);
             c.endReplaceGroup();

@@ -1,10 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
@@ -12,14 +11,12 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixmezo.bookmyman.MainActivity;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,7 +37,7 @@ public class OfficialBroadcastScreenTest {
         Compositions.firestore().collection("users").document(uid)
                 .set(Collections.singletonMap("role", "admin"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Compositions.recompose(activity);
+        Compositions.idleUntil(() -> "official_broadcast".equals(route()));
         assertEquals("official_broadcast", route());
     }
 
@@ -48,47 +45,29 @@ public class OfficialBroadcastScreenTest {
         return CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
     }
 
-    private <T> T remembered(Class<T> type, int index) {
-        return Compositions.remembered(activity, type).get(index);
-    }
-
     private static List<DocumentSnapshot> broadcasts() throws Exception {
         return Tasks.await(Compositions.firestore().collection("official_broadcasts").get()).getDocuments();
     }
 
-    private void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        Compositions.recompose(activity);
-    }
-
     @Test
     public void theScreenPublishesAnUpdateAndItsDeleteDialogRemovesIt() throws Exception {
-        // The editor's title and message fields (ChatUiAction 2 and 3), then its send button (BroadcastAction 1).
-        remembered(ChatUiAction.class, 0).invoke("Weekend offer");
-        remembered(ChatUiAction.class, 1).invoke("Flat 20% off on premium");
-        remembered(BroadcastAction.class, 0).invoke();
-        waitFor(() -> broadcasts().size() == 1);
+        assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "SEND OFFICIAL UPDATE").enabled);
+        Compositions.type(activity, "Notification title", "Weekend offer");
+        Compositions.type(activity, "Message to all users", "Flat 20% off on premium");
+        Compositions.click(activity, "SEND OFFICIAL UPDATE");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("Flat 20% off on premium")
+                && Compositions.find(activity, ScreenNode.FIELD, "Notification title").text.isEmpty());
 
         DocumentSnapshot published = broadcasts().get(0);
         assertEquals("Weekend offer", published.getString("title"));
         assertEquals("text", published.getString("type"));
 
-        // The listed update's delete (ClickLambda 26) opens the dialog; its confirm (is2) deletes it.
-        for (ClickLambda onDelete : Compositions.remembered(activity, ClickLambda.class)) {
-            if (onDelete.kind == 26) {
-                onDelete.invoke();
-            }
-        }
-        Compositions.recompose(activity);
-        remembered(is2.class, 0).invoke();
-        waitFor(() -> broadcasts().isEmpty());
+        // The listed update's delete opens the dialog; its confirm deletes it.
+        Compositions.click(activity, "Delete");
+        assertTrue(Compositions.texts(activity).contains("Delete official update?"));
+        Compositions.click(activity, "Delete");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("No official updates published yet."));
 
         assertTrue(broadcasts().isEmpty());
-        BroadcastState state = new ViewModelProvider(activity).get(BroadcastRepository.class).state.getValue();
-        assertNull(state.busyId);
-        assertTrue(state.updates.isEmpty());
     }
 }

@@ -1,0 +1,51 @@
+// The broadcast editor's own pieces (ComposeContentLambda2 variant 0): a labelled input field, the optional image with
+// its pick, replace and remove actions (OfficialAdminScreen 19, 20 and 21), and a published update's row with its edit
+// (OfficialAdminScreen 11) and delete buttons.
+package unnamed;
+
+public class TextFields {
+    public TextFields() {
+    }
+
+    /** The picked image (a Uri) or the update's stored one (its URL), or null: none yet. */
+    public static void imagePicker(Object image, oc1 onPick, oc1 onClear, bd0 composer, int changed) {
+        composer.startRestartGroup(-1885470215);
+        if (image == null) {
+            composer.startReplaceGroup(-1885470216);
+            e14.a(op4.I(xs3.e(bj2.a, 1.0F), false, null, onPick, 15), di3.b(18.0F), 0L, 0L, 0.0F, 0.0F, null,
+                    new za0(new OfficialAdminScreen(19), false, -1885470217), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1885470218);
+            lf2.f(image, null, op4.I(xs3.e(bj2.a, 1.0F), false, null, onPick, 15), rf0.a, composer, 0);
+            new OfficialAdminScreen(21).invoke(composer, 0);
+            op4.f(onClear, null, true, null, null, new za0(new OfficialAdminScreen(20), false, -1885470219), composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
+    }
+
+    /** An outlined field of lines lines under its label. */
+    public static void inputField(String value, qc1 onValueChange, String label, int lines, bd0 composer, int changed) {
+        composer.startRestartGroup(-1885470220);
+        yp1.e(value, onValueChange, xs3.e(bj2.a, 1.0F), false, null, new za0((ed1) (c, flags) -> {
+                    y64.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, true, -1885470221), null, null, null, null, null, null, lines == 1, lines, lines, null, null, composer,
+                0, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A published update: its title and message, and its edit and delete buttons, both off while it is busy. */
+    public static void updateRow(BroadcastUpdate update, boolean busy, oc1 onEdit, oc1 onDelete, bd0 composer, int changed) {
+        composer.startRestartGroup(-1885470222);
+        y64.b(update.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        y64.b(update.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        op4.f(onEdit, null, !busy, null, null, new za0(new OfficialAdminScreen(11), false, -1885470223), composer, 0, 0);
+        op4.f(onDelete, null, !busy, null, null, new za0((ed1) (c, flags) -> {
+            im1.a(st1.t(), "Delete", null, 0L, (bd0) c, 48, 4);
+            return Unit.INSTANCE;
+        }, true, -1885470224), composer, 0, 0);
+        composer.endRestartGroup();
+    }
+}
