@@ -71,7 +71,10 @@ class BroadcastAdminTest {
         assertEquals("Diwali offer", document.getString("title"))
         assertEquals("Flat 20% off this week", document.getString("message"))
         assertEquals("image", document.getString("type"))
-        assertEquals("pending", document.getString("status"))
+        // Queued as pending; the back end's function then posts it and marks it sent.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stored().single().getString("status") == "pending" && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals("sent", stored().single().getString("status"))
         assertEquals(uid, document.getString("createdBy"))
         assertEquals("+919800000001", document.getString("createdByPhone"))
         // The image went to Storage under the update's id, at most 1600 wide.

@@ -29,10 +29,17 @@ import java.util.List;
 public class OfficialBroadcastScreenTest {
     private MainActivity activity;
 
+    /** A man who is a user of the app (signed in once before). */
+    private String man;
+
     @Before
     public void anAdminOnTheBroadcastScreen() {
         FirebaseAuth.resetForTesting();
         FirebaseFirestore.resetForTesting();
+        man = SignInKt.signIn("+919833300002");
+        Compositions.firestore().collection("users").document(man).set(Collections.singletonMap("role", "male"));
+        Compositions.firestore().collection("profiles").document(man).set(Collections.singletonMap("userId", man));
+        FirebaseAuth.getInstance().signOut();
         String uid = SignInKt.signIn("+919833300001");
         Compositions.firestore().collection("users").document(uid)
                 .set(Collections.singletonMap("role", "admin"));
@@ -45,12 +52,16 @@ public class OfficialBroadcastScreenTest {
         return CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
     }
 
-    private static List<DocumentSnapshot> broadcasts() throws Exception {
-        return Tasks.await(Compositions.firestore().collection("official_broadcasts").get()).getDocuments();
+    private static List<DocumentSnapshot> broadcasts() {
+        try {
+            return Tasks.await(Compositions.firestore().collection("official_broadcasts").get()).getDocuments();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
-    public void theScreenPublishesAnUpdateAndItsDeleteDialogRemovesIt() throws Exception {
+    public void theScreenPublishesAnUpdateAndItsDeleteDialogRemovesIt() {
         assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "SEND OFFICIAL UPDATE").enabled);
         Compositions.type(activity, "Notification title", "Weekend offer");
         Compositions.type(activity, "Message to all users", "Flat 20% off on premium");
@@ -69,5 +80,22 @@ public class OfficialBroadcastScreenTest {
         Compositions.idleUntil(() -> Compositions.texts(activity).contains("No official updates published yet."));
 
         assertTrue(broadcasts().isEmpty());
+    }
+
+    @Test
+    public void aPublishedUpdateReachesAUsersOfficialChat() {
+        Compositions.type(activity, "Notification title", "Safety notice");
+        Compositions.type(activity, "Message to all users", "Never share your OTP");
+        Compositions.click(activity, "SEND OFFICIAL UPDATE");
+        Compositions.idleUntil(() -> "sent".equals(broadcasts().isEmpty() ? null : broadcasts().get(0).getString("status")));
+
+        FirebaseAuth.getInstance().signOut();
+        SignInKt.signIn("+919833300002");
+        MainActivity his = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("targetType", "chat").putExtra("targetId", "official_" + man)).setup().get();
+        Compositions.idleUntil(() -> Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
+
+        assertTrue(Compositions.dump(his), Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 public class FirebaseFirestore {
     private static final Map<String, FirebaseFirestore> INSTANCES = new HashMap<>();
 
-    private final MemoryStore store = new MemoryStore();
+    private final MemoryStore store = new MemoryStore(this);
     private FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().build();
     private boolean started;
 

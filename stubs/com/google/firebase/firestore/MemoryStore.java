@@ -25,6 +25,12 @@ final class MemoryStore {
     private final Set<String> cached = new HashSet<>();
     private final List<Registration> registrations = new CopyOnWriteArrayList<>();
     private long lastServerMillis;
+    /** The instance this store backs, whose writes the back end's function sees. */
+    private final FirebaseFirestore owner;
+
+    MemoryStore(FirebaseFirestore owner) {
+        this.owner = owner;
+    }
 
     /** One write of a commit. */
     static final class Write {
@@ -131,6 +137,7 @@ final class MemoryStore {
                 if (e.getValue() == null) docs.remove(e.getKey());
                 else docs.put(e.getKey(), e.getValue());
                 cached.add(e.getKey());
+                backend.OfficialBroadcastFunction.onWrite(owner, e.getKey(), e.getValue());
             }
         }
     }
