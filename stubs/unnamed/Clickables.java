@@ -8,4 +8,8 @@ public class Clickables {
     public static Object clickable(Object p0, boolean p1, Object p2, Function2Content p3, int p4) {
         return ClickModifier.of(p3, p1, p4, 0);
     }
+    /** Modifier.combinedClickable(enabled, ..., onLongClick, ..., onClick): the tap and the long press. */
+    public static Object combinedClickable(Object modifier, boolean enabled, Object onLongClick, Object onClick) {
+        return new ClickModifier(ScreenNode.run(onClick), ScreenNode.run(onLongClick), enabled);
+    }
 }

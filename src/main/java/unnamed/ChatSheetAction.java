@@ -4,23 +4,31 @@ package unnamed;
 import com.ixmezo.bookmyman.data.model.Chat;
 
 /**
- * Closes the sheet (the flag every row of the sheet is handed) and raises the row's flag: archive,
- * or the "Delete conversation?" dialog. No file builds the sheet yet, so what the screen does with
- * the flag and the chat is unknown.
+ * Closes the sheet (clears the chat it is shown for, the state every row of the sheet is handed), then acts on the
+ * row's state: archive turns the chat's archive flag (a ChatFlagState, which keeps it) the other way; delete hands the
+ * chat to the "Delete conversation?" dialog's state.
  */
 public final class ChatSheetAction implements oc1 {
+    public final Chat chat;
     public final BooleanState sheetState;
     public final BooleanState rowState;
+    public final int kind;
 
     public ChatSheetAction(ChatViewModel2 scope, Chat chat, BooleanState sheetState, BooleanState rowState, int kind) {
+        this.chat = chat;
         this.sheetState = sheetState;
         this.rowState = rowState;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        sheetState.setValue(false);
-        rowState.setValue(true);
+        sheetState.setValue(null);
+        if (kind == 0) {
+            rowState.setValue(!Boolean.TRUE.equals(rowState.getValue()));
+        } else {
+            rowState.setValue(chat);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** The other participants' users, for their presence in the chat list (the DI's ProfileRepository). */
     public final ProfileDataSource userRepository;
     private final AppImageLoader imageLoader;
+    /** The chats this user muted and archived (the chat list's actions sheet). */
+    public final LocalPreferences localPreferences;
 
     public ChatViewModel(ChatRepository2 chatRepository, OfficialChatRepository officialChatRepository, com.google.firebase.auth.FirebaseAuth auth, AppImageLoader imageLoader, ImageCompressor imageCompressor, com.google.firebase.storage.FirebaseStorage storage, LocalPreferences localPreferences, SuspendActionRunner suspendActionRunner, TempFileCleaner tempFileCleaner, ProfileCardProvider profileCardProvider) {
         this.chatRepository = chatRepository;
@@ -58,6 +60,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.currentUserId = user != null ? user.getUid() : "";
         this.userRepository = (ProfileDataSource) officialChatRepository;
         this.imageLoader = imageLoader;
+        this.localPreferences = localPreferences;
         this.pendingMessages = suspendActionRunner;
     }
 

@@ -38,6 +38,10 @@ fun ChatViewModel.loadChats(): Job = viewModelScope.launch {
         .collect(ChatSnapshotCollector(ChatListCollector(this@loadChats, 2), userId, 0))
 }
 
+/** The chat list's delete, once confirmed: hides the chat from this user's list only (chats/{id}.hiddenFor). */
+fun ChatViewModel.hideChat(chatId: String): Job =
+    viewModelScope.launch { chatRepository.hideChatForUser(chatId, currentUserId) }
+
 /**
  * An open chat's messages, oldest first, into messages; those the signed-in user deleted for themselves are left out
  * (ChatFlowCollector kind 1).

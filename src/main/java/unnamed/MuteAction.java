@@ -4,8 +4,8 @@ package unnamed;
 import com.ixmezo.bookmyman.data.model.Chat;
 
 /**
- * Closes the sheet (the flag every row of the sheet is handed) and puts the other muted value in
- * the mute state. No file builds the sheet yet, so where mute is kept beyond that state is unknown.
+ * Closes the sheet (clears the chat it is shown for, the state every row of the sheet is handed) and puts the other
+ * muted value in the chat's mute state (a ChatFlagState, which keeps it).
  */
 public final class MuteAction implements oc1 {
     public final boolean muted;
@@ -20,7 +20,7 @@ public final class MuteAction implements oc1 {
 
     @Override
     public final Object invoke() {
-        sheetState.setValue(false);
+        sheetState.setValue(null);
         muteState.setValue(!muted);
         return Unit.INSTANCE;
     }
