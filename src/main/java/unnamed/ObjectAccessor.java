@@ -32,10 +32,35 @@ public final class ObjectAccessor {
     public static void j(com.ixmezo.bookmyman.data.model.Chat chat, ContentSupplier action, bd0 composer, int changed) {
     }
 
-    /** A profile's request panel (ComposeParamLambda 0). */
-    public static void B(int flags, com.ixmezo.bookmyman.data.model.Profile profile, String text, boolean enabled,
-            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier content1, ContentSupplier content2,
-            ContentSupplier content3, ContentSupplier content4, ContentSupplier callback, bd0 composer, int changed) {
+    /**
+     * The discovery list's profile card (ProfileListItem; ComposeParamLambda 0 restarts it): the profile's first photo, its
+     * name, profession and Bookmyman ID, the distance text and a request's status; the whole card a tap on onClick. No
+     * first-commit text labels the card's other actions, so no control offers them.
+     */
+    public static void B(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
+            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
+            ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, bd0 composer, int changed) {
+        composer.startRestartGroup(-1362946338);
+        ed1 content = (cardComposer, cardChanged) -> {
+            bd0 c = (bd0) cardComposer;
+            if (!profile.getImages().isEmpty()) {
+                lf2.f(profile.getImages().get(0), profile.getName(), xs3.e(bj2.a, 1.0F), rf0.a, c, 3072);
+            }
+            y64.b(profile.getName(), null, j80.j, 0L, y81.f, 0L, null, 0L, 0, false, 1, 0, null, c, 1572864, 0, 131002);
+            if (!StringUtils.isBlank(profile.getProfession())) {
+                y64.b(profile.getProfession(), null, j80.k, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
+            }
+            if (!StringUtils.isBlank(profile.getProfileId())) {
+                y64.b(profile.getProfileId(), null, j80.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            }
+            y64.b(distanceText, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            if (request != null) {
+                y64.b(request.getStatus(), null, j80.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            }
+            return Unit.INSTANCE;
+        };
+        e14.a(I(null, false, null, onClick, 15), null, 0L, 0L, 0.0F, 0.0F, null, iy1.B0(-1030551740, content, composer), composer, 0, 0);
+        composer.endRestartGroup();
     }
 
     /** An action button (DispatchFunction 5). */
@@ -48,7 +73,7 @@ public final class ObjectAccessor {
         ContentSlots.compose(content, composer);
     }
 
-    /** The discovery list's profile card (ProfileListItem): the same composable as B, which composes nothing yet. */
+    /** The discovery list's profile card (ProfileListItem): the same composable as B. */
     public static void ProfileCard(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
             com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
             ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, Composer composer, int changed) {

@@ -1,15 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.firebase.FirebaseException;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.PhoneAuthCredential;
-import com.google.firebase.auth.PhoneAuthOptions;
-import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixmezo.bookmyman.MainActivity;
 
@@ -18,143 +17,112 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The home shell (main/{role}): RoleSelector's inner graph holds the role's tabs, each tab composes, and the shell loads
- * what the bottom bar's badges count (the user's chats; a male's pending requests).
+ * The home shell (main/{role}) from MainActivity's start, signed in with a role and a profile: the bottom bar switches
+ * the role's tabs and counts what waits; the tabs show the requests, the chats and the profiles, and act on them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
     private MainActivity activity;
-    private ComposeView view;
-    private ComposableLambda content;
-    /** What the shell's onOpenProfile was handed. */
-    private final List<com.ixmezo.bookmyman.data.model.Profile> opened = new ArrayList<>();
+    private String uid;
 
     @Before
-    public void start() {
+    public void reset() {
         FirebaseAuth.resetForTesting();
         FirebaseFirestore.resetForTesting();
+    }
+
+    /** Signs in, stores the user with the role and a profile named Rahul or Ananya, and starts at the splash's route. */
+    private void signInAs(String role, String phone) {
+        uid = SignInKt.signIn(phone);
+        store("users", uid, "id", uid, "role", role);
+        store(role.equals("female") ? "female_profiles" : "profiles", uid, "userId", uid, "profileId", "K7QX2MPA",
+                "name", role.equals("female") ? "Ananya" : "Rahul");
+    }
+
+    private void start(String role) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Compositions.idleUntil(() -> ("main/" + role).equals(CurrentUser.of(Compositions.view(activity)).getCurrentRoute()));
     }
 
-    /** Composes RoleSelector.show for the role in MainActivity (its Hilt view models), then each tab in turn. */
-    private CurrentUser composeHome(String role, List<String> tabs) {
-        view = new ComposeView(activity);
-        Callback ignored = new Callback() {
-            @Override
-            public Object invoke(Object arg) {
-                return Unit.INSTANCE;
-            }
-        };
-        Callback onOpenProfile = new Callback() {
-            @Override
-            public Object invoke(Object profile) {
-                opened.add((com.ixmezo.bookmyman.data.model.Profile) profile);
-                return Unit.INSTANCE;
-            }
-        };
-        content = new ComposableLambda(new ed1() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                RoleSelector.show(role, () -> Unit.INSTANCE, onOpenProfile, ignored, () -> Unit.INSTANCE, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            }
-        }, true, 0);
-        view.setContent(content);
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        CurrentUser navController = CurrentUser.of(view);
-        for (String tab : tabs) {
-            CurrentUser.navigateTo(navController, tab);
-            view.setContent(content);
-            assertEquals(tab, navController.getCurrentRoute());
-        }
-        return navController;
-    }
-
-    private static List<String> routes(CurrentUser navController) {
-        List<String> routes = new ArrayList<>();
-        for (wn2 destination : navController.b.h().destinations) {
-            routes.add(destination.b.e);
-        }
-        return routes;
-    }
-
-    /** Signs in through the phone sign-in stand-in (the code it sent, typed back) and gives the uid. */
-    private static String signIn(String phone) {
-        String[] verificationId = new String[1];
-        PhoneAuthProvider.verifyPhoneNumber(PhoneAuthOptions.newBuilder(FirebaseAuth.getInstance()).setPhoneNumber(phone)
-                .setCallbacks(new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
-                    @Override
-                    public void onVerificationCompleted(PhoneAuthCredential credential) {
-                    }
-
-                    @Override
-                    public void onVerificationFailed(FirebaseException e) {
-                    }
-
-                    @Override
-                    public void onCodeSent(String id, PhoneAuthProvider.ForceResendingToken token) {
-                        verificationId[0] = id;
-                    }
-                }).build());
-        FirebaseAuth.getInstance().signInWithCredential(
-                PhoneAuthProvider.getCredential(verificationId[0], PhoneAuthProvider.lastSentCode(phone)));
-        return FirebaseAuth.getInstance().getCurrentUser().getUid();
-    }
-
-    /** Stores a document in the app's store. */
     private static void store(String collection, String id, Object... fields) {
         Map<String, Object> data = new HashMap<>();
         for (int i = 0; i < fields.length; i += 2) {
             data.put((String) fields[i], fields[i + 1]);
         }
-        FirebaseFirestore.getInstance("bookmyman1").collection(collection).document(id).set(data);
+        Compositions.firestore().collection(collection).document(id).set(data);
+    }
+
+    /** The shell's own navigation controller (its inner graph of tabs). */
+    private CurrentUser tabs() {
+        for (CurrentUser controller : Compositions.remembered(activity, CurrentUser.class)) {
+            if (controller.b.h() != null && controller.b.h().startRoute.endsWith("_home")) {
+                return controller;
+            }
+        }
+        throw new AssertionError("no home shell");
+    }
+
+    private void showsEventually(String... texts) {
+        Compositions.idleUntil(() -> Compositions.texts(activity).containsAll(Arrays.asList(texts)));
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).containsAll(Arrays.asList(texts)));
+    }
+
+    private Object status(String requestId) throws Exception {
+        return Tasks.await(Compositions.firestore().collection("chat_requests").document(requestId).get()).getString("status");
     }
 
     @Test
-    public void aFemaleStartsAtFemaleHomeWithHerTabsAndHerChatsLoaded() {
-        String uid = signIn("+919811100001");
+    public void herBottomBarSwitchesHerTabsAndHerChatsLoad() {
+        signInAs("female", "+919811100001");
         store("chats", "m1_" + uid, "participants", Arrays.asList("m1", uid), "updatedAt", Timestamp.now());
-        List<String> tabs = Arrays.asList("chat_list", "female_home", "explore", "saved", "female_profile");
-        CurrentUser navController = composeHome("female", tabs);
+        start("female");
+        assertEquals("female_home", tabs().getCurrentRoute());
 
-        assertEquals("female_home", navController.b.h().startRoute);
-        assertEquals(tabs, routes(navController));
+        String[][] bar = {{"Explore", "explore"}, {"Chats", "chat_list"}, {"Saved", "saved"}, {"Profile", "female_profile"},
+                {"Home", "female_home"}};
+        for (String[] tab : bar) {
+            Compositions.click(activity, tab[0]);
+            assertEquals(tab[1], tabs().getCurrentRoute());
+        }
         // Her chat and the official chat the list makes for her.
-        assertEquals(2, new ViewModelProvider(activity).get(ChatViewModel.class).items.getValue().size());
+        ChatViewModel chats = new ViewModelProvider(activity).get(ChatViewModel.class);
+        Compositions.idleUntil(() -> chats.items.getValue().size() == 2);
+        assertEquals(2, chats.items.getValue().size());
     }
 
     @Test
-    public void aMaleStartsAtMaleHomeWithHisTabsAndHisRequestsLoaded() {
-        String uid = signIn("+919811100002");
+    public void hisBottomBarSwitchesHisTabsAndCountsHisPendingRequests() {
+        signInAs("male", "+919811100002");
         store("chat_requests", "w1_" + uid, "id", "w1_" + uid, "fromUserId", "w1", "toUserId", uid, "status", "pending");
-        List<String> tabs = Arrays.asList("chat_list", "male_home", "male_requests", "male_activity", "male_profile_detail");
-        CurrentUser navController = composeHome("male", tabs);
+        start("male");
+        assertEquals("male_home", tabs().getCurrentRoute());
 
-        assertEquals("male_home", navController.b.h().startRoute);
-        assertEquals(tabs, routes(navController));
-        assertEquals(1, new ViewModelProvider(activity).get(ChatListViewModel.class).requests.getValue().size());
+        String[][] bar = {{"Requests", "male_requests"}, {"Chats", "chat_list"}, {"Activity", "male_activity"},
+                {"Profile", "male_profile_detail"}, {"Home", "male_home"}};
+        for (String[] tab : bar) {
+            Compositions.click(activity, tab[0]);
+            assertEquals(tab[1], tabs().getCurrentRoute());
+        }
+        Compositions.idleUntil(() -> Compositions.find(activity, ScreenNode.CONTROL, "Requests").shows("1"));
+        assertEquals(Arrays.asList("Requests", "1"), Compositions.find(activity, ScreenNode.CONTROL, "Requests").texts);
     }
 
     @Test
     public void hisProfileTabCopiesHisBookmymanId() {
-        String uid = signIn("+919811100003");
-        store("profiles", uid, "userId", uid, "profileId", "K7QX2MPA", "name", "Rahul");
-        composeHome("male", Arrays.asList("male_profile_detail"));
-        ProfileViewModel2 viewModel = new ViewModelProvider(activity).get(ProfileViewModel2.class);
-        ActivityCompositionKt.idleUntil(() -> viewModel.profile.getValue() != null);
-        view.setContent(content);
+        signInAs("male", "+919811100003");
+        start("male");
+        Compositions.click(activity, "Profile");
+        showsEventually("K7QX2MPA");
 
-        // "MY PROFILE"'s copy button (ProfileActions 28).
-        for (ProfileActions action : Compositions.remembered(view, ProfileActions.class)) {
+        // "MY PROFILE"'s copy button (ProfileActions 28), an icon without a text.
+        for (ProfileActions action : Compositions.remembered(activity, ProfileActions.class)) {
             if (action.kind == 28) {
                 action.invoke();
             }
@@ -165,37 +133,130 @@ public class HomeShellTest {
     }
 
     @Test
-    public void herExploreTabListsTheMenAndATapOpensHisProfile() {
-        openWithAMan("+919811100004", "explore", "K7QX2MPA");
+    public void hisRequestsTabShowsWhoAsksAndAcceptsOrRejectsOnceConfirmed() throws Exception {
+        signInAs("male", "+919811100004");
+        for (String[] woman : new String[][]{{"w1", "Priya", "Hi Rahul"}, {"w2", "Meera", "Coffee this week?"}}) {
+            store("female_profiles", woman[0], "userId", woman[0], "name", woman[1]);
+            store("chat_requests", woman[0] + "_" + uid, "id", woman[0] + "_" + uid, "fromUserId", woman[0], "toUserId", uid,
+                    "status", "pending", "firstMessage", woman[2]);
+        }
+        start("male");
+        Compositions.click(activity, "Requests");
+        showsEventually("Priya", "Hi Rahul", "Meera", "Coffee this week?");
 
-        // His card's click (ProfileClickHandler) opens profile_detail with him.
-        List<ProfileClickHandler> cards = Compositions.remembered(view, ProfileClickHandler.class);
-        assertEquals(1, cards.size());
-        cards.get(0).invoke();
-        assertEquals("Arjun", opened.get(0).getName());
+        Compositions.click(activity, "Accept request");
+        Compositions.idleUntil(() -> !Compositions.texts(activity).contains("Hi Rahul"));
+        assertEquals("accepted", status("w1_" + uid));
+
+        // Reject asks first: Cancel keeps the request, the dialog's Reject rejects it.
+        Compositions.click(activity, "Reject");
+        assertTrue(Compositions.texts(activity).contains("Reject request?"));
+        Compositions.click(activity, "Cancel");
+        assertFalse(Compositions.texts(activity).contains("Reject request?"));
+        assertEquals("pending", status("w2_" + uid));
+        Compositions.click(activity, "Reject");
+        List<ScreenNode> nodes = Compositions.view(activity).nodes();
+        ScreenNode confirm = null;
+        for (ScreenNode node : nodes.subList(nodes.indexOf(Compositions.find(activity, ScreenNode.TEXT, "Reject request?")), nodes.size())) {
+            confirm = confirm == null && node.kind == ScreenNode.CONTROL && node.shows("Reject") ? node : confirm;
+        }
+        confirm.click();
+        Compositions.idleUntil(() -> !Compositions.texts(activity).contains("Coffee this week?"));
+        assertEquals("rejected", status("w2_" + uid));
+    }
+
+    /** A man with two chats (Priya's, with an unread message from her, and Meera's) on his chat list. */
+    private void startWithTwoChats() {
+        signInAs("male", "+919811100005");
+        String[][] chats = {{"w1", "Priya", "See you at 7"}, {"w2", "Meera", "Good night"}};
+        for (String[] chat : chats) {
+            store("female_profiles", chat[0], "userId", chat[0], "name", chat[1]);
+            store("chats", chat[0] + "_" + uid, "participants", Arrays.asList(chat[0], uid), "lastMessage", chat[2],
+                    "updatedAt", Timestamp.now());
+        }
+        Map<String, Object> unread = new HashMap<>();
+        unread.put("id", "u1");
+        unread.put("chatId", "w1_" + uid);
+        unread.put("senderId", "w1");
+        unread.put("text", "See you at 7");
+        unread.put("isSeen", false);
+        Compositions.firestore().collection("chats").document("w1_" + uid).collection("messages").document("u1").set(unread);
+        start("male");
+        Compositions.click(activity, "Chats");
+        showsEventually("Priya", "Meera");
+    }
+
+    @Test
+    public void theChatListShowsEachChatAndATapOpensIt() {
+        startWithTwoChats();
+        assertTrue(Compositions.find(activity, ScreenNode.CONTROL, "Priya").texts.containsAll(Arrays.asList("See you at 7", "1")));
+        assertEquals("Good night", Compositions.find(activity, ScreenNode.CONTROL, "Meera").texts.get(1));
+        assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "Meera").shows("1"));
+        // The bar's badge counts the unread chats.
+        assertTrue(Compositions.find(activity, ScreenNode.CONTROL, "Chats").shows("1"));
+
+        Compositions.click(activity, "Meera");
+        assertEquals("chat_detail/w2_" + uid, CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
+    }
+
+    @Test
+    public void aLongPressThenDeleteHidesTheChatFromHisListOnly() throws Exception {
+        startWithTwoChats();
+        Compositions.longClick(activity, "Meera");
+        Compositions.click(activity, "Delete conversation");
+        assertTrue(Compositions.texts(activity).contains("Delete conversation?"));
+        Compositions.click(activity, "Delete conversation");
+        Compositions.idleUntil(() -> !Compositions.texts(activity).contains("Meera"));
+
+        assertFalse(Compositions.texts(activity).contains("Meera"));
+        assertTrue(Compositions.texts(activity).contains("Priya"));
+        assertEquals(Arrays.asList(uid),
+                Tasks.await(Compositions.firestore().collection("chats").document("w2_" + uid).get()).get("hiddenFor"));
+    }
+
+    @Test
+    public void anArchivedChatLeavesTheListForTheArchiveAndStaysThere() {
+        startWithTwoChats();
+        Compositions.longClick(activity, "Meera");
+        Compositions.click(activity, "Archive chat");
+        assertFalse(Compositions.texts(activity).contains("Meera"));
+        assertEquals(Arrays.asList("Archived", "1"), Compositions.find(activity, ScreenNode.CONTROL, "Archived").texts);
+
+        // Kept for him: a new start still files it in the archive, where it can be taken back.
+        start("male");
+        Compositions.click(activity, "Chats");
+        showsEventually("Priya");
+        assertFalse(Compositions.texts(activity).contains("Meera"));
+        Compositions.click(activity, "Archived");
+        Compositions.longClick(activity, "Meera");
+        Compositions.click(activity, "Unarchive chat");
+        Compositions.click(activity, "Archived");
+        assertTrue(Compositions.texts(activity).containsAll(Arrays.asList("Priya", "Meera")));
+    }
+
+    /** A woman with Arjun and Vikram stored, on her tab once discovery has queued them. */
+    private void openWithTwoMen(String phone, String tab) {
+        signInAs("female", phone);
+        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun", "profileId", "A1B2C3D4");
+        store("profiles", "m2", "id", "m2", "userId", "m2", "name", "Vikram", "profileId", "V5W6X7Y8");
+        start("female");
+        Compositions.click(activity, tab);
+    }
+
+    @Test
+    public void herExploreTabListsTheMenAndATapOpensHisProfile() {
+        openWithTwoMen("+919811100006", "Explore");
+        showsEventually("Arjun", "Vikram");
+
+        Compositions.click(activity, "Arjun");
+        String route = CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
+        assertTrue(route, route.startsWith("profile_detail/") && route.contains("A1B2C3D4"));
     }
 
     @Test
     public void herHomeShowsTheNextManOnItsCard() {
-        openWithAMan("+919811100005", "female_home", "K7QX2MPA");
-
+        openWithTwoMen("+919811100007", "Home");
         // The card's ID chip (ProfileChipContent) shows his Bookmyman ID.
-        String shown = null;
-        for (ComposableLambda lambda : Compositions.remembered(view, ComposableLambda.class)) {
-            if (lambda.block instanceof ProfileChipContent) {
-                shown = ((ProfileChipContent) lambda.block).profile.getProfileId();
-            }
-        }
-        assertEquals("K7QX2MPA", shown);
-    }
-
-    /** A woman signed in, with Arjun (m1) stored, on her tab once discovery has queued him. */
-    private void openWithAMan(String phone, String tab, String profileId) {
-        signIn(phone);
-        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun", "profileId", profileId);
-        composeHome("female", Arrays.asList(tab));
-        DiscoveryViewModel viewModel = new ViewModelProvider(activity).get(DiscoveryViewModel.class);
-        ActivityCompositionKt.idleUntil(() -> !viewModel.getProfiles().getValue().isEmpty());
-        view.setContent(content);
+        showsEventually("A1B2C3D4");
     }
 }
