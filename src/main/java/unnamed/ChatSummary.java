@@ -1,4 +1,5 @@
-// GENERATED SKELETON of the app's own app UI model for a chat summary card (imageUrl, title, subtitle, timestamp, status): the members its callers use, not yet written.
+// The app's summary card model (ChatSummaryCardKt, ThemeContent): an official update's image, title, subtitle, time
+// (a Timestamp, Date or epoch milliseconds) and status.
 package unnamed;
 
 public class ChatSummary {
@@ -7,6 +8,7 @@ public class ChatSummary {
     public String subtitle;
     public Object timestamp;
     public String title;
+
     public ChatSummary() {
     }
 }

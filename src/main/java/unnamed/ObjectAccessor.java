@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A merged static holder of the app. Written so far: the two schema migrations that the database
- * build adds, from version 1 to 2 and from 2 to 3, and viewModel()'s default factory for an owner.
+ * A merged static holder of the app: the two schema migrations that the database build adds, from
+ * version 1 to 2 and from 2 to 3, viewModel()'s default factory for an owner, the discovery list's
+ * profile card and the profile card's icon buttons, and library stand-ins the files call by this name.
  */
 public final class ObjectAccessor {
     public static final SchemaMigration firstMigration = new ChatSchemaMigration(1, 2);
@@ -15,7 +16,8 @@ public final class ObjectAccessor {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
-    // Composables of screens that are not taken up yet: their restart entry points compose nothing.
+    // Composables whose only caller is their own restart lambda (nothing composes them, and their bodies are not in the
+    // first commit): they compose nothing.
     /** A screen with a callback and the chip view model (ComposeSwitchLambda 10). */
     public static void e(Callback callback, DiscoveryViewModel2 viewModel, bd0 composer, int changed) {
     }
@@ -63,7 +65,7 @@ public final class ObjectAccessor {
         composer.endRestartGroup();
     }
 
-    /** An action button (DispatchFunction 5). */
+    /** An action button, the body of a route (DispatchFunction 5) that no graph registers: composes nothing. */
     public static void ActionButton(Callback onClick, Object modifier, UiComposer composer, int changed) {
     }
 
@@ -80,8 +82,16 @@ public final class ObjectAccessor {
         B(index, profile, distanceText, requested, request, onClick, onAction, onHide, onIndex, onUpdate, composer, changed);
     }
 
-    /** The profile card's round icon buttons (ProfileCardContent2): plain, composes nothing. */
+    /** The profile card's round icon buttons (ProfileCardContent2): an icon button with its icon, on onClick. */
     public static void actionButton(Object icon, boolean selected, long tint, ContentSupplier onClick, UiComposer composer, int changed, int defaults) {
+        bd0 c = (bd0) composer;
+        c.startRestartGroup(-1700435283);
+        ed1 content = (iconComposer, iconChanged) -> {
+            im1.a((ym1) icon, null, null, tint != 0L ? tint : j80.j, (bd0) iconComposer, 48, 4);
+            return Unit.INSTANCE;
+        };
+        op4.f(onClick, null, true, null, null, iy1.B0(1618231580, content, c), c, 0, 0);
+        c.endRestartGroup();
     }
 
     /** foundation's Modifier.border(width, color, shape): plain, the modifier comes back as the empty one. */

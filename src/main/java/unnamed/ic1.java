@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app lambda: caption content: the members its callers use, not yet written.
+// The photo viewer's caption (ComposeContentLambda 0, shown while the caption is not blank): the caption's text.
 package unnamed;
 
-public class ic1 {
-    public ic1() {
+public class ic1 implements gd1 {
+    public final String caption;
+
+    public ic1(String caption, int kind) {
+        this.caption = caption;
     }
-    public ic1(String p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        y64.b(caption, null, h80.c, 0L, y81.f, 0L, null, 0L, 0, false, 2, 0, null, composer, 1572864, 24576, 114682);
+        return Unit.INSTANCE;
     }
 }

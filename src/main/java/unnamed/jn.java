@@ -1,9 +1,25 @@
-// GENERATED SKELETON of the app's own app graphicsLayer block for image zoom: the members its callers use, not yet written.
+// The photo viewer's graphicsLayer block (ComposeContentLambda 0, kind 12): the photo's layer takes the viewer's zoom on
+// both axes and its two offsets.
 package unnamed;
 
-public class jn {
-    public jn() {
+public class jn implements qc1 {
+    public final iz2 scale;
+    public final iz2 offsetX;
+    public final iz2 offsetY;
+
+    public jn(iz2 scale, iz2 offsetX, iz2 offsetY, int kind) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
     }
-    public jn(iz2 p0, iz2 p1, iz2 p2, int p3) {
+
+    @Override
+    public Object invoke(Object layerScope) {
+        pg3 layer = (pg3) layerScope;
+        layer.j(scale.getFloatValue());
+        layer.k(scale.getFloatValue());
+        layer.setTranslationX(offsetX.getFloatValue());
+        layer.setTranslationY(offsetY.getFloatValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Compose helper holder under a renamed name (D = copy an animation vector), plain: the members the files call.
+// An R8-merged Compose helper holder under a renamed name (D = copy an animation vector), plain stand-ins of the members
+// the files call; and the app's own photo viewer (e).
 package unnamed;
 
 public class c80 {
@@ -36,7 +37,21 @@ public class c80 {
     public static InfiniteFloatState o(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label, bd0 composer, int changed, int defaults) {
         return new InfiniteFloatState(initialValue);
     }
-    public static void e(Object p0, String p1, boolean p2, oc1 p3, bd0 p4, int p5) {
+    /**
+     * The app's full-screen photo viewer (the female public profile's photos, the female profile form's preview): while
+     * shown, ComposeContentLambda 0's body, the photo with its title as caption and the close button on onDismiss.
+     */
+    public static void e(Object photo, String title, boolean visible, oc1 onDismiss, bd0 composer, int changed) {
+        composer.startRestartGroup(-1046713466);
+        if (visible) {
+            composer.startReplaceGroup(-1575094917);
+            new ComposeContentLambda(photo, onDismiss, title, 0, 0).invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1574869211);
+            composer.endReplaceGroup();
+        }
+        composer.endRestartGroup();
     }
     public static void l(im2 p0, dj2 p1) {
     }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged static holder iy1: compose-runtime functions (B0 = rememberComposableLambda, G/I = DisposableEffect,
-// N = LaunchedEffect), a modifier function (q0), an app composable (K, an info row) and ComposableSingletons lambdas
-// (b, e, f_2, g), merged with kotlin functions; only the members the files call, each by its own role. K emits nothing.
+// N = LaunchedEffect), a modifier function (q0), the app's own info row (K) and ComposableSingletons lambdas
+// (b, e, f_2, g), merged with kotlin functions; only the members the files call, each by its own role.
 // LaunchedEffect (N) starts its block once the composition pass is over, on a main-thread scope, and again when a key
 // changes (the job before is cancelled); DisposableEffect runs its effect then and its onDispose when a key changes; both
 // end when their place leaves the composition.
@@ -78,7 +78,13 @@ public class iy1 {
         }
     }
 
+    /** The app's info row (the female public profile's stats, ProfileLambda): its icon, its label and its value. */
     public static void K(Object icon, Object label, Object text, Object modifier, bd0 composer, int changed) {
+        composer.startRestartGroup(-1623184539);
+        im1.a((ym1) icon, null, null, j80.f, composer, 48, 4);
+        y64.b(label, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        y64.b(text, null, j80.j, 0L, y81.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
+        composer.endRestartGroup();
     }
 
     public static ej2 q0(Object modifier) {
