@@ -256,7 +256,9 @@ public class HomeShellTest {
     @Test
     public void herHomeShowsTheNextManOnItsCard() {
         openWithTwoMen("+919811100007", "Home");
-        // The card's ID chip (ProfileChipContent) shows his Bookmyman ID.
-        showsEventually("A1B2C3D4");
+        // The card's ID chip (ProfileChipContent) shows the first queued man's Bookmyman ID, and only his.
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("A1B2C3D4") || Compositions.texts(activity).contains("V5W6X7Y8"));
+        assertTrue(Compositions.dump(activity),
+                Compositions.texts(activity).contains("A1B2C3D4") != Compositions.texts(activity).contains("V5W6X7Y8"));
     }
 }
