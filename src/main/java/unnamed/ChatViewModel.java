@@ -62,6 +62,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<Long> recordingSince = StateFlowKt.MutableStateFlow(0L);
     /** The voice message playing (a voice row's tap), or null. */
     public android.media.MediaPlayer player;
+    /** The chats this user muted and archived (the chat list's actions sheet). */
+    public final LocalPreferences localPreferences;
 
     public ChatViewModel(ChatRepository2 chatRepository, OfficialChatRepository officialChatRepository, com.google.firebase.auth.FirebaseAuth auth, AppImageLoader imageLoader, ImageCompressor imageCompressor, com.google.firebase.storage.FirebaseStorage storage, LocalPreferences localPreferences, SuspendActionRunner suspendActionRunner, TempFileCleaner tempFileCleaner, ProfileCardProvider profileCardProvider) {
         this.chatRepository = chatRepository;
@@ -70,6 +72,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.currentUserId = user != null ? user.getUid() : "";
         this.userRepository = (ProfileDataSource) officialChatRepository;
         this.imageLoader = imageLoader;
+        this.localPreferences = localPreferences;
         this.pendingMessages = suspendActionRunner;
         this.photoCompressor = imageCompressor;
         this.storage = storage;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A merged static holder of the app. Written so far: the two schema migrations that the database
- * build adds, from version 1 to 2 and from 2 to 3, and viewModel()'s default factory for an owner.
+ * A merged static holder of the app: the two schema migrations that the database build adds, from
+ * version 1 to 2 and from 2 to 3, viewModel()'s default factory for an owner, the discovery list's
+ * profile card and the profile card's icon buttons, and library stand-ins the files call by this name.
  */
 public final class ObjectAccessor {
     public static final SchemaMigration firstMigration = new ChatSchemaMigration(1, 2);
@@ -15,7 +16,8 @@ public final class ObjectAccessor {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
 
-    // Composables of screens that are not taken up yet: their restart entry points compose nothing.
+    // Composables whose only caller is their own restart lambda (nothing composes them, and their bodies are not in the
+    // first commit): they compose nothing.
     /** A screen with a callback and the chip view model (ComposeSwitchLambda 10). */
     public static void e(Callback callback, DiscoveryViewModel2 viewModel, bd0 composer, int changed) {
     }
@@ -32,13 +34,38 @@ public final class ObjectAccessor {
     public static void j(com.ixmezo.bookmyman.data.model.Chat chat, ContentSupplier action, bd0 composer, int changed) {
     }
 
-    /** A profile's request panel (ComposeParamLambda 0). */
-    public static void B(int flags, com.ixmezo.bookmyman.data.model.Profile profile, String text, boolean enabled,
-            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier content1, ContentSupplier content2,
-            ContentSupplier content3, ContentSupplier content4, ContentSupplier callback, bd0 composer, int changed) {
+    /**
+     * The discovery list's profile card (ProfileListItem; ComposeParamLambda 0 restarts it): the profile's first photo, its
+     * name, profession and Bookmyman ID, the distance text and a request's status; the whole card a tap on onClick. No
+     * first-commit text labels the card's other actions, so no control offers them.
+     */
+    public static void B(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
+            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
+            ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, bd0 composer, int changed) {
+        composer.startRestartGroup(-1362946338);
+        ed1 content = (cardComposer, cardChanged) -> {
+            bd0 c = (bd0) cardComposer;
+            if (!profile.getImages().isEmpty()) {
+                lf2.f(profile.getImages().get(0), profile.getName(), xs3.e(bj2.a, 1.0F), rf0.a, c, 3072);
+            }
+            y64.b(profile.getName(), null, j80.j, 0L, y81.f, 0L, null, 0L, 0, false, 1, 0, null, c, 1572864, 0, 131002);
+            if (!StringUtils.isBlank(profile.getProfession())) {
+                y64.b(profile.getProfession(), null, j80.k, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
+            }
+            if (!StringUtils.isBlank(profile.getProfileId())) {
+                y64.b(profile.getProfileId(), null, j80.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            }
+            y64.b(distanceText, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            if (request != null) {
+                y64.b(request.getStatus(), null, j80.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+            }
+            return Unit.INSTANCE;
+        };
+        e14.a(I(null, false, null, onClick, 15), null, 0L, 0L, 0.0F, 0.0F, null, iy1.B0(-1030551740, content, composer), composer, 0, 0);
+        composer.endRestartGroup();
     }
 
-    /** An action button (DispatchFunction 5). */
+    /** An action button, the body of a route (DispatchFunction 5) that no graph registers: composes nothing. */
     public static void ActionButton(Callback onClick, Object modifier, UiComposer composer, int changed) {
     }
 
@@ -48,15 +75,23 @@ public final class ObjectAccessor {
         ScreenNode.control(composer, onClick, ScreenNode.enabled(enabled, defaults, 2), () -> ContentSlots.compose(content, composer));
     }
 
-    /** The discovery list's profile card (ProfileListItem): the same composable as B, which composes nothing yet. */
+    /** The discovery list's profile card (ProfileListItem): the same composable as B. */
     public static void ProfileCard(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
             com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
             ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, Composer composer, int changed) {
         B(index, profile, distanceText, requested, request, onClick, onAction, onHide, onIndex, onUpdate, composer, changed);
     }
 
-    /** The profile card's round icon buttons (ProfileCardContent2): plain, composes nothing. */
+    /** The profile card's round icon buttons (ProfileCardContent2): an icon button with its icon, on onClick. */
     public static void actionButton(Object icon, boolean selected, long tint, ContentSupplier onClick, UiComposer composer, int changed, int defaults) {
+        bd0 c = (bd0) composer;
+        c.startRestartGroup(-1700435283);
+        ed1 content = (iconComposer, iconChanged) -> {
+            im1.a((ym1) icon, null, null, tint != 0L ? tint : j80.j, (bd0) iconComposer, 48, 4);
+            return Unit.INSTANCE;
+        };
+        op4.f(onClick, null, true, null, null, iy1.B0(1618231580, content, c), c, 0, 0);
+        c.endRestartGroup();
     }
 
     /** foundation's Modifier.border(width, color, shape): plain, the modifier comes back as the empty one. */
