@@ -1,10 +1,11 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// The button contents are the app's own MY PROFILE lambdas: the copy and share icons (OfficialAdminScreen 12 and 13).
 package unnamed;
 
 public class ProfileLambdas {
-    public static Object copyButtonContent;
+    public static Object copyButtonContent = new za0(new OfficialAdminScreen(12), false, -1195346612);
     public static Object premiumButtonContent;
-    public static Object shareButtonContent;
+    public static Object shareButtonContent = new za0(new OfficialAdminScreen(13), false, -1195346613);
     public static Object updateButtonContent;
     public ProfileLambdas() {
     }

@@ -121,12 +121,7 @@ public class HomeShellTest {
         Compositions.click(activity, "Profile");
         showsEventually("K7QX2MPA");
 
-        // "MY PROFILE"'s copy button (ProfileActions 28), an icon without a text.
-        for (ProfileActions action : Compositions.remembered(activity, ProfileActions.class)) {
-            if (action.kind == 28) {
-                action.invoke();
-            }
-        }
+        Compositions.click(activity, "Copy");
         android.content.ClipboardManager clipboard =
                 (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("K7QX2MPA", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -32,7 +32,7 @@ public class SignOutTest {
         firestore.collection("users").document(uid).set(Collections.singletonMap("role", role));
         firestore.collection("profiles").document(uid).set(Collections.singletonMap("userId", uid));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Compositions.recompose(activity);
+        Compositions.idleUntil(() -> !"splash".equals(route(activity)));
         return activity;
     }
 
@@ -44,17 +44,9 @@ public class SignOutTest {
     public void logoutOnTheMaleProfileTabSignsOutAndReachesLogin() {
         MainActivity activity = startAs("male");
         assertEquals("main/male", route(activity));
-        // The home shell's inner graph (its own controller, starting at male_home): the profile tab's logout button.
-        for (CurrentUser controller : Compositions.remembered(activity, CurrentUser.class)) {
-            if (controller.b.h().startRoute.equals("male_home")) {
-                for (wn2 destination : controller.b.h().destinations) {
-                    if (destination.b.e.equals("male_profile_detail")) {
-                        ((ProfileDetailContent) ((ComposableLambda) destination.content).block).onLogout.invoke();
-                    }
-                }
-                break;
-            }
-        }
+        // The home shell's bottom bar opens his profile tab; its LOGOUT ACCOUNT button signs him out.
+        Compositions.click(activity, "Profile");
+        Compositions.click(activity, "LOGOUT ACCOUNT");
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("login", route(activity));
