@@ -69,11 +69,17 @@ class ChatScreenTest {
         "${uid}_f1"
     }
 
+    /** Opens the chat as he does: his home's Chats tab, then the chat's row (Asha's, or the official one). */
     private fun open(chatId: String) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("targetType", "chat").putExtra("targetId", chatId)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idleUntil { texts().contains("Asha") || texts().contains("Northwind Official") }
+        appFirestore().collection("users").document(uid).set(mapOf("id" to uid, "role" to "male"))
+        appFirestore().collection("profiles").document(uid).set(mapOf("userId" to uid, "name" to "Ravi"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { CurrentUser.of(Compositions.view(activity))!!.currentRoute == "main/male" }
+        Compositions.click(activity, "Chats")
+        val name = if (chatId.startsWith("official_")) "Northwind Official" else "Asha"
+        idleUntil { texts().contains(name) }
+        Compositions.click(activity, name)
+        idleUntil { CurrentUser.of(Compositions.view(activity))!!.currentRoute != "main/male" && texts().contains(name) }
         assertEquals("chat_detail/$chatId", CurrentUser.of(Compositions.view(activity)).currentRoute)
     }
 
