@@ -1,6 +1,14 @@
 // The male_activity tab (HomeRoutesLambda kind 1, male): the "Activity" header, the "Profile coach" section with its
-// "Update profile" button (the male profile form), and "Recent activity", calm while nothing has happened.
+// "Update profile" button (the male profile form), and "Recent activity": the signed-in user's notifications, newest
+// first, each opening its target as a push's does (MainActivity's target, which the navigation host opens), or the calm
+// state while there are none.
 package unnamed;
+
+import com.ixmezo.bookmyman.MainActivity;
+import com.ixmezo.bookmyman.data.model.AppNotification;
+
+import java.util.Collections;
+import java.util.List;
 
 public final class ActivityRouteContent implements Function4 {
     public final ContentSupplier onEditProfile;
@@ -24,7 +32,33 @@ public final class ActivityRouteContent implements Function4 {
         Buttons.button(onEditProfile, null, true, null, null, null, null, null, null,
                 new ComposableContent(new RequestActionsContent(12), true, 1361472290), c, 0, 0);
         new RequestActionsContent(4).invoke(item, c, 0);
-        new RequestActionsContent(5).invoke(item, c, 0);
+        Object source = RoleSelector.remember(c,
+                () -> chatViewModel.chatRepository.observeNotifications(chatViewModel.currentUserId));
+        Object value = ResultUtils.collectState(source, c).getValue();
+        List notifications = value != null ? (List) value : Collections.emptyList();
+        MainActivity activity = (MainActivity) c.consume(fx3.CONTEXT);
+        c.startReplaceGroup(notifications.size());
+        for (Object each : notifications) {
+            AppNotification notification = (AppNotification) each;
+            oc1 onOpen = new oc1() {
+                @Override
+                public Object invoke() {
+                    activity.targetState.setValue(new NotificationTarget(notification.getTargetType(), notification.getTargetId()));
+                    return Unit.INSTANCE;
+                }
+            };
+            ed1 row = (rowComposer, rowChanged) -> {
+                y64.b(notification.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                y64.b(notification.getBody(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            e14.a(op4.I(bj2.a, false, null, onOpen, 15), null, 0L, 0L, 0.0F, 0.0F, null, new za0(row, true, 668443447), c,
+                    12582912, 126);
+        }
+        c.endReplaceGroup();
+        if (notifications.isEmpty()) {
+            new RequestActionsContent(5).invoke(item, c, 0);
+        }
         return Unit.INSTANCE;
     }
 }

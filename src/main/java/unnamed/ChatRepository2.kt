@@ -1,10 +1,12 @@
 package unnamed
 
+import com.ixmezo.bookmyman.data.model.AppNotification
 import com.ixmezo.bookmyman.data.model.Chat
 import com.ixmezo.bookmyman.data.model.ChatRequest
 import com.ixmezo.bookmyman.data.model.Message
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.WriteBatch
 import com.google.firebase.firestore.snapshots
@@ -217,6 +219,15 @@ open class ChatRepository(
             .document("${senderId}_$receiverId")
             .snapshots()
             .map { it.toObject(ChatRequest::class.java) }
+    }
+
+    // The user's notifications, newest first (the male activity tab); this repository and SocialRepository write them.
+    fun observeNotifications(userId: String): Flow<List<AppNotification>> {
+        return firestore.collection("notifications")
+            .whereEqualTo("recipientUserId", userId)
+            .orderBy("createdAt", Query.Direction.DESCENDING)
+            .snapshots()
+            .map { it.toObjects(AppNotification::class.java) }
     }
 
     // Looks up the name by role first, then falls back to both profile collections.
