@@ -10,15 +10,17 @@ public class ch0 {
     public static Object g(bd0 p0) {
         return null;
     }
+    /** Kotlin's string template "$p0$p1". */
     public static String l(String p0, Object p1) {
-        return null;
+        return p0 + p1;
     }
     public static void u(int p0, bd0 p1, ke p2, bd0 p3, b8 p4) {
     }
     public static void w(bd0 p0, boolean p1, bj2 p2, float p3, bd0 p4) {
     }
+    /** Kotlin's string template "$p0$p1$p2". */
     public static String z(String p0, Object p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
     public static IllegalStateException f(String p0) {
         return new IllegalStateException(p0);

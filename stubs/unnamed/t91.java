@@ -10,8 +10,9 @@ public class t91 {
     public static Object j(int p0, String p1) {
         return null;
     }
+    /** Kotlin's string template "$p1$p0$p2". */
     public static String k(int p0, String p1, String p2) {
-        return null;
+        return p1 + p0 + p2;
     }
     public static Object m(String p0, int p1, int p2, String p3) {
         return null;

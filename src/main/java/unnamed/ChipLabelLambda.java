@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app composable lambda for chip label (chipTitle, 5): the members its callers use, not yet written.
+// A chip's label in the comments sheet (ComposeContentLambda2 variant 1, kind 5): the chip's title.
 package unnamed;
 
-public class ChipLabelLambda {
-    public ChipLabelLambda() {
+public final class ChipLabelLambda implements ed1 {
+    public final String title;
+
+    public ChipLabelLambda(String title, int kind) {
+        this.title = title;
     }
-    public ChipLabelLambda(String p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        y64.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bd0) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

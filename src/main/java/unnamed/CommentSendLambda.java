@@ -6,8 +6,8 @@ import com.ixmezo.bookmyman.data.model.Comment;
 /**
  * Sends a chip's title (kind 3) or the typed text (kind 4): as a reply to the comment held in replyTo
  * through the two-argument callback (comment id, text), otherwise as a new comment through the
- * one-argument callback; then clears the reply target, and for kind 4 the input. No file builds the
- * sheet yet, so the two callbacks' roles are read from the arguments both actions are handed.
+ * one-argument callback; then clears the reply target, and for kind 4 the input. The profile screens hand the
+ * sheet their reply and comment actions as these two (CommentUi.sheet).
  */
 public final class CommentSendLambda implements oc1 {
     public final ed1 onReply;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixmezo.bookmyman.data.model.ChatRequest
+import com.ixmezo.bookmyman.data.model.CommentReply
 import com.ixmezo.bookmyman.data.model.FemaleProfile
 import com.ixmezo.bookmyman.data.model.Location
 import com.ixmezo.bookmyman.data.model.Profile
@@ -16,6 +17,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -66,7 +69,6 @@ class DiscoveryViewModel(
     private var nextProfileId: String? = null
     var endReached = false
     val pendingIds = mutableSetOf<String>()
-    @JvmField val pendingChatId = pendingIds
     var generation = 0
     private var pendingReset = false
     /**
@@ -115,9 +117,27 @@ class DiscoveryViewModel(
         .mapLatest { id -> listOfNotNull(id?.let { fetchProfile(it) }) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    // The profile screens (ScreenLambda 2, 5 and 6) read the sent requests and the pending list by these names.
+    // The profile screens (ScreenLambda 2, 5 and 6) read the sent requests by this name, and as pendingChat the comments of
+    // the profile they show, whose user id their effect (ProfileSyncCoroutine) adds to pendingChatId.
     @JvmField val chatRequests = pending
-    @JvmField val pendingChat = pendingProfileList
+    @JvmField val pendingChatId = ShownProfile()
+    @JvmField val pendingChat = pendingChatId.userId
+        .flatMapLatest { id -> if (id == null) flowOf(emptyList()) else userRepository.observeComments(id) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Each comment's replies, which the comments sheet's rows show.
+    private val replies = mutableMapOf<String, StateFlow<List<CommentReply>>>()
+    fun replies(commentId: String): StateFlow<List<CommentReply>> = replies.getOrPut(commentId) {
+        userRepository.observeReplies(commentId).stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+    }
+
+    /** The profile whose comments pendingChat lists. */
+    class ShownProfile {
+        val userId = MutableStateFlow<String?>(null)
+        fun add(id: String) {
+            userId.value = id
+        }
+    }
 
     /**
      * mapLatest cancels unfinished detail fetches when the list changes; a failed fetch maps to

@@ -2,8 +2,8 @@
 // (ScreenLambda 5) and a woman's profile on notification_comments/{type}/{id} (ScreenLambda 6). Its body is the
 // first-commit ProfileLambda 0 (the Scaffold content: her photo, name and age, stats, location and bio, a back button
 // on onBack), with the profile the route's loader fetched (CoroutineTask 10); a tap on her photo opens it in the photo
-// preview. The comment list and its three actions (comment, the list's action, reply) belong to the comments sheet,
-// which this screen does not compose.
+// preview. Then her comments (CommentUi.sheet): the comment list, the sheet open at once where the route asks
+// (openComments), and its three actions (comment, removal, reply).
 package unnamed;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
@@ -36,6 +36,7 @@ public final class FemalePublicProfileScreen {
             }
         };
         c80.e(viewer.getValue(), profile.getName(), viewer.getValue() != null, closeViewer, c, 0);
+        CommentUi.sheet(comments, openComments, onComment, onCommentAction, (ed1) onReply, c);
         c.endRestartGroup();
     }
 }

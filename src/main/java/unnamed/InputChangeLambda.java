@@ -1,9 +1,9 @@
-// GENERATED SKELETON of the app's own app lambda holder for comment text change (commentState, 11): the members its callers use, not yet written.
+// The comments sheet's text change (ComposeContentLambda2 variant 1, kind 11): the forms' value-change lambda, which
+// puts the typed text into the comment's state, under the name the sheet builds it by.
 package unnamed;
 
-public class InputChangeLambda {
-    public InputChangeLambda() {
-    }
-    public InputChangeLambda(gm2 p0, int p1) {
+public class InputChangeLambda extends StateUpdateHandler {
+    public InputChangeLambda(gm2 state, int kind) {
+        super(state, kind);
     }
 }

@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app composable lambda for comment input slots (state, 3|4): the members its callers use, not yet written.
+// The comments sheet's input slots (ComposeContentLambda2 variant 1): CommentFormContent's kinds 3 (the field's
+// placeholder, "Add a public comment..." or "Reply to ...") and 4 (the send icon), under the name the sheet builds them by.
 package unnamed;
 
-public class InputSlotLambda {
-    public InputSlotLambda() {
+public final class InputSlotLambda implements ed1 {
+    private final CommentFormContent content;
+
+    public InputSlotLambda(gm2 state, int kind) {
+        this.content = new CommentFormContent(state, kind);
     }
-    public InputSlotLambda(gm2 p0, int p1) {
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

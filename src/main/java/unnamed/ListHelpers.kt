@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Kotlin's lastOrNull under the names ChatFlowCollector calls it by: the ripple's current interaction (the last
- * one still held) and a profile's summary comment. The comments query that feeds the summary is not in the
- * checkout, so which end of the list holds the latest comment is unverified.
+ * one still held) and a profile's summary comment, the latest of a list oldest first as SocialRepository.observeComments
+ * gives it.
  */
 object ListHelpers {
     @JvmStatic

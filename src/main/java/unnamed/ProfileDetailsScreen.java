@@ -2,7 +2,9 @@
 // profile as ProfileScreenContent3 draws it (photos, name, stats, location, about, interests; its back button is onBack),
 // and under it the chat request button (ChatRequestButtonContent): SEND CHAT REQUEST sends the request (onSendRequest,
 // ProfileState 2), INVITATION SENT shows while it is on its way, and once a request is pending or accepted the button
-// opens its chat (REQUEST SENT • OPEN CHAT, GO TO CHAT), whose id is the request's (onOpenChat).
+// opens its chat (REQUEST SENT • OPEN CHAT, GO TO CHAT), whose id is the request's (onOpenChat); then its comments
+// (CommentUi.sheet): the profile's comments (pending), the sheet open at once where the route asks (openComments), and
+// their actions (comment, removal, reply).
 package unnamed;
 
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -13,12 +15,9 @@ public final class ProfileDetailsScreen {
     private ProfileDetailsScreen() {
     }
 
-    /**
-     * pending, the two flags and the three profile callbacks (actions, profileCallback, dismiss) are what ScreenLambda
-     * hands on besides; none of the pieces composed here takes them.
-     */
+    /** flag2 is what ScreenLambda hands on besides; none of the pieces composed here takes it. */
     public static void show(Profile profile, boolean requested, String status, String requestId, String distanceLabel,
-            List pending, boolean flag1, boolean flag2, ContentSupplier onBack, ContentSupplier onSendRequest,
+            List pending, boolean openComments, boolean flag2, ContentSupplier onBack, ContentSupplier onSendRequest,
             Callback onOpenChat, Callback actions, Callback profileCallback, Object dismiss, bd0 c, int changed, int defaults) {
         c.startRestartGroup(-1052717745);
         // rememberScrollState(), rememberPagerState { images }, and the page state the photo pages share
@@ -50,6 +49,7 @@ public final class ProfileDetailsScreen {
         Buttons.button(onClick, null, !invitationSent, null, null, null, null, null, null,
                 new ComposableContent(new ChatRequestButtonContent(status, 1, requested, invitationSent), true, 1406356385),
                 c, 0, 0);
+        CommentUi.sheet(pending, openComments, actions, profileCallback, (ed1) dismiss, c);
         c.endRestartGroup();
     }
 }

@@ -64,8 +64,8 @@ public final class ProfileSyncCoroutine extends SuspendLambdaBase implements Bin
                 ResultUtils.throwOnFailure(result);
                 DiscoveryViewModel discoveryViewModel = this.viewModel;
                 String userId = ((Profile) this.state.getValue()).getUserId();
-                // The id is queued in pendingChatId before profiles reload. Variant 1 queues its
-                // id without reloading.
+                // The shown profile's comments are listed (pendingChatId) before profiles reload.
+                // Variant 1 names its id without reloading.
                 discoveryViewModel.pendingChatId.add(userId);
                 discoveryViewModel.loadProfiles();
                 return Unit.INSTANCE;

@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app lambda holder clearing reply state (replyTo, 20): the members its callers use, not yet written.
+// The comments sheet's cancel reply (ComposeContentLambda2 variant 1, kind 20): StateAction of the same kind, which
+// clears the reply target, under the name the sheet builds it by.
 package unnamed;
 
-public class ReplyStateLambda {
-    public ReplyStateLambda() {
+public final class ReplyStateLambda implements oc1 {
+    private final StateAction action;
+
+    public ReplyStateLambda(gm2 replyTo, int kind) {
+        this.action = new StateAction(replyTo, kind);
     }
-    public ReplyStateLambda(gm2 p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -4,9 +4,16 @@ import com.ixmezo.bookmyman.data.model.Comment
 import com.ixmezo.bookmyman.data.model.CommentReply
 import com.ixmezo.bookmyman.data.model.SavedProfile
 import com.ixmezo.bookmyman.data.model.SecondLookProfile
+import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.WriteBatch
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 import kotlin.Result
 import kotlin.Unit
@@ -118,6 +125,34 @@ class SocialRepository(private val firestore: FirebaseFirestore) {
         Result.success(Unit)
     } catch (exception: Exception) {
         Result.failure(exception)
+    }
+
+    // A profile's comments, oldest first and without removed ones, live (SnapshotListener kind 3).
+    @Suppress("UNCHECKED_CAST")
+    fun observeComments(profileId: String): Flow<List<Comment>> =
+        listen(firestore.collection("comments").whereEqualTo("profileId", profileId), 3)
+            .map { comments -> (comments as List<Comment>).filterNot { it.isDeleted }.sortedBy { it.getCreatedAtDate() } }
+
+    // A comment's replies, oldest first and without removed ones, live (SnapshotListener kind 2).
+    @Suppress("UNCHECKED_CAST")
+    fun observeReplies(commentId: String): Flow<List<CommentReply>> =
+        listen(firestore.collection("comment_replies").whereEqualTo("commentId", commentId), 2)
+            .map { replies -> (replies as List<CommentReply>).filterNot { it.isDeleted }.sortedBy { it.getCreatedAtDate() } }
+
+    // The query's results as SnapshotListener of this kind maps them; a failed listen ends the flow.
+    @Suppress("UNCHECKED_CAST")
+    private fun listen(query: Query, kind: Int): Flow<Any?> = callbackFlow {
+        val sink = object : ResultScope() {
+            override fun onResult(p0: Any?) {
+                trySend(p0)
+            }
+
+            override fun onError(p0: Throwable?) {
+                close(p0)
+            }
+        }
+        val registration = query.addSnapshotListener(SnapshotListener(sink, kind) as EventListener<QuerySnapshot>)
+        awaitClose { registration.remove() }
     }
 
     suspend fun getCommentProfileId(commentId: String): String? = runCatching {

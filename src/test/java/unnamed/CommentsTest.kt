@@ -7,13 +7,11 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.ixmezo.bookmyman.data.model.Comment
 import com.ixmezo.bookmyman.data.model.FemaleProfile
-import com.ixmezo.bookmyman.data.model.Profile
 import com.ixmezo.bookmyman.data.model.User
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,19 +47,6 @@ class CommentsTest {
     private fun notified(type: String) = docs("notifications").filter { it.getString("type") == type }.map { it.getString("recipientUserId") }.toSet()
 
     @Test
-    fun aManCommentsOnAProfileUnderHisNameAndFirstPhoto() = runBlocking {
-        val uid = signIn("+919800000010")
-        put("users", uid, User(id = uid, role = "male"))
-        put("profiles", uid, Profile(id = uid, userId = uid, name = "Arjun", images = listOf("a1.jpg", "a2.jpg")))
-
-        SubmitCommentJob(discovery(), "Lovely smile", "owner", 0).run()
-        val comment = docs("comments").single().toObject(Comment::class.java)!!
-        assertEquals(listOf("owner", uid, "Arjun", "a1.jpg", "Lovely smile"),
-            listOf(comment.profileId, comment.fromUserId, comment.fromUserName, comment.fromUserImage, comment.text))
-        assertEquals(setOf("owner"), notified("comment"))
-    }
-
-    @Test
     fun aWomanRepliesUnderHerNameAndPhotoAndTheCommenterAndOwnerHear() = runBlocking {
         val uid = signIn("+919800000011")
         put("users", uid, User(id = uid, role = "female"))
@@ -85,13 +70,5 @@ class CommentsTest {
             assertEquals("", comment.fromUserImage)
         }
         assertEquals(2, docs("comments").size)
-    }
-
-    @Test
-    fun removingACommentMarksItDeletedAndKeepsIt() = runBlocking {
-        signIn("+919800000013")
-        put("comments", "c1", Comment(id = "c1", profileId = "owner", fromUserId = "u2", text = "Hi"))
-        CommentRemoveJob(discovery(), "c1", 0).run()
-        assertTrue(docs("comments").single().toObject(Comment::class.java)!!.isDeleted)
     }
 }

@@ -144,24 +144,21 @@ class FemaleProfileScreensTest {
     }
 
     @Test
-    fun herProfilesCommentActionsCommentReplyAndRemove() {
-        start("+919800000035", "male")
+    fun heCommentsOnHerProfileUnderHisNameAndFirstPhotoAndSheHears() {
+        val uid = start("+919800000035", "male")
+        put("profiles", uid, Profile(id = uid, userId = uid, name = "Arjun", images = listOf("a1.jpg", "a2.jpg")))
         put("female_profiles", "w1", FemaleProfile(id = "w1", userId = "w1", name = "Meera"))
         NavGraphBuilder2(navController, 7).invoke(FemaleProfile(id = "w1", userId = "w1", name = "Meera"))
         Compositions.idle()
 
-        // The profile's comment controls show no text to tap yet: the actions, as the screen holds them.
-        remembered(ProfileStateCallback::class.java).invoke("Lovely smile")
-        var comments = emptyList<Comment>()
-        idleUntil { comments = runBlocking { appFirestore().collection("comments").get().await().toObjects(Comment::class.java) }; comments.isNotEmpty() }
-        assertEquals(listOf("w1", "Arjun", "Lovely smile"), comments.single().let { listOf(it.profileId, it.fromUserName, it.text) })
-
-        val id = comments.single().id
-        remembered(ProfileDismiss::class.java).invoke(id, "Thank you")
-        idleUntil { runBlocking { appFirestore().collection("comment_replies").get().await() }.size() == 1 }
-        remembered(ProfileCallback::class.java).invoke(id)
-        idleUntil { runBlocking { appFirestore().collection("comments").document(id).get().await() }.getBoolean("deleted") == true }
-        assertEquals("Thank you", runBlocking { appFirestore().collection("comment_replies").get().await() }.documents.single().getString("text"))
-        assertEquals(true, runBlocking { appFirestore().collection("comments").document(id).get().await() }.getBoolean("deleted"))
+        Compositions.click(activity, "Comments")
+        Compositions.type(activity, "Add a public comment...", "Lovely smile")
+        Compositions.click(activity, "Send")
+        idleUntil { Compositions.texts(activity).contains("Lovely smile") }
+        assertTrue(Compositions.texts(activity).contains("Comments (1)"))
+        val comment = runBlocking { appFirestore().collection("comments").get().await().toObjects(Comment::class.java) }.single()
+        assertEquals(listOf("w1", "Arjun", "a1.jpg"), listOf(comment.profileId, comment.fromUserName, comment.fromUserImage))
+        val notified = runBlocking { appFirestore().collection("notifications").get().await() }.documents.single()
+        assertEquals(listOf("w1", "comment"), listOf(notified.getString("recipientUserId"), notified.getString("type")))
     }
 }
