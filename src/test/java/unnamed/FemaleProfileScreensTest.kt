@@ -148,6 +148,7 @@ class FemaleProfileScreensTest {
         val uid = start("+919800000035", "male")
         put("profiles", uid, Profile(id = uid, userId = uid, name = "Arjun", images = listOf("a1.jpg", "a2.jpg")))
         put("female_profiles", "w1", FemaleProfile(id = "w1", userId = "w1", name = "Meera"))
+        put("comments", "c0", Comment(id = "c0", profileId = "w1", fromUserId = "u2", fromUserName = "Riya", text = "Hi"))
         NavGraphBuilder2(navController, 7).invoke(FemaleProfile(id = "w1", userId = "w1", name = "Meera"))
         Compositions.idle()
 
@@ -155,8 +156,11 @@ class FemaleProfileScreensTest {
         Compositions.type(activity, "Add a public comment...", "Lovely smile")
         Compositions.click(activity, "Send")
         idleUntil { Compositions.texts(activity).contains("Lovely smile") }
-        assertTrue(Compositions.texts(activity).contains("Comments (1)"))
-        val comment = runBlocking { appFirestore().collection("comments").get().await().toObjects(Comment::class.java) }.single()
+        assertTrue(Compositions.texts(activity).contains("Comments (2)"))
+        // Only his own comment offers its removal: Riya's is neither his nor on his profile.
+        assertEquals(1, Compositions.view(activity).nodes().count { it.kind == ScreenNode.CONTROL && it.shows("Delete") })
+        val comment = runBlocking { appFirestore().collection("comments").whereEqualTo("fromUserId", uid).get().await() }
+            .toObjects(Comment::class.java).single()
         assertEquals(listOf("w1", "Arjun", "a1.jpg"), listOf(comment.profileId, comment.fromUserName, comment.fromUserImage))
         val notified = runBlocking { appFirestore().collection("notifications").get().await() }.documents.single()
         assertEquals(listOf("w1", "comment"), listOf(notified.getString("recipientUserId"), notified.getString("type")))
