@@ -43,12 +43,11 @@ class ActivityTabTest {
         val route = { CurrentUser.of(Compositions.view(activity))!!.currentRoute }
         idleUntil { route() == "main/male" }
 
-        // His activity tab, through the home's inner navigation (the bottom bar shows no tabs to tap yet).
-        CurrentUser.navigateTo(Compositions.remembered(activity, CurrentUser::class.java).last(), "male_activity")
+        Compositions.click(activity, "Activity")
         idleUntil { Compositions.texts(activity).contains("Asha") }
         val texts = Compositions.texts(activity)
-        assertEquals(listOf("Recent activity", "Asha", "Hello", "Meera commented on your profile", "Lovely smile"),
-            texts.subList(texts.indexOf("Recent activity"), texts.size))
+        assertEquals(listOf("Recent activity", "Asha", "Hello", "Meera commented on your profile", "Lovely smile", "Home"),
+            texts.subList(texts.indexOf("Recent activity"), texts.indexOf("Home") + 1))
 
         Compositions.click(activity, "Asha")
         assertEquals("chat_detail/f1_$him", route())

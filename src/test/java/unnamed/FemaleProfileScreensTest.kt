@@ -54,11 +54,8 @@ class FemaleProfileScreensTest {
 
     private val navController get() = CurrentUser.of(Compositions.view(activity))!!
 
-    // Her profile tab, through the home's inner navigation (the bottom bar shows no tabs to tap yet).
-    private fun openHerProfileTab() {
-        CurrentUser.navigateTo(Compositions.remembered(activity, CurrentUser::class.java).last(), "female_profile")
-        Compositions.idle()
-    }
+    // Her profile tab, from the bottom bar.
+    private fun openHerProfileTab() = Compositions.click(activity, "Profile")
 
     // The first object of the type the composition remembers (a remembered lambda's block counts).
     private fun <T> remembered(type: Class<T>): T {

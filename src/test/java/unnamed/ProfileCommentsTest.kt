@@ -69,9 +69,9 @@ class ProfileCommentsTest {
         val comment = stored("comments").toObjects(Comment::class.java).single()
         assertEquals(listOf(him, her, "Meera", "m.jpg"), listOf(comment.profileId, comment.fromUserId, comment.fromUserName, comment.fromUserImage))
 
-        // His activity tab, through the home's inner navigation (the bottom bar shows no tabs to tap yet).
+        // His activity tab, from the bottom bar.
         start("+919855500001")
-        CurrentUser.navigateTo(Compositions.remembered(activity, CurrentUser::class.java).last(), "male_activity")
+        Compositions.click(activity, "Activity")
         idleUntil { texts().contains("Meera commented on your profile") }
         Compositions.click(activity, "Meera commented on your profile")
         idleUntil { texts().contains("Lovely smile") }
