@@ -2,7 +2,8 @@
 package unnamed;
 
 public class lf2 {
-    public static za0 c;
+    // the app's own back button content (OfficialAdminScreen 8), which the profile screens' back buttons compose
+    public static za0 c = new za0(new OfficialAdminScreen(8), false, -1195346608);
     public static za0 d;
     public lf2() {
     }

@@ -119,13 +119,6 @@ final class Compositions {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Composes the activity's content again over the same slot table, as a state change would, once the main looper is idle. */
-    static void recompose(MainActivity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        view(activity).setContent(new ComposableLambda(new MainActivityContent(activity, 0), true, 1566621932));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The values of this type the activity's composition remembered, in slot order. */
     static <T> List<T> remembered(MainActivity activity, Class<T> type) {
         return remembered(view(activity), type);

@@ -57,13 +57,6 @@ class FemaleProfileScreensTest {
     // Her profile tab, from the bottom bar.
     private fun openHerProfileTab() = Compositions.click(activity, "Profile")
 
-    // The first object of the type the composition remembers (a remembered lambda's block counts).
-    private fun <T> remembered(type: Class<T>): T {
-        val lambdas = Compositions.remembered(activity, ComposableLambda::class.java).map { it.block }
-        return type.cast((Compositions.remembered(activity, type) + lambdas.filter(type::isInstance)).firstOrNull()
-            ?: throw AssertionError("no ${type.simpleName} composed"))
-    }
-
     private fun stored(uid: String) = runBlocking {
         appFirestore().collection("female_profiles").document(uid).get().await().toObject(FemaleProfile::class.java)
     }
@@ -121,9 +114,7 @@ class FemaleProfileScreensTest {
         idleUntil { Compositions.texts(activity).contains("Namaste") }
 
         assertTrue(Compositions.texts(activity).contains("Meera, 24"))
-        // Its back button shows no text to tap yet: its action, as the screen holds it.
-        (remembered(ProfileLambda::class.java).third as oc1).invoke()
-        Compositions.idle()
+        Compositions.click(activity, "Back")
         assertEquals("main/male", navController.currentRoute)
     }
 
