@@ -1,7 +1,8 @@
-// Stand-in for compose-ui ImageVector: members as the first-commit files call them.
+// Stand-in for compose-ui ImageVector: members as the first-commit files call them. The same ImageVector as ym1, its
+// short name.
 package unnamed;
 
-public class VectorIcon implements IconImage {
+public class VectorIcon extends ym1 implements IconImage {
     public VectorIcon() {
     }
 }

@@ -51,7 +51,7 @@ public final class MaleProfileFormScreen {
             }
         };
         ResultLauncher photoPicker = (ResultLauncher) zu4.Q(new c4(0), onPicked, c, 0);
-        PermissionRequester locationPermission = (PermissionRequester) zu4.Q(new c4(1), new LocationPermissionResult(viewModel), c, 0);
+        PermissionRequester locationPermission = (PermissionRequester) zu4.Q(new c4(1), new LocationPermissionResult(viewModel, false), c, 0);
         MessageHost snackbar = RoleSelector.remember(c, MessageHost::new);
 
         // LaunchedEffect(profile): a loaded profile fills the fields, and one without a valid location asks for it.

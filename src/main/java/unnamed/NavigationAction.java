@@ -1,5 +1,5 @@
 // The "MY PROFILE" screen's location section click (ProfileScreenContent, kind 15): with the location permission (fine or
-// coarse) the view model fetches the device location; without it, both permissions are asked for.
+// coarse) the view model saves the device location on the profile; without it, both permissions are asked for.
 package unnamed;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class NavigationAction implements oc1 {
     @Override
     public final Object invoke() {
         if (LocationPermission.granted(context)) {
-            viewModel.dispatch(new ProfileAction(ProfileAction.REFRESH_LOCATION));
+            viewModel.refreshLocation();
         } else {
             permissionLauncher.launch(LocationPermission.PERMISSIONS);
         }

@@ -21,7 +21,7 @@ public final class ProfileDetailContent implements Function4 {
         bd0 c = (bd0) composer;
         Context context = (Context) c.consume(fx3.CONTEXT);
         ProfileViewModel2 viewModel = RoleSelector.viewModel(ProfileViewModel2.class, c);
-        Function2Content onUpdate = new Function2Content() {
+        Function2Content onUpdate = new oc1() {
             @Override
             public Object invoke() {
                 return onEditProfile.invoke();
@@ -30,7 +30,7 @@ public final class ProfileDetailContent implements Function4 {
         // The photo (imageUrlState) and the premium sheet (premiumState) start unset.
         new ProfileScreenContent(ResultUtils.collectState(viewModel.isLoading, c), ResultUtils.collectState(viewModel.errorMessage, c),
                 ResultUtils.collectState(viewModel.profile, c), viewModel, onUpdate, context,
-                (NavigationCallback) zu4.Q(new c4(1), new LocationPermissionResult(viewModel), c, 0),
+                (NavigationCallback) zu4.Q(new c4(1), new LocationPermissionResult(viewModel, true), c, 0),
                 RoleSelector.state(c, null), (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),
                 RoleSelector.state(c, Boolean.FALSE)).invoke(new LayoutScope(), c, 0);
         Buttons.button(onLogout, null, true, null, null, null, null, null, null,

@@ -43,6 +43,16 @@ public class ProfileViewModel2 extends androidx.lifecycle.ViewModel implements m
         }
     }
 
+    /**
+     * MY PROFILE's location update (MultiStepCoroutine kind 7): the device location goes on the stored profile, which is
+     * saved and shown; a missing fix or profile, or a failed save, is told in errorMessage.
+     */
+    public void refreshLocation() {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+                new MultiStepCoroutine(this, auth.getCurrentUser(), new NullaryFunction() {
+                }, null, 7), 1);
+    }
+
     /** Handles an event of the profile screens: REFRESH_LOCATION fetches the device location into location. */
     public void dispatch(ProfileAction action) {
         if (action.kind == ProfileAction.REFRESH_LOCATION) {
