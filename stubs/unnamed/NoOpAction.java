@@ -1,9 +1,13 @@
-// Stand-in for shared no-op lambda (kind 3/15) (guess): members as the first-commit files call them.
+// Stand-in for shared no-op lambda (kind 3/15) (guess): members as the first-commit files call them; invoked, it does nothing.
 package unnamed;
 
-public class NoOpAction {
+public class NoOpAction implements ContentSupplier {
     public NoOpAction() {
     }
     public NoOpAction(int p0) {
+    }
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
-// An item of the Second Look list (HomeRoutesLambda kind 0, the lazy list's item content): the profile passed over at that
-// index with its "View Again" button, which hands the item to onSelect.
+// An item of the Second Look list (HomeRoutesLambda kind 0, the lazy list's item content): the name of the profile
+// passed over at that index with its "View Again" button, which hands the profile to onSelect.
 package unnamed;
 
 import com.ixmezo.bookmyman.data.model.Location;
+import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,7 @@ public final class ChatListItemContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         bd0 c = (bd0) composer;
         Object item = items.get((Integer) index);
+        y64.b(((Profile) item).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         ContentSupplier onViewAgain = () -> onSelect.invoke(item);
         // Button(onClick) { Text("View Again") }
         Buttons.button(onViewAgain, null, true, null, null, null, null, null, null,

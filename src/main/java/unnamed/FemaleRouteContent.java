@@ -1,12 +1,16 @@
 // Two tabs of the female home (HomeRoutesLambda kind 1), chosen by the constructor. female_home (controller,
-// onOpenProfile) shows the next queued male profile as DiscoveryViewModel's swipe card (ProfileCardContent) with "VIEW
-// PROFILE" (profile_detail/{json}); saved (onOpenProfile, controller) shows SocialViewModel's saved profiles grid
-// (ProfileScreenContent3 kind 1), whose empty state leads to the explore tab.
+// onOpenProfile) shows the next queued male profile as DiscoveryViewModel's swipe card (ProfileCardContent) with its
+// actions (kw1.j): "VIEW PROFILE" (profile_detail/{json}) and "SKIP FOR NOW" (addSecondLook); its "Second Look" chip
+// (ProfileReadinessPreview 2) opens the list of the men she passed on (LocationContentLambda). saved (onOpenProfile,
+// controller) shows SocialViewModel's saved profiles grid (ProfileScreenContent3 kind 1), whose empty state leads to
+// the explore tab.
 package unnamed;
 
+import com.ixmezo.bookmyman.data.model.Location;
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
+import java.util.Map;
 
 public final class FemaleRouteContent implements Function4 {
     // 0: female_home, 1: saved
@@ -32,13 +36,42 @@ public final class FemaleRouteContent implements Function4 {
         if (kind == 0) {
             DiscoveryViewModel viewModel = RoleSelector.viewModel(DiscoveryViewModel.class, c);
             List profiles = (List) ResultUtils.collectState(viewModel.getProfiles(), c).getValue();
+            // Second Look: the men she passed on, its chip counting them and opening their list.
+            List passed = (List) ResultUtils.collectState(viewModel.getLiked(), c).getValue();
+            iz2 secondLookShown = RoleSelector.state(c, false);
+            oc1 openSecondLook = new oc1() {
+                @Override
+                public Object invoke() {
+                    secondLookShown.setValue(true);
+                    return Unit.INSTANCE;
+                }
+            };
+            e14.a((ej2) op4.I(null, true, null, openSecondLook, 14), null, 0L, 0L, 0.0f, 0.0f, null,
+                    iy1.B0(-1390612520, new ProfileReadinessPreview(passed.size(), 2), c), c, 0, 0);
             if (!profiles.isEmpty()) {
                 Profile profile = (Profile) profiles.get(0);
                 new ProfileCardContent(0.0f, 0.0f, profile, false, false, profile.getLocation().getCity(), 0)
                         .invoke(new BoxScope(), c, 0);
-                ContentSupplier onViewProfile = () -> onOpenProfile.invoke(profile);
-                Buttons.button(onViewProfile, null, true, null, null, null, null, null, null,
-                        new ComposableContent(new ContentLambda(21), true, 873120473), c, 0, 0);
+                // SKIP FOR NOW passes him on: seen, and kept for Second Look here and in the store.
+                oc1 onSkip = new oc1() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.addSecondLook(profile);
+                        return Unit.INSTANCE;
+                    }
+                };
+                kw1.j(profile, new ProfileActions(19, onOpenProfile, profile), onSkip, c, 0);
+            }
+            if ((Boolean) secondLookShown.getValue()) {
+                ContentSupplier close = () -> {
+                    secondLookShown.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                Map requests = (Map) ResultUtils.collectState(viewModel.getPending(), c).getValue();
+                Location location = (Location) ResultUtils.collectState(viewModel.getLocation(), c).getValue();
+                // View Again opens his profile, as VIEW PROFILE does.
+                new LocationContentLambda(passed, close, requests, location, requests.keySet(), onOpenProfile, null, null)
+                        .invoke(new ContentScope(), c, 0);
             }
         } else {
             Function2Content onExplore = new Function2Content() {

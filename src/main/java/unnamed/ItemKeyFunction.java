@@ -1,9 +1,15 @@
-// GENERATED SKELETON of the app's own lazy list key lambda (20) (guess): the members its callers use, not yet written.
+// The Second Look list's item key (HomeRoutesLambda kind 0): a passed profile's key, as DiscoveryViewModel keys profiles.
 package unnamed;
 
-public class ItemKeyFunction {
-    public ItemKeyFunction() {
+import com.ixmezo.bookmyman.data.model.Profile;
+
+public final class ItemKeyFunction implements Callback {
+    public ItemKeyFunction(int kind) {
+        // kind: the case of the decompiled lambda, always 20 here
     }
-    public ItemKeyFunction(int p0) {
+
+    @Override
+    public Object invoke(Object item) {
+        return DiscoveryViewModel.profileKey((Profile) item);
     }
 }

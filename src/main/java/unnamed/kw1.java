@@ -1,4 +1,4 @@
-// Stand-in for R8-merged: grpc LoadBalancer.Subchannel (C() = getAddresses, Y()) + static holder (c0 = kotlin throwOnFailure, S = mutableStateOf, u/t = collectAsState, B = NavController helper) + app composables (g/9 "Your Bio" field, written; e/5, j/5, k/5 not yet); c0 hands on to kotlin's throwOnFailure.
+// Stand-in for R8-merged: grpc LoadBalancer.Subchannel (C() = getAddresses, Y()) + static holder (c0 = kotlin throwOnFailure, S = mutableStateOf, u/t = collectAsState, B = NavController helper) + app composables (g/9 "Your Bio" field and j/5 her home card's actions, written; e/5, k/5 not yet); c0 hands on to kotlin's throwOnFailure.
 package unnamed;
 
 public class kw1 {
@@ -40,7 +40,12 @@ public class kw1 {
         }, p6);
         yp1.e(p0, p1, bj2.a, false, null, label, null, icon, null, null, null, null, false, 0, 0, null, null, p6, 0, 0, 0);
     }
+    /** Her home card's actions (ComposeContentLambda 19): VIEW PROFILE (p1) and SKIP FOR NOW (p2), text buttons. */
     public static void j(com.ixmezo.bookmyman.data.model.Profile p0, oc1 p1, oc1 p2, bd0 p3, int p4) {
+        p3.startRestartGroup(-1913584250);
+        st1.f(p1, null, true, null, null, null, iy1.B0(-1913584251, new ContentLambda(21), p3), p3, 0, 0);
+        st1.f(p2, null, true, null, null, null, iy1.B0(-1913584252, new ContentLambda(22), p3), p3, 0, 0);
+        p3.endRestartGroup();
     }
     public static void k(qc1 p0, oc1 p1, pk3 p2, bd0 p3, int p4) {
     }

@@ -1,4 +1,5 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// j is the app's own: Second Look's empty state.
 package unnamed;
 
 public class gq3 {
@@ -13,6 +14,12 @@ public class gq3 {
     }
     public static void M(Object p0, Object p1, Object p2) {
     }
+    /** Second Look's empty state (ScreenContentLambda2 kind 0, restarted by ComposeSwitchLambda 14): "Keep discovering" closes it. */
     public static void j(Object p0, Object p1, Object p2, Object p3) {
+        bd0 composer = (bd0) p2;
+        composer.startRestartGroup(-1561202318);
+        Buttons.button((ContentSupplier) p1, null, true, null, null, null, null, null, null,
+                new ComposableContent(new ContentLambda(26), true, -1561202319), composer, 0, 0);
+        composer.endRestartGroup();
     }
 }

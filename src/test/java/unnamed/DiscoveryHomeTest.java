@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.ixmezo.bookmyman.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Her home (female_home) from MainActivity's start: the card's SKIP FOR NOW passes the man on and records it, Second
+ * Look lists the men she passed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoveryHomeTest {
+    private MainActivity activity;
+    private String uid;
+
+    @Before
+    public void aWomanSignedIn() {
+        FirebaseAuth.resetForTesting();
+        FirebaseFirestore.resetForTesting();
+        LocationServices.setDeviceLocation(null);
+        uid = SignInKt.signIn("+919833300001");
+        store("users", uid, "id", uid, "role", "female");
+        store("female_profiles", uid, "userId", uid, "name", "Ananya");
+    }
+
+    private static Map<String, Object> map(Object... fields) {
+        Map<String, Object> data = new HashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            data.put((String) fields[i], fields[i + 1]);
+        }
+        return data;
+    }
+
+    private static void store(String collection, String id, Object... fields) {
+        Compositions.firestore().collection(collection).document(id).set(map(fields));
+    }
+
+    /** A man's profile placed at lat, lng. */
+    private static void man(String id, String name, String profileId, double lat, double lng) {
+        store("profiles", id, "id", id, "userId", id, "name", name, "profileId", profileId,
+                "location", map("lat", lat, "lng", lng, "geohash", GeoHashQueryBounds.encode(lat, lng, 10)));
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("A1B2C3D4"));
+    }
+
+    private String route() {
+        return CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
+    }
+
+    @Test
+    public void skipForNowPassesTheManOnAndRecordsIt() throws Exception {
+        man("m1", "Arjun", "A1B2C3D4", 0, 0);
+        man("m2", "Vikram", "V5W6X7Y8", 0, 0);
+        start();
+
+        Compositions.click(activity, "SKIP FOR NOW");
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("V5W6X7Y8"));
+        assertFalse(Compositions.texts(activity).contains("A1B2C3D4"));
+        assertTrue(Compositions.find(activity, ScreenNode.CONTROL, "Second Look").shows("1"));
+        DocumentSnapshot passed = Tasks.await(Compositions.firestore().collection("users").document(uid)
+                .collection("second_look").document("m1").get());
+        assertEquals("m1", passed.getString("targetUserId"));
+    }
+
+    @Test
+    public void secondLookListsTheMenSheSkippedAndViewAgainOpensHisProfile() {
+        man("m1", "Arjun", "A1B2C3D4", 0, 0);
+        start();
+        // Nobody passed yet: the empty list's button closes it.
+        Compositions.click(activity, "Second Look");
+        Compositions.click(activity, "Keep discovering");
+        assertFalse(Compositions.texts(activity).contains("Recently passed profiles"));
+
+        Compositions.click(activity, "SKIP FOR NOW");
+        Compositions.click(activity, "Second Look");
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("Recently passed profiles"));
+        assertTrue(Compositions.texts(activity).contains("Arjun"));
+        Compositions.click(activity, "View Again");
+        Compositions.idleUntil(() -> route().startsWith("profile_detail/"));
+        assertTrue(route(), route().startsWith("profile_detail/") && route().contains("A1B2C3D4"));
+    }
+}
