@@ -159,6 +159,8 @@ class DiscoveryViewModel(
     fun refresh() {
         viewModelScope.launch {
             location.value = matchRepository.resolveLocation()
+            // The queue is loaded again from the viewer's place.
+            reset()
         }
     }
 
@@ -166,6 +168,11 @@ class DiscoveryViewModel(
     fun loadProfiles() {
         if (!_cachedProfiles.value && !endReached) {
             viewModelScope.launch {
+                // Once the viewer's location is known, the nearby loader fills the queue.
+                if (location.value != null) {
+                    ProfileLoadCoroutine().loadFor(this@DiscoveryViewModel)
+                    return@launch
+                }
                 // The generation is captured before the request so a page that returns after
                 // reset() is dropped; a reset mid-load moves generation from 3 to 4, and the page
                 // tagged 3 is ignored.

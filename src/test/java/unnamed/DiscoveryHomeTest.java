@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.location.Location;
+
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
@@ -22,7 +24,7 @@ import java.util.Map;
 
 /**
  * Her home (female_home) from MainActivity's start: the card's SKIP FOR NOW passes the man on and records it, Second
- * Look lists the men she passed.
+ * Look lists the men she passed, and with her location known the queue holds the men near her.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryHomeTest {
@@ -97,5 +99,21 @@ public class DiscoveryHomeTest {
         Compositions.click(activity, "View Again");
         Compositions.idleUntil(() -> route().startsWith("profile_detail/"));
         assertTrue(route(), route().startsWith("profile_detail/") && route().contains("A1B2C3D4"));
+    }
+
+    @Test
+    public void withHerLocationKnownOnlyTheMenNearHerAreQueued() {
+        Location pune = new Location("fused");
+        pune.setLatitude(18.5204);
+        pune.setLongitude(73.8567);
+        LocationServices.setDeviceLocation(pune);
+        man("m1", "Arjun", "A1B2C3D4", 18.53, 73.85);
+        man("m2", "Vikram", "V5W6X7Y8", 28.6139, 77.2090);
+        start();
+
+        Compositions.click(activity, "Explore");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("Arjun") && !Compositions.texts(activity).contains("Vikram"));
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("Arjun"));
+        assertFalse(Compositions.texts(activity).contains("Vikram"));
     }
 }

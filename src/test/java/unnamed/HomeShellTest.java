@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -36,6 +37,8 @@ public class HomeShellTest {
     public void reset() {
         FirebaseAuth.resetForTesting();
         FirebaseFirestore.resetForTesting();
+        // No fix: the men stored without a place are queued page by page.
+        LocationServices.setDeviceLocation(null);
     }
 
     /** Signs in, stores the user with the role and a profile named Rahul or Ananya, and starts at the splash's route. */

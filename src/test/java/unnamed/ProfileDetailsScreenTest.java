@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -35,6 +36,8 @@ public class ProfileDetailsScreenTest {
     public void aWomanAtHerHome() {
         FirebaseAuth.resetForTesting();
         FirebaseFirestore.resetForTesting();
+        // No fix: the man stored without a place is queued page by page.
+        LocationServices.setDeviceLocation(null);
         uid = signIn("+919822200001");
         store("users", uid, "id", uid, "role", "female");
         store("female_profiles", uid, "userId", uid, "name", "Meera");
