@@ -48,6 +48,10 @@ public final class FemaleRouteContent implements Function4 {
             };
             e14.a((ej2) op4.I(null, true, null, openSecondLook, 14), null, 0L, 0L, 0.0f, 0.0f, null,
                     iy1.B0(-1390612520, new ProfileReadinessPreview(passed.size(), 2), c), c, 0, 0);
+            Map requests = (Map) ResultUtils.collectState(viewModel.getPending(), c).getValue();
+            Location location = (Location) ResultUtils.collectState(viewModel.getLocation(), c).getValue();
+            // Each branch in its own group, so its remembered values stay with it.
+            c.startReplaceGroup(-1390612521);
             if (!profiles.isEmpty()) {
                 Profile profile = (Profile) profiles.get(0);
                 new ProfileCardContent(0.0f, 0.0f, profile, false, false, profile.getLocation().getCity(), 0)
@@ -62,17 +66,18 @@ public final class FemaleRouteContent implements Function4 {
                 };
                 kw1.j(profile, new ProfileActions(19, onOpenProfile, profile), onSkip, c, 0);
             }
+            c.endReplaceGroup();
+            c.startReplaceGroup(-1390612522);
             if ((Boolean) secondLookShown.getValue()) {
                 ContentSupplier close = () -> {
                     secondLookShown.setValue(false);
                     return Unit.INSTANCE;
                 };
-                Map requests = (Map) ResultUtils.collectState(viewModel.getPending(), c).getValue();
-                Location location = (Location) ResultUtils.collectState(viewModel.getLocation(), c).getValue();
                 // View Again opens his profile, as VIEW PROFILE does.
                 new LocationContentLambda(passed, close, requests, location, requests.keySet(), onOpenProfile, null, null)
                         .invoke(new ContentScope(), c, 0);
             }
+            c.endReplaceGroup();
         } else {
             Function2Content onExplore = new Function2Content() {
                 @Override
