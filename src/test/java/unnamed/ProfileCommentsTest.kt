@@ -30,6 +30,8 @@ class ProfileCommentsTest {
     fun reset() {
         FirebaseAuth.resetForTesting()
         FirebaseFirestore.resetForTesting()
+        // no device fix: her queue is paged, not only the men near her
+        com.google.android.gms.location.LocationServices.setDeviceLocation(null)
     }
 
     private fun put(collection: String, id: String, value: Any) = runBlocking { appFirestore().collection(collection).document(id).set(value).await() }
