@@ -1,4 +1,5 @@
-// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// A static holder the files name for several pieces: the app's role_selection screen (showDialog) and, as plain stand-ins,
+// Compose helpers (clamp, sp, the cached MoreVert icon) that lay out or draw nothing.
 package unnamed;
 
 public class MathUtil {
