@@ -18,7 +18,9 @@ public class ComposeHelpers {
     public static za0 composableLambda(Object p0, Object p1, Object p2) {
         return za0.remember((Integer) p0, p1, (bd0) p2);
     }
+    /** The end of a layout node, then Spacer(height(modifier, p3)): the node's group ends; a spacer shows nothing. */
     public static void endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        ((bd0) p0).end((Boolean) p1);
     }
     public static java.util.List listOf(Object p0) {
         return null;

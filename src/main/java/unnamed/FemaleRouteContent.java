@@ -79,7 +79,8 @@ public final class FemaleRouteContent implements Function4 {
             }
             c.endReplaceGroup();
         } else {
-            Function2Content onExplore = new Function2Content() {
+            // A no-argument action, as the empty state's button takes it.
+            Function2Content onExplore = new oc1() {
                 @Override
                 public Object invoke() {
                     return new NavRouteAction(navController, 0).invoke();

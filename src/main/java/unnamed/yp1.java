@@ -5,14 +5,25 @@ package unnamed;
 public class yp1 {
     public yp1() {
     }
-    /** The app's location row (the female public profile, ProfileLambda): its label over the place the location names. */
-    public static void c(com.ixmezo.bookmyman.data.model.Location location, Object p1, ej2 modifier, String label, bd0 composer,
+    /**
+     * The app's location row (the female public profile, ProfileLambda; profile_detail's card, ListScreens.locationCard):
+     * its label over the place the location names, and the distance text under them when it is handed one.
+     */
+    public static void c(com.ixmezo.bookmyman.data.model.Location location, Object distance, ej2 modifier, String label, bd0 composer,
             int changed) {
         composer.startRestartGroup(-1957313590);
         im1.a(null, null, null, j80.f, composer, 48, 4);
         y64.b(label, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         y64.b(LocationHelper.describeAddress(location), null, j80.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131066);
+        if (distance != null) {
+            composer.startReplaceGroup(-1957313591);
+            y64.b(distance, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1957313592);
+            composer.endReplaceGroup();
+        }
         composer.endRestartGroup();
     }
     public static void d(lo2 p0, ir2 p1, oc1 p2, bd0 p3, int p4) {

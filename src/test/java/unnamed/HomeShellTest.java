@@ -101,6 +101,17 @@ public class HomeShellTest {
     }
 
     @Test
+    public void herSavedTabWithNothingSavedOffersTheExploreTab() {
+        signInAs("female", "+919811100009");
+        start("female");
+        Compositions.click(activity, "Saved");
+        showsEventually("Your collection is empty", "Save profiles you want to revisit later.");
+
+        Compositions.click(activity, "Explore profiles");
+        assertEquals("explore", tabs().getCurrentRoute());
+    }
+
+    @Test
     public void hisBottomBarSwitchesHisTabsAndCountsHisPendingRequests() {
         signInAs("male", "+919811100002");
         store("chat_requests", "w1_" + uid, "id", "w1_" + uid, "fromUserId", "w1", "toUserId", uid, "status", "pending");

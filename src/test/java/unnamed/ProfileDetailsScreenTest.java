@@ -25,7 +25,8 @@ import java.util.Map;
 
 /**
  * A woman opens a man's profile from her home's card (profile_detail/{profileJson}, CursorUtil.profileDetails): the
- * screen shows the profile as stored, its button sends her chat request, and once the request is there it opens their chat.
+ * screen shows the profile as stored (its stat tiles and location card among it), its button sends her chat request, and
+ * once the request is there it opens their chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsScreenTest {
@@ -42,7 +43,7 @@ public class ProfileDetailsScreenTest {
         store("users", uid, "id", uid, "role", "female");
         store("female_profiles", uid, "userId", uid, "name", "Meera");
         store("users", "m1", "id", "m1", "role", "male");
-        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun Rao", "age", 31L);
+        store("profiles", "m1", "id", "m1", "userId", "m1", "name", "Arjun Rao", "age", 31L, "height", "5'11\"");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Compositions.idleUntil(() -> Compositions.texts(activity).contains("Arjun Rao, 31"));
         assertEquals("main/female", route());
@@ -79,7 +80,9 @@ public class ProfileDetailsScreenTest {
     public void theProfileShowsAsStoredAndItsButtonSendsTheChatRequest() throws Exception {
         openProfile();
 
-        assertTrue(Compositions.texts(activity).contains("Arjun Rao, 31"));
+        // His stat tiles (a blank role and an unknown distance read as such) and the location card.
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).containsAll(Arrays.asList("Arjun Rao, 31", "Height",
+                "5'11\"", "Role", "Professional", "Distance", "Not set", "Update pending", "Nearby insight", "Location not set")));
         Compositions.click(activity, "SEND CHAT REQUEST");
         for (int i = 0; i < 100 && !chat().exists(); i++) {
             Thread.sleep(10);
