@@ -1,4 +1,4 @@
-// The "MY PROFILE" screen's premium button (ProfileScreenContent, kind 16): shows the premium sheet.
+// The "MY PROFILE" screen's LOGOUT ACCOUNT button (ProfileScreenContent, kind 16): raises the state that asks to log out.
 package unnamed;
 
 public class PremiumAction implements oc1 {

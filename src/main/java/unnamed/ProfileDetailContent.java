@@ -1,5 +1,7 @@
 // The male_profile_detail tab (HomeRoutesLambda kind 1, male): the male's "MY PROFILE" screen (ProfileScreenContent) over
-// ProfileViewModel2's states, whose "Update profile" opens the male profile form, and the "LOGOUT ACCOUNT" button (logout).
+// ProfileViewModel2's states, whose "UPDATE PROFILE" opens the male profile form and whose "LOGOUT ACCOUNT" raises the
+// state that asks first: the "Logout account?" dialog (OfficialAdminScreen 2 and 3, as the admin's), whose Logout
+// (RequestActionsContent 0) logs out and whose Cancel (RequestActionsContent 1) closes it.
 package unnamed;
 
 import android.content.ClipboardManager;
@@ -27,14 +29,37 @@ public final class ProfileDetailContent implements Function4 {
                 return onEditProfile.invoke();
             }
         };
-        // The photo (imageUrlState) and the premium sheet (premiumState) start unset.
+        // The photo (imageUrlState) starts unset; LOGOUT ACCOUNT raises confirmLogout (the screen's premiumState).
+        iz2 confirmLogout = RoleSelector.state(c, Boolean.FALSE);
         new ProfileScreenContent(ResultUtils.collectState(viewModel.isLoading, c), ResultUtils.collectState(viewModel.errorMessage, c),
                 ResultUtils.collectState(viewModel.profile, c), viewModel, onUpdate, context,
                 (NavigationCallback) zu4.Q(new c4(1), new LocationPermissionResult(viewModel, true), c, 0),
                 RoleSelector.state(c, null), (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),
-                RoleSelector.state(c, Boolean.FALSE)).invoke(new LayoutScope(), c, 0);
-        Buttons.button(onLogout, null, true, null, null, null, null, null, null,
-                new ComposableContent(new RequestActionsContent(16), true, -1717934394), c, 0, 0);
+                confirmLogout).invoke(new LayoutScope(), c, 0);
+        if ((Boolean) confirmLogout.getValue()) {
+            c.startReplaceGroup(-1717934395);
+            Object onDismiss = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+                confirmLogout.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            AlertDialogKt.AlertDialog(onDismiss,
+                    new ComposableContent((ed1) (composer2, flags) -> {
+                        Buttons.button(onLogout, null, true, null, null, null, null, null, null,
+                                new ComposableContent(new RequestActionsContent(0), true, -1717934396), composer2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, -1717934397),
+                    new ComposableContent((ed1) (composer2, flags) -> {
+                        UiSupport.button(onDismiss, null, true, null, null, null,
+                                new za0(new RequestActionsContent(1), true, -1717934398), composer2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, -1717934399),
+                    new ComposableContent(new OfficialAdminScreen(2), true, -1717934400),
+                    new ComposableContent(new OfficialAdminScreen(3), true, -1717934401), c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1717934402);
+            c.endReplaceGroup();
+        }
         return Unit.INSTANCE;
     }
 }

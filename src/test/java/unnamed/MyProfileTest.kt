@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // His MY PROFILE tab (male_profile_detail) from MainActivity's start: its info rows and its location section, whose
-// "Update location" stores the device's location on his profile.
+// "Update location" stores the device's location on his profile, and its UPDATE PROFILE button, which opens his form.
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
     private lateinit var uid: String
@@ -52,5 +52,12 @@ class MyProfileTest {
 
         assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("Location saved"))
         assertEquals(28.6139, stored().location.lat, 1e-6)
+    }
+
+    @Test
+    fun updateProfileOpensHisForm() {
+        Compositions.click(activity, "UPDATE PROFILE")
+        idleUntil { Compositions.texts(activity).contains("CREATE PROFILE") }
+        assertEquals("male_profile_creation", CurrentUser.of(Compositions.view(activity))!!.currentRoute)
     }
 }

@@ -44,9 +44,12 @@ public class SignOutTest {
     public void logoutOnTheMaleProfileTabSignsOutAndReachesLogin() {
         MainActivity activity = startAs("male");
         assertEquals("main/male", route(activity));
-        // The home shell's bottom bar opens his profile tab; its LOGOUT ACCOUNT button signs him out.
+        // The home shell's bottom bar opens his profile tab; its LOGOUT ACCOUNT button asks first, and Logout signs him out.
         Compositions.click(activity, "Profile");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("LOGOUT ACCOUNT"));
         Compositions.click(activity, "LOGOUT ACCOUNT");
+        assertTrue(Compositions.texts(activity).contains("Logout account?"));
+        Compositions.click(activity, "Logout");
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("login", route(activity));
