@@ -15,7 +15,9 @@ public class ChatComposablesKt {
             Object modifier, Composer composer, int changed) {
         ChatDetailScreen.show(chatId, onBack, onOpenProfile, onOpenFemaleProfile, modifier, composer, changed);
     }
+    /** The end of a layout node, then Spacer(height(modifier, p3)): the node's group ends; a spacer shows nothing. */
     public static void caption(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        ((bd0) p0).end((Boolean) p1);
     }
     public static java.util.ArrayList collectNodeKeys(Object p0, Object p1, Object p2) {
         return null;
@@ -47,6 +49,7 @@ public class ChatComposablesKt {
     public static Object tween(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+    /** A layout node's setCompositeKeyHash and its apply callback: nothing is laid out here, so nothing to do. */
     public static void update(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

@@ -21,6 +21,7 @@ public class c80 {
     public static ej2 a0(bd0 p0, Object p1) {
         return ScreenNode.materialize(p0, p1, null);
     }
+    /** Box(modifier) with no content: nothing to show. */
     public static void h(Object p0, bd0 p1, int p2) {
     }
     public static Object k0(rs0 p0) {
