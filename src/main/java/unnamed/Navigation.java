@@ -1,4 +1,5 @@
-// GENERATED SKELETON of the app's own app navigation callback/holder passed to ProfileScreenContent3 (guess): the members its callers use, not yet written.
+// The saved grid's holder (ProfileScreenContent3 kind 1) that its retry (RetryAction) and items (GridItems) capture;
+// they read none of its members, and the saved route hands a new one.
 package unnamed;
 
 public class Navigation {

@@ -1,4 +1,5 @@
-// GENERATED SKELETON of the app's own app screen theme/colours passed to ScreenContent (guess): the members its callers use, not yet written.
+// The male profile form's theme (ScreenContent, ScreenClickAction), which they keep and compare; no file reads a member
+// of it, and the form hands none (null).
 package unnamed;
 
 public class ScreenTheme {

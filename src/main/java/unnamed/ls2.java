@@ -1,4 +1,5 @@
-// GENERATED SKELETON of the app's own app object captured in ScreenContentLambda2 (guess): the members its callers use, not yet written.
+// The first capture of the "Delete official update?" confirm (ScreenContentLambda2's default case, is2); no file reads a
+// member of it, and the screen hands none (null).
 package unnamed;
 
 public class ls2 {
