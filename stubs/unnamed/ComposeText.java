@@ -17,9 +17,13 @@ public class ComposeText {
     public static java.lang.String concat(Object p0, Object p1, Object p2) {
         return null;
     }
+    /** end(isNode) of the layout node, then a Spacer (composer, isNode, modifier, size, composer): the node closes. */
     public static void endAndSpace(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        ((bd0) p0).end((Boolean) p1);
     }
+    /** The same as endAndSpace. */
     public static void endNodeWithSpacer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        endAndSpace(p0, p1, p2, p3, p4);
     }
     public static java.lang.RuntimeException f(Object p0) {
         return null;
