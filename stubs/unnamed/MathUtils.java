@@ -30,7 +30,9 @@ public class MathUtils {
     }
     public static void drawSection(Object p0, Object p1) {
     }
+    /** AsyncImage(model, contentDescription, modifier, contentScale) (the chat header's photo): its description, if any, is shown. */
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        ScreenNode.image(p4, p1, p2);
     }
     public static UiModifier padding(Object p0, Object p1) {
         return BaseModifier.INSTANCE;

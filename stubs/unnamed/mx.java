@@ -1,4 +1,6 @@
 // Stand-in for an R8-merged Compose helper holder under a renamed name (r = run an AnimationRun), plain: the members the files call.
+// The fields i and j are the app's own icon contents of the chat header's buttons (ChatHeaderItem): its back arrow
+// ("Back", ChatUiLambda 14) and its menu's "More options" (ChatUiLambda 15).
 package unnamed;
 
 public class mx {
@@ -6,8 +8,8 @@ public class mx {
     public static Object c;
     public static vg d;
     public static Object f_2;
-    public static Object i;
-    public static Object j;
+    public static Object i = new ComposableContent(new ChatUiLambda(14), false, -1480123540);
+    public static Object j = new ComposableContent(new ChatUiLambda(15), false, -1480123541);
     public static Object s;
     public mx() {
     }

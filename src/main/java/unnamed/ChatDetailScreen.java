@@ -1,7 +1,8 @@
 // The app's chat screen (route chat_detail/{chatId}, ScreenLambda 4 through ChatComposablesKt.ChatScreenContent): while
 // it shows the chat, the chat view model follows its messages, header, presence, typing and send gate (openChat). It
 // composes ChatTopBar (the header, the connection and typing banners and the message list over the messages and the
-// queued ones, with the message actions), the selected message's sheet and the edit of a message, then the input: the
+// queued ones, with the message actions), the "Delete conversation?" dialog that the header's menu opens, the selected
+// message's sheet and the edit of a message, then the input: the
 // quoted message when replying, the recording banner while recording, the text field (whose changes set this user's
 // typing flag), the photo button (the picker, then the photo is sent) and VoiceInputButton, whose send hands the text
 // to the view model and whose record button records a voice message (asking for the microphone first) and sends it.
@@ -70,6 +71,14 @@ public final class ChatDetailScreen {
         new ChatTopBar(chatId, (oc1) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
                 profileOpen, menuOpen, false, false, false, listState, messages, scope, messageActions, haptics,
                 viewModel.currentUserId, items, selected, reply).invoke(new tx2(), c, 0);
+        if ((Boolean) menuOpen.getValue()) {
+            c.startReplaceGroup(-1717331568);
+            deleteDialog(chatId, viewModel, menuOpen, onBack, c);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1717331569);
+            c.endReplaceGroup();
+        }
         Message selectedMessage = (Message) selected.getValue();
         if (selectedMessage != null) {
             c.startReplaceGroup(-1717331564);
@@ -159,6 +168,35 @@ public final class ChatDetailScreen {
         };
         e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, null, c, 0, 0);
         e14.a(bj2.a, null, 0L, 0L, 0.0F, 0.0F, null, iy1.B0(-1213404870, content, c), c, 0, 0);
+    }
+
+    /**
+     * The header menu's "Delete conversation" asks first ("Delete conversation?", ChatUiLambda 25 and 26): Delete
+     * (ContentLambda 13) hides the chat from this user's list and leaves it, Cancel (ContentLambda 12) closes the dialog.
+     */
+    private static void deleteDialog(String chatId, ChatViewModel viewModel, iz2 menuOpen, ContentSupplier onBack, bd0 c) {
+        Object onCancel = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+            menuOpen.setValue(false);
+            return Unit.INSTANCE;
+        });
+        Object onDelete = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+            menuOpen.setValue(false);
+            ChatViewModelFlowsKt.hideChat(viewModel, chatId);
+            return onBack.invoke();
+        });
+        AlertDialogKt.AlertDialog(onCancel,
+                new ComposableContent((ed1) (composer, flags) -> {
+                    Buttons.button(onDelete, null, true, null, null, null, null, null, null,
+                            new ComposableContent(new ContentLambda(13), true, -1717331570), composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, true, -1717331571),
+                new ComposableContent((ed1) (composer, flags) -> {
+                    UiSupport.button(onCancel, null, true, null, null, null,
+                            new ComposableContent(new ContentLambda(12), true, -1717331572), composer, 0, 0);
+                    return Unit.INSTANCE;
+                }, true, -1717331573),
+                new ComposableContent(new ChatUiLambda(25), true, -1717331574),
+                new ComposableContent(new ChatUiLambda(26), true, -1717331575), c);
     }
 
     /** Edit message: the message's text in a field, and Edit, which hands the new text on. */

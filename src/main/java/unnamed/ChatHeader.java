@@ -1,5 +1,6 @@
 // The chat screen's header (ChatTopBar): ChatHeaderItem's row with the back button, the other participant's photo, name
-// and status (typing, online, last active), and its dropdown menu, whose one item hands on to the screen's menu toggle.
+// and status (typing, online, last active), and its "More options" menu, whose one item, "Delete conversation"
+// (ActionButtons.actionButton), hands on to the screen's menu toggle (the screen's delete dialog).
 // The app holds no calling code (jobs.md J14), so the call tap has no button here.
 package unnamed;
 

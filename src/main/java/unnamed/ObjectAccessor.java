@@ -125,7 +125,7 @@ public final class ObjectAccessor {
         return border(modifier, width, color, shape);
     }
 
-    /** The chat header's icon button (icon, enabled, tint, onClick; ChatHeaderWrapper restarts it): composes nothing yet. */
+    /** An icon button of the app's (icon, enabled, tint, onClick): its one caller is its restart lambda, ChatHeaderWrapper. */
     public static void r(ym1 icon, boolean enabled, long tint, ContentSupplier onClick, Composer composer, int changed, int defaults) {
     }
 

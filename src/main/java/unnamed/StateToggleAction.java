@@ -1,7 +1,7 @@
-// The chat header's menu button (ChatTopBar, kind 9): own code, written from its call site.
+// The chat header menu's item (ChatTopBar, kind 9): own code, written from its call site.
 package unnamed;
 
-/** Opens the menu when it is closed and closes it when it is open. */
+/** Opens the chat screen's delete dialog (its menu state) when it is closed and closes it when it is open. */
 public final class StateToggleAction implements oc1 {
     public final gm2 menuState;
 

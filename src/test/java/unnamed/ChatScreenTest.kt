@@ -132,6 +132,24 @@ class ChatScreenTest {
     }
 
     @Test
+    fun theHeadersMenuDeletesTheConversationForHimOnceHeConfirms() {
+        val chatId = requestedChat(accepted = true)
+        open(chatId)
+        Compositions.click(activity, "More options")
+        Compositions.click(activity, "Delete conversation")
+        Compositions.click(activity, "Cancel")
+        assertFalse(texts().contains("Delete conversation?"))
+
+        Compositions.click(activity, "More options")
+        Compositions.click(activity, "Delete conversation")
+        assertTrue(texts().contains("Delete conversation?"))
+        Compositions.click(activity, "Delete")
+        idleUntil { chatDocument(chatId).get("hiddenFor") == listOf(uid) }
+        assertEquals("main/male", CurrentUser.of(Compositions.view(activity)).currentRoute)
+        assertEquals(listOf(uid), chatDocument(chatId).get("hiddenFor"))
+    }
+
+    @Test
     fun aSentTextShowsAsARowWithItsReceiptAndEmptiesTheInputAndTheQueue() {
         val chatId = requestedChat(accepted = true)
         open(chatId)

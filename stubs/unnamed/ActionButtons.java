@@ -1,9 +1,0 @@
-// Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
-package unnamed;
-
-public class ActionButtons {
-    public ActionButtons() {
-    }
-    public static void actionButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-    }
-}
