@@ -64,8 +64,15 @@ public class MathUtils {
     public static EdgePadding paddingValues(Object p0, Object p1) {
         return null;
     }
+    /** rememberCoroutineScope(): the scope first made at this place, cancelled when the place leaves the composition. */
     public static ChatViewModel2 rememberScope(Object p0) {
-        return null;
+        bd0 composer = (bd0) p0;
+        Object scope = composer.rememberedValue();
+        if (!(scope instanceof ChatViewModel2)) {
+            scope = new ChatViewModel2();
+            composer.updateRememberedValue(scope);
+        }
+        return (ChatViewModel2) scope;
     }
     public static Object removeIcon() {
         return null;
