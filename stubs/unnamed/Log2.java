@@ -4,7 +4,9 @@ package unnamed;
 public class Log2 {
     public Log2() {
     }
+    /** AsyncImage(model, contentDescription, modifier) (the broadcast editor's picked image): its description is shown. */
     public static void a(Object p0, String p1, ej2 p2, bd0 p3, int p4) {
+        ScreenNode.image(p3, p1, p2);
     }
     public static Object badgeIcon() {
         return null;

@@ -1,12 +1,14 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
 // x is kotlinx's launch under the same renamed name; the field x is the app's "Delete" label (ContentLambda 9) of the
-// official update's delete confirmation.
+// official update's delete confirmation. B, C and D are the app's own contents of the broadcast editor's image
+// (ComposeSwitchLambda 28): the prompt's icon, the remove button's "Remove image" and "Tap to replace image"
+// (OfficialAdminScreen 19, 20 and 21).
 package unnamed;
 
 public class d51 {
-    public static za0 B;
-    public static za0 C;
-    public static za0 D;
+    public static za0 B = new za0(new OfficialAdminScreen(19), false, -1478219818);
+    public static za0 C = new za0(new OfficialAdminScreen(20), false, -1478219819);
+    public static za0 D = new za0(new OfficialAdminScreen(21), false, -1478219820);
     public static Object q;
     public static za0 s;
     public static Object x = new ComposableContent(new ContentLambda(9), false, -1478219817);

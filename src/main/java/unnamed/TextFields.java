@@ -1,5 +1,5 @@
 // The broadcast editor's own pieces (ComposeContentLambda2 variant 0): a labelled input field, the optional image with
-// its pick, replace and remove actions (OfficialAdminScreen 19, 20 and 21), and a published update's row with its edit
+// its pick, replace and remove actions (ComposeSwitchLambda 28), and a published update's row with its edit
 // (OfficialAdminScreen 11) and delete buttons.
 package unnamed;
 
@@ -7,21 +7,14 @@ public class TextFields {
     public TextFields() {
     }
 
-    /** The picked image (a Uri) or the update's stored one (its URL), or null: none yet. */
+    /**
+     * The picked image (a Uri) or the update's stored one (its URL), or null: none yet. The card picks one on a tap; its
+     * content (ComposeSwitchLambda 28) shows "Add image", or the image with its remove button (onClear).
+     */
     public static void imagePicker(Object image, oc1 onPick, oc1 onClear, bd0 composer, int changed) {
         composer.startRestartGroup(-1885470215);
-        if (image == null) {
-            composer.startReplaceGroup(-1885470216);
-            e14.a(op4.I(xs3.e(bj2.a, 1.0F), false, null, onPick, 15), di3.b(18.0F), 0L, 0L, 0.0F, 0.0F, null,
-                    new za0(new OfficialAdminScreen(19), false, -1885470217), composer, 0, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1885470218);
-            lf2.f(image, null, op4.I(xs3.e(bj2.a, 1.0F), false, null, onPick, 15), rf0.a, composer, 0);
-            new OfficialAdminScreen(21).invoke(composer, 0);
-            op4.f(onClear, null, true, null, null, new za0(new OfficialAdminScreen(20), false, -1885470219), composer, 0, 0);
-            composer.endReplaceGroup();
-        }
+        e14.a(op4.I(xs3.e(bj2.a, 1.0F), false, null, onPick, 15), di3.b(18.0F), 0L, 0L, 0.0F, 0.0F, null,
+                iy1.B0(-1885470216, new ComposeSwitchLambda(28, onClear, image), composer), composer, 0, 0);
         composer.endRestartGroup();
     }
 

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -17,13 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
- * An admin on the official_broadcast screen (TransitionBuilder.show): the editor's send button publishes the form, and
- * the delete dialog removes a published update.
+ * An admin on the official_broadcast screen (TransitionBuilder.show): the editor's send button publishes the form, its
+ * image is picked and removed, and the delete dialog removes a published update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficialBroadcastScreenTest {
@@ -97,5 +103,20 @@ public class OfficialBroadcastScreenTest {
         Compositions.idleUntil(() -> Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
 
         assertTrue(Compositions.dump(his), Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
+    }
+
+    @Test
+    public void theEditorsImageIsPickedFromAddImageAndRemoved() {
+        Compositions.click(activity, "Add image");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("image/*", picker.getType());
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/offer.png")));
+        Compositions.idle();
+        assertTrue(Compositions.find(activity, ScreenNode.CONTROL, "Selected broadcast image").shows("Tap to replace image"));
+
+        Compositions.click(activity, "Remove image");
+        assertFalse(Compositions.texts(activity).contains("Tap to replace image"));
+        assertTrue(Compositions.texts(activity).contains("Add image"));
     }
 }
