@@ -35,8 +35,10 @@ public class ComposeText {
     }
     public static void setKeyHashAndApply(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
+    /** A layout node's compositeKeyHash set and update (Updater), as R8 outlined them: plain, no node is kept. */
     public static void setNodeValues(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
+    /** The same as setNodeValues under another name (ChatHeaderItem, ScreenContentLambda2): plain. */
     public static void u(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
     public static void updateKeyHash(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -45,6 +45,7 @@ public class CursorUtil {
     }
     public static void setValue(Object p0, Object p1, Object p2) {
     }
+    /** Updater.set(composer, setter, value) of a layout node (ChatActionsSheet): plain, no node is kept. */
     public static void update(Object p0, Object p1, Object p2) {
     }
     public static void updateKeyHash(Object p0, Object p1, Object p2) {

@@ -7,8 +7,11 @@ public class ch0 {
     public static int d(float p0, int p1, int p2) {
         return 0;
     }
+    /** remember { MutableInteractionSource() } once its caller read an empty slot: a plain one, stored in that slot. */
     public static Object g(bd0 p0) {
-        return null;
+        hl2 source = new hl2();
+        p0.updateRememberedValue(source);
+        return source;
     }
     /** Kotlin's string template "$p0$p1". */
     public static String l(String p0, Object p1) {

@@ -51,6 +51,7 @@ public class lf2 {
     public static vx2 k(int p0, float p1) {
         return null;
     }
+    /** What the chat's message box composes under its list (ChatTopBar), handed nothing (null) to show: plain. */
     public static void r(Object p0, bd0 p1, int p2) {
     }
     public static boolean t(rs0 p0, Object p1) {
