@@ -16,7 +16,7 @@ public final class ClickModifier implements UiModifier, w31 {
 
     /** clickable(enabled, ..., onClick) with its defaults mask: a default enabled (the mask's bit) is true. */
     public static ClickModifier of(Object onClick, boolean enabled, int defaults, int enabledBit) {
-        return new ClickModifier(ScreenNode.run(onClick), null, (defaults & 1 << enabledBit) != 0 || enabled);
+        return new ClickModifier(ScreenNode.run(onClick), null, ScreenNode.enabled(enabled, defaults, enabledBit));
     }
 
     /** A modifier chained onto another: a clickable one is kept, so its click reaches what the chain is set on. */

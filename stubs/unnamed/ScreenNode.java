@@ -80,6 +80,11 @@ public final class ScreenNode {
         bd0 c = (bd0) composer;
         String value = text.toString();
         c.show(new ScreenNode(TEXT, value, true, null, null, null));
+        inside(c, value);
+    }
+
+    /** The text is one of each open control's or field's texts. */
+    private static void inside(bd0 c, String value) {
         for (ScreenNode open : c.open) {
             open.texts.add(value);
         }
@@ -96,14 +101,9 @@ public final class ScreenNode {
     }
 
     /** A text field: its value and onValueChange (handed the typed text), its label and placeholder composed inside it. */
-    public static void field(Object composer, Object value, Consumer<String> onValueChange, boolean enabled, Runnable labels) {
-        compose((bd0) composer, new ScreenNode(FIELD, value == null ? "" : value.toString(), enabled, null, null,
-                onValueChange), labels);
-    }
-
-    /** A field whose onValueChange takes the text as a String. */
     public static void field(Object composer, Object value, Object onValueChange, boolean enabled, Runnable labels) {
-        field(composer, value, text -> ComposableLambda.callBlock(onValueChange, text), enabled, labels);
+        compose((bd0) composer, new ScreenNode(FIELD, value == null ? "" : value.toString(), enabled, null, null,
+                text -> ComposableLambda.callBlock(onValueChange, text)), labels);
     }
 
     /** A button's enabled argument with its defaults mask: a default enabled (the mask's bit) is true. */
@@ -139,9 +139,7 @@ public final class ScreenNode {
     public static void image(Object composer, Object contentDescription, Object modifier) {
         within(composer, modifier, () -> {
             if (contentDescription != null) {
-                for (ScreenNode open : ((bd0) composer).open) {
-                    open.texts.add(contentDescription.toString());
-                }
+                inside((bd0) composer, contentDescription.toString());
             }
         });
     }

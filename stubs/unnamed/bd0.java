@@ -1,7 +1,8 @@
 // Stand-in for compose-runtime Composer (ComposerImpl) under its short name, a plain one: it runs every composable body,
 // keeps remembered values in a slot table of keyed groups (read back in call order on the next composition) and emits no
 // layout nodes: what a user sees and taps is kept as ScreenNodes (shown). A remembered value that leaves the composition
-// is forgotten (RememberObserver), and effects start once the pass is over (finish), as Compose's apply step does. Composer, UiComposer and SlotComposer are the same composer under the files' other names (a chain; a composition
+// is forgotten (RememberObserver), and effects start once the pass is over (finish), as Compose's apply step does.
+// Composer, UiComposer and SlotComposer are the same composer under the files' other names (a chain; a composition
 // hands out a SlotComposer); the short members (S, V, P, l0, ...) hand on to the full ones here.
 package unnamed;
 
