@@ -1,9 +1,12 @@
-// Stand-in for activity OnBackPressedCallback (enabled, onEnabledChanged): members as the first-commit files call them.
+// Stand-in for activity OnBackPressedCallback (enabled, onEnabledChanged, handleOnBackPressed): members as the
+// first-commit files call them.
 package unnamed;
 
-public class BackCallback {
+public abstract class BackCallback {
     public boolean enabled;
     public ContentSupplier onEnabledChanged;
     public BackCallback() {
     }
+
+    public abstract void handleOnBackPressed();
 }

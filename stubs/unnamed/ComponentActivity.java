@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity, plain: an Activity with a ViewModel store (cleared when it is
 // destroyed for good), a lifecycle coroutine scope on the main thread (cancelled when it is destroyed), permission
-// result launchers, and the results the compositions' launchers (dd2) wait for. For an activity of a Hilt application it also does what Hilt's generated base class does for an
+// result launchers, its back dispatcher (au2), and the results the compositions' launchers (dd2) wait for. For an activity of a Hilt application it also does what Hilt's generated base class does for an
 // @AndroidEntryPoint activity: its @Inject fields are filled from the graph at the start of onCreate, and its default
 // ViewModel factory makes the graph's ViewModels.
 package unnamed;
@@ -31,8 +31,21 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     private ViewModelFactory defaultFactory;
     private CoroutineScope lifecycleScope;
     private boolean destroyed;
+    private final au2 onBackPressedDispatcher = new au2();
 
     public ComponentActivity() {
+    }
+
+    public au2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes to the dispatcher's enabled callbacks first; with none, the activity finishes as Android's does. */
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     // Registered before the activity is created; the launcher's request code is its place in the list.

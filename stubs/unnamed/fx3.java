@@ -14,6 +14,8 @@ public class fx3 extends AbstractAdapter implements CompositionLocal, Compositio
     /** AndroidCompositionLocals LocalContext and LocalView, provided by ComposeView. */
     public static final fx3 CONTEXT = new fx3(null);
     public static final fx3 VIEW = new fx3(null);
+    /** lifecycle-viewmodel-compose LocalViewModelStoreOwner, provided by a navigation host for its entry's content. */
+    static final fx3 VIEW_MODEL_STORE_OWNER = new fx3(null);
     /** LocalDensity. */
     static final fx3 DENSITY = new fx3(ro0::new);
     /** LocalWindowInfo. */

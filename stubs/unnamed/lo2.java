@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's NavHostController, a plain one: a graph of composable destinations (set by the nav
 // host) and a back stack of entries. navigate pushes an entry of the destination whose route pattern matches, with its
 // path arguments, after the options its builder block sets (popUpTo with inclusive, launchSingleTop); popBackStack pops.
-// A change of the back stack schedules a frame (Recomposer.invalidate).
+// An entry that leaves the back stack is cleared; a change of the back stack schedules a frame (Recomposer.invalidate).
 // CurrentUser is the same controller under the files' other name: rememberNavController (iq1.x) hands out a CurrentUser.
 package unnamed;
 
@@ -28,7 +28,7 @@ public class lo2 {
     /** setGraph: the graph's start destination becomes the only entry. */
     public void setGraph(NavGraphScope graph) {
         b.graph = graph;
-        b.backStack.clear();
+        clearBackStack();
         push(graph.findDestination(graph.startRoute), graph.startRoute);
     }
 
@@ -49,7 +49,7 @@ public class lo2 {
         }
         Item top = getCurrentBackStackEntry();
         if (options.b && top != null && top.content == destination) {
-            b.backStack.remove(b.backStack.size() - 1);
+            dropTop();
         }
         push(destination, route);
     }
@@ -62,7 +62,7 @@ public class lo2 {
             if (target) {
                 int keep = options.inclusive ? i : i + 1;
                 while (b.backStack.size() > keep) {
-                    b.backStack.remove(b.backStack.size() - 1);
+                    dropTop();
                 }
                 return;
             }
@@ -72,6 +72,20 @@ public class lo2 {
     private void push(wn2 destination, String route) {
         Bundle arguments = destination.arguments(route);
         b.backStack.add(new Item(destination, route, new Arguments(arguments), "entry-" + nextKey++));
+        backStackChanged();
+    }
+
+    void clearBackStack() {
+        while (!b.backStack.isEmpty()) {
+            dropTop();
+        }
+    }
+
+    private void dropTop() {
+        b.backStack.remove(b.backStack.size() - 1).cleared();
+    }
+
+    void backStackChanged() {
         Recomposer.invalidate();
     }
 
@@ -80,8 +94,8 @@ public class lo2 {
         if (b.backStack.isEmpty()) {
             return false;
         }
-        b.backStack.remove(b.backStack.size() - 1);
-        Recomposer.invalidate();
+        dropTop();
+        backStackChanged();
         return true;
     }
 

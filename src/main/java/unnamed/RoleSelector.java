@@ -1,6 +1,6 @@
 // The app's home shell (route main/{role}, ScreenLambda 1): an inner navigation host whose graph HomeRoutesLambda builds
 // for the role, starting at female_home for a female and at male_home for any other role, with the current tab's content
-// composed, and the bottom bar of the role's tabs (ChatItemsBuilder) under it: the unread chats on chat_list and, for a
+// composed, and the bottom bar of the role's tabs (ChatItemsBuilder) under it: the chats with unread messages on chat_list and, for a
 // male, his pending chat requests on male_requests. The tabs open the outer routes through the callbacks: logout (signed
 // out, then login), a profile (profile_detail/{json}), a chat (chat_detail/{chatId}) and the male profile form
 // (male_profile_creation).
@@ -36,6 +36,7 @@ public final class RoleSelector {
                     .invoke(graph);
             navController.setGraph(graph);
         }
+        navController.onBackPressedDispatcherIn(c);
         // LaunchedEffect(Unit): the chat list, for the tabs and the unread badge; a male's incoming requests.
         ed1 loadChats = (scope, continuation) -> {
             ChatViewModelFlowsKt.loadChats(chatViewModel);
@@ -47,14 +48,16 @@ public final class RoleSelector {
         }
         Item entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            // One group per entry, so a tab's remembered values stay with its entry.
+            // One group per entry, so a tab's remembered values stay with its entry; the tabs share the shell's view models.
             c.startReplaceGroup(entry.key.hashCode());
             ((ComposableLambda) ((wn2) entry.content).content).invoke(new GeneratedBuilder(), entry, c, 0);
             c.endReplaceGroup();
         }
         int unread = 0;
         for (Object chat : (List) ResultUtils.collectState(chatViewModel.items, c).getValue()) {
-            unread += ((Chat) chat).getUnreadCount();
+            if (((Chat) chat).getUnreadCount() > 0) {
+                unread++;
+            }
         }
         int pending = ((List) ResultUtils.collectState(requestsViewModel.requests, c).getValue()).size();
         // No first-commit state marks the profile tab, so its dot stays off.

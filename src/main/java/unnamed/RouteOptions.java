@@ -21,6 +21,10 @@ public final class RouteOptions implements Callback {
             case 12:
                 options.popUpTo("splash", true);
                 break;
+            // Signing in leaves login for the splash.
+            case 4:
+                options.popUpTo("login", true);
+                break;
             // Signing out of a home goes to login with the home gone.
             case 3:
                 options.popUpTo("main/{role}", true);

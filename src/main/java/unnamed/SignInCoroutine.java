@@ -1,5 +1,6 @@
 // The login screen's sign-in effect (a LaunchedEffect keyed on the auth state; arity 2: scope, continuation): once the code
-// has signed in, or the view model's state is AuthStateSignedIn, it navigates on to role selection.
+// has signed in, or the view model's state is AuthStateSignedIn, it hands on to the splash, which routes the account (role
+// selection, a home, the profile form or the admin screen), with login off the back stack.
 package unnamed;
 
 import android.content.Context;
@@ -33,8 +34,7 @@ public final class SignInCoroutine extends j14 implements ed1 {
     public final Object invokeSuspend(Object obj) {
         kw1.c0(obj);
         if (Boolean.TRUE.equals(signedIn.getValue()) || authState.getValue() instanceof AuthStateSignedIn) {
-            // navigate(route, options): the options are the default ones
-            navigate.invoke("role_selection", null);
+            navigate.invoke("splash", new RouteOptions(4));
         }
         return dg4.a;
     }

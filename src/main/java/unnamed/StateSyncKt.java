@@ -1,7 +1,8 @@
 // The app's navigation host (MainActivityContent draws it): the routes that NavGraphBuilder2 registers, starting at the
-// splash, with the current destination's content composed. A notification target that MainActivity holds is opened
-// once the splash has left (over the start route it decided) and then cleared through onTargetOpened (TaskInvoker 21): a chat opens chat_detail/{id}, a comment or a profile
-// opens notification_comments/{type}/{id}.
+// splash, with the current destination's content composed and the controller's back callback on the activity's back
+// dispatcher. A notification target that MainActivity holds is opened once the user is in (the splash has left for a
+// route other than login and role selection), over that route, and then cleared through onTargetOpened (TaskInvoker 21):
+// a chat opens chat_detail/{id}, a comment or a profile opens notification_comments/{type}/{id}.
 package unnamed;
 
 import com.ixmezo.bookmyman.MainActivity;
@@ -17,12 +18,14 @@ public final class StateSyncKt {
             new NavGraphBuilder2(navController, 2).invoke(graph);
             navController.setGraph(graph);
         }
+        ((CurrentUser) navController).onBackPressedDispatcherIn(composer);
         Object context = composer.consume(fx3.CONTEXT);
         NotificationTarget target = context instanceof MainActivity
                 ? (NotificationTarget) ((MainActivity) context).targetState.getValue() : null;
-        // LaunchedEffect(target, started): the splash decides the start route first, then a target opens over it
+        // LaunchedEffect(target, started): the splash decides the start route first, then a target opens over it once
+        // the user is signed in with a role
         Item entry = navController.getCurrentBackStackEntry();
-        boolean started = entry != null && !"splash".equals(entry.route);
+        boolean started = entry != null && !java.util.Arrays.asList("splash", "login", "role_selection").contains(entry.route);
         ed1 openTarget = (scope, continuation) -> {
             if (target != null && started) {
                 String route = targetRoute(target);
@@ -35,10 +38,7 @@ public final class StateSyncKt {
         };
         iy1.N(target, started, openTarget, composer);
         if (entry != null) {
-            // One group per entry, so a destination's remembered values stay with its entry.
-            composer.startReplaceGroup(entry.key.hashCode());
-            ((ComposableLambda) ((wn2) entry.content).content).invoke(new GeneratedBuilder(), entry, composer, 0);
-            composer.endReplaceGroup();
+            entry.compose(composer);
         }
         composer.endRestartGroup();
     }

@@ -1,9 +1,12 @@
 // The transaction BookMyManMessagingService.onNewToken runs: it registers an FCM token for the signed-in user, under the
-// user (users/{uid}/fcmTokens/{token}) and in the token's owner index (fcm_token_owners/{token}), both or neither.
+// user (users/{uid}/fcmTokens/{token}) and in the token's owner index (fcm_token_owners/{token}), both or neither. A token
+// the index gives to another user moves: that user's token document goes.
 package unnamed;
 
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.Transaction;
 
@@ -27,13 +30,19 @@ public final class TokenTransaction implements Transaction.Function {
     }
 
     @Override
-    public Object apply(Transaction transaction) {
+    public Object apply(Transaction transaction) throws FirebaseFirestoreException {
+        DocumentSnapshot owner = transaction.get(tokenUserDoc);
+        String previousUserId = owner.exists() ? owner.getString("userId") : null;
+        if (previousUserId != null && !previousUserId.equals(userId)) {
+            transaction.delete(userDoc.getFirestore().collection("users").document(previousUserId)
+                    .collection("fcmTokens").document(token));
+        }
         Map<String, Object> tokenData = new HashMap<>();
         tokenData.put("token", token);
         tokenData.put("updatedAt", FieldValue.serverTimestamp());
         transaction.set(tokenDoc, tokenData, SetOptions.merge());
 
-        // The owner index names the one user a token delivers to now; a token refreshed under another user moves here.
+        // The owner index names the one user a token delivers to now.
         Map<String, Object> ownerData = new HashMap<>();
         ownerData.put("userId", userId);
         ownerData.put("token", token);

@@ -1,5 +1,5 @@
 // An R8-merged static holder iq1: x is navigation-compose's rememberNavController (a CurrentUser remembered at this place
-// of the composition, over the composition's context); c is the app's own error state; the other members are plain
+// of the composition, over the composition's context, and saved with the back stack entry it is composed in); c is the app's own error state; the other members are plain
 // stand-ins (empty values).
 package unnamed;
 
@@ -30,7 +30,15 @@ public class iq1 {
     public static lo2 x(ap2[] p0, bd0 p1) {
         Object controller = p1.rememberedValue();
         if (!(controller instanceof CurrentUser)) {
-            controller = new CurrentUser((android.content.Context) p1.consume(fx3.CONTEXT));
+            // rememberSaveable: an entry's content keeps its one controller while the entry is on the back stack
+            Object entry = p1.consume(fx3.VIEW_MODEL_STORE_OWNER);
+            controller = entry instanceof Item ? ((Item) entry).saved.get("navController") : null;
+            if (controller == null) {
+                controller = new CurrentUser((android.content.Context) p1.consume(fx3.CONTEXT));
+                if (entry instanceof Item) {
+                    ((Item) entry).saved.put("navController", controller);
+                }
+            }
             p1.updateRememberedValue(controller);
             CurrentUser.rememberedIn(p1.consume(fx3.VIEW), (CurrentUser) controller);
         }

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
@@ -302,7 +301,7 @@ class ChatScreenTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(3000, 0))
         idleUntil { texts().contains("Voice message") }
         Compositions.click(activity, "Voice message")
-        val player = ViewModelProvider(activity).get(ChatViewModel::class.java).player
+        val player = Compositions.viewModel(activity, ChatViewModel::class.java).player
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).state)
         assertEquals(listOf("Voice message", "0:03", "Sent"), row("Voice message"))
     }

@@ -32,6 +32,11 @@ final class Compositions {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** The view model of the class that the navigation host's current entry (the screen showing) owns. */
+    static <T> T viewModel(android.app.Activity activity, Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(CurrentUser.of(view(activity)).getCurrentBackStackEntry()).get(type);
+    }
+
     /** The texts the activity's screen shows, in order. */
     static List<String> texts(android.app.Activity activity) {
         List<String> texts = new ArrayList<>();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Tasks;
@@ -95,7 +94,7 @@ public class HomeShellTest {
             assertEquals(tab[1], tabs().getCurrentRoute());
         }
         // Her chat and the official chat the list makes for her.
-        ChatViewModel chats = new ViewModelProvider(activity).get(ChatViewModel.class);
+        ChatViewModel chats = Compositions.viewModel(activity, ChatViewModel.class);
         Compositions.idleUntil(() -> chats.items.getValue().size() == 2);
         assertEquals(2, chats.items.getValue().size());
     }
@@ -174,7 +173,7 @@ public class HomeShellTest {
         assertEquals("rejected", status("w2_" + uid));
     }
 
-    /** A man with two chats (Priya's, with an unread message from her, and Meera's) on his chat list. */
+    /** A man with two chats (Priya's, with two unread messages from her, and Meera's) on his chat list. */
     private void startWithTwoChats() {
         signInAs("male", "+919811100005");
         String[][] chats = {{"w1", "Priya", "See you at 7"}, {"w2", "Meera", "Good night"}};
@@ -183,13 +182,15 @@ public class HomeShellTest {
             store("chats", chat[0] + "_" + uid, "participants", Arrays.asList(chat[0], uid), "lastMessage", chat[2],
                     "updatedAt", Timestamp.now());
         }
-        Map<String, Object> unread = new HashMap<>();
-        unread.put("id", "u1");
-        unread.put("chatId", "w1_" + uid);
-        unread.put("senderId", "w1");
-        unread.put("text", "See you at 7");
-        unread.put("isSeen", false);
-        Compositions.firestore().collection("chats").document("w1_" + uid).collection("messages").document("u1").set(unread);
+        for (String id : new String[]{"u1", "u2"}) {
+            Map<String, Object> unread = new HashMap<>();
+            unread.put("id", id);
+            unread.put("chatId", "w1_" + uid);
+            unread.put("senderId", "w1");
+            unread.put("text", "See you at 7");
+            unread.put("isSeen", false);
+            Compositions.firestore().collection("chats").document("w1_" + uid).collection("messages").document(id).set(unread);
+        }
         start("male");
         Compositions.click(activity, "Chats");
         showsEventually("Priya", "Meera");
@@ -198,14 +199,23 @@ public class HomeShellTest {
     @Test
     public void theChatListShowsEachChatAndATapOpensIt() {
         startWithTwoChats();
-        assertTrue(Compositions.find(activity, ScreenNode.CONTROL, "Priya").texts.containsAll(Arrays.asList("See you at 7", "1")));
+        assertTrue(Compositions.find(activity, ScreenNode.CONTROL, "Priya").texts.containsAll(Arrays.asList("See you at 7", "2")));
         assertEquals("Good night", Compositions.find(activity, ScreenNode.CONTROL, "Meera").texts.get(1));
-        assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "Meera").shows("1"));
-        // The bar's badge counts the unread chats.
-        assertTrue(Compositions.find(activity, ScreenNode.CONTROL, "Chats").shows("1"));
+        assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "Meera").shows("2"));
+        // The bar's badge counts the chats with unread messages, not the messages.
+        assertEquals(Arrays.asList("Chats", "1"), Compositions.find(activity, ScreenNode.CONTROL, "Chats").texts);
 
         Compositions.click(activity, "Meera");
         assertEquals("chat_detail/w2_" + uid, CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
+        // Back returns to his Chats tab; Back on his home's first tab leaves the app.
+        activity.onBackPressed();
+        Compositions.idle();
+        assertEquals("main/male", CurrentUser.of(Compositions.view(activity)).getCurrentRoute());
+        assertEquals("chat_list", tabs().getCurrentRoute());
+        activity.onBackPressed();
+        assertEquals("male_home", tabs().getCurrentRoute());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

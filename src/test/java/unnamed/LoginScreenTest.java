@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -14,6 +15,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,8 +46,17 @@ public class LoginScreenTest {
         return CurrentUser.of(Compositions.view(activity)).getCurrentRoute();
     }
 
+    /** Types the number and the code it is sent, and waits for the splash to route the account. */
+    private void signInOnScreen(String number) {
+        Compositions.type(activity, "Mobile number", number);
+        Compositions.click(activity, "SEND OTP");
+        Compositions.type(activity, "One-time password", PhoneAuthProvider.lastSentCode("+91" + number));
+        Compositions.click(activity, "VERIFY & CONTINUE");
+        Compositions.idleUntil(() -> !"login".equals(route()) && !"splash".equals(route()));
+    }
+
     @Test
-    public void theCodeSentToTheNumberSignsInAndOpensRoleSelection() {
+    public void theCodeSentToTheNumberSignsInANewUserAndOpensRoleSelection() {
         assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "SEND OTP").enabled);
         Compositions.type(activity, "Mobile number", "9876543210");
         Compositions.click(activity, "SEND OTP");
@@ -55,12 +69,33 @@ public class LoginScreenTest {
 
         Compositions.type(activity, "One-time password", code);
         Compositions.click(activity, "VERIFY & CONTINUE");
-        Compositions.idleUntil(() -> !"login".equals(route()));
+        Compositions.idleUntil(() -> !"login".equals(route()) && !"splash".equals(route()));
 
         assertEquals("+919876543210", FirebaseAuth.getInstance().getCurrentUser().getPhoneNumber());
         assertEquals("role_selection", route());
         assertTrue(Compositions.texts(activity).toString(), Compositions.texts(activity).containsAll(
                 java.util.Arrays.asList("Discover Your Path", "I AM A MAN", "I AM A WOMAN")));
+        // Login left the back stack: Back leaves the app rather than going back to it.
+        assertEquals(1, CurrentUser.of(Compositions.view(activity)).b.backStack.size());
+    }
+
+    @Test
+    public void aReturningManSignsInToHisHomeWithHisBookmymanIdKept() throws Exception {
+        String uid = SignInKt.signIn("+919876500001");
+        FirebaseAuth.getInstance().signOut();
+        Map<String, Object> user = new HashMap<>();
+        user.put("id", uid);
+        user.put("role", "male");
+        user.put("profileId", "RV7K2QXA");
+        Tasks.await(Compositions.firestore().collection("users").document(uid).set(user));
+        Tasks.await(Compositions.firestore().collection("profiles").document(uid)
+                .set(Collections.singletonMap("userId", uid)));
+
+        signInOnScreen("9876500001");
+
+        assertEquals("main/male", route());
+        assertEquals("RV7K2QXA", Tasks.await(Compositions.firestore().collection("users").document(uid).get())
+                .getString("profileId"));
     }
 
     @Test
@@ -74,10 +109,17 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void aNotificationTargetWhileTheAppRunsOpensItsChatOnTheNextTurn() {
+    public void aNotificationTargetWhileSignedOutOpensOnceTheUserIsIn() {
         controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("targetType", "chat").putExtra("targetId", "chat-9"));
         Compositions.idle();
+        assertEquals("login", route());
+
+        signInOnScreen("9876500002");
+        assertEquals("role_selection", route());
+        assertNotNull(activity.targetState.getValue());
+        Compositions.click(activity, "I AM A MAN");
+        Compositions.idleUntil(() -> "chat_detail/chat-9".equals(route()));
 
         assertEquals("chat_detail/chat-9", route());
         assertNull(activity.targetState.getValue());

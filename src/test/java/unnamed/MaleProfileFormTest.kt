@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.Location
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -47,7 +46,7 @@ class MaleProfileFormTest {
     }
 
     private val route get() = CurrentUser.of(Compositions.view(activity))!!.currentRoute
-    private val viewModel get() = ViewModelProvider(activity).get(ProfileViewModel2::class.java)
+    private val viewModel get() = Compositions.viewModel(activity, ProfileViewModel2::class.java)
     private fun field(label: String) = Compositions.find(activity, ScreenNode.FIELD, label).text
 
     private fun saved() = runBlocking {

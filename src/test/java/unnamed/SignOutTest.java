@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.ixmezo.bookmyman.MainActivity;
 
@@ -14,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Logging out, from the home shell's profile tab or from the admin's broadcast screen, signs out and reaches login. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +74,37 @@ public class SignOutTest {
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("login", route(activity));
+    }
+
+    @Test
+    public void afterHerLogoutAManSigningInInTheSameActivitySeesHisOwnChats() {
+        String him = SignInKt.signIn("+919844400002");
+        FirebaseFirestore firestore = Compositions.firestore();
+        firestore.collection("users").document(him).set(Collections.singletonMap("role", "male"));
+        firestore.collection("profiles").document(him).set(Collections.singletonMap("userId", him));
+        Map<String, Object> priya = new HashMap<>();
+        priya.put("userId", "w1");
+        priya.put("name", "Priya");
+        firestore.collection("female_profiles").document("w1").set(priya);
+        Map<String, Object> chat = new HashMap<>();
+        chat.put("participants", Arrays.asList("w1", him));
+        chat.put("updatedAt", Timestamp.now());
+        firestore.collection("chats").document("w1_" + him).set(chat);
+        FirebaseAuth.getInstance().signOut();
+        MainActivity activity = startAs("female");
+        Compositions.click(activity, "Profile");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("LOGOUT ACCOUNT"));
+        Compositions.click(activity, "LOGOUT ACCOUNT");
+        assertEquals("login", route(activity));
+
+        Compositions.type(activity, "Mobile number", "9844400002");
+        Compositions.click(activity, "SEND OTP");
+        Compositions.type(activity, "One-time password", PhoneAuthProvider.lastSentCode("+919844400002"));
+        Compositions.click(activity, "VERIFY & CONTINUE");
+        Compositions.idleUntil(() -> "main/male".equals(route(activity)));
+        Compositions.click(activity, "Chats");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("Priya"));
+
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("Priya"));
     }
 }

@@ -21,6 +21,10 @@ public class DocumentReference {
         return firestore;
     }
 
+    public FirebaseFirestore getFirestore() {
+        return firestore;
+    }
+
     public String getId() {
         return path.substring(path.lastIndexOf('/') + 1);
     }

@@ -103,10 +103,10 @@ public class MainActivityTest {
     @Test
     public void launchIntentTargetReachesTargetState() {
         ActivityController<MainActivity> controller = start(intent("chat", "chat-42"));
-        // The navigation host opened it in its first composition and cleared it.
-        assertEquals("chat_detail/chat-42", unnamed.CurrentUser.of(((android.view.ViewGroup) controller.get()
+        // Signed out, the navigation host keeps it on login until the user is in.
+        assertEquals("login", unnamed.CurrentUser.of(((android.view.ViewGroup) controller.get()
                 .findViewById(android.R.id.content)).getChildAt(0)).getCurrentRoute());
-        assertNull(controller.get().targetState.getValue());
+        assertEquals(new NotificationTarget("chat", "chat-42"), controller.get().targetState.getValue());
 
         // A later intent sets the next target; a blank id gives no target.
         controller.newIntent(intent("profile", "p-7"));

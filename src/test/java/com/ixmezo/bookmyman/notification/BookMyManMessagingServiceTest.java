@@ -1,6 +1,7 @@
 package com.ixmezo.bookmyman.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -73,7 +74,7 @@ public class BookMyManMessagingServiceTest {
     }
 
     @Test
-    public void newTokenIsRegisteredForTheSignedInUser() throws Exception {
+    public void newTokenIsRegisteredForTheSignedInUserAndMovesFromItsFormerOwner() throws Exception {
         signIn("+15550002222");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
@@ -85,6 +86,18 @@ public class BookMyManMessagingServiceTest {
         assertEquals("token-1", userToken.getString("token"));
         DocumentSnapshot owner = Tasks.await(firestore.collection("fcm_token_owners").document("token-1").get());
         assertEquals(uid, owner.getString("userId"));
+
+        // The same token under another user moves to that user: the first one's list no longer holds it.
+        signIn("+15550003333");
+        String next = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        service.onNewToken("token-1");
+
+        assertFalse(Tasks.await(firestore.collection("users").document(uid).collection("fcmTokens")
+                .document("token-1").get()).exists());
+        assertTrue(Tasks.await(firestore.collection("users").document(next).collection("fcmTokens")
+                .document("token-1").get()).exists());
+        assertEquals(next, Tasks.await(firestore.collection("fcm_token_owners").document("token-1").get())
+                .getString("userId"));
     }
 
     private static void signIn(String phone) {
