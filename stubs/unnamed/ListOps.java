@@ -1,10 +1,10 @@
-// Stand-in for unnamed.ListOps: members as the first-commit files call them.
+// Stand-in for Kotlin's List.first() (kotlin.collections.CollectionsKt) under a renamed name: hands on to kotlin-stdlib.
 package unnamed;
 
 public class ListOps {
     public ListOps() {
     }
     public static Object first(java.util.List p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.first(p0);
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
 public class UiFunctions {
     public UiFunctions() {
     }
+    /** Kotlin's Intrinsics.areEqual, under this name in one file: hands on to kotlin-stdlib. */
     public static boolean areEqual(Object p0, Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): composes its content. */
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
