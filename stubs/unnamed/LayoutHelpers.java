@@ -7,7 +7,7 @@ public class LayoutHelpers {
     }
     /** AsyncImage(model, contentDescription, modifier, contentScale), as lf2.f: a control when its modifier is clickable. */
     public static void asyncImage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ScreenNode.image(p4, p1, p2);
+        ScreenNode.image(p4, p0, p1, p2);
     }
     public static void controlledContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }

@@ -6,7 +6,7 @@ public class LayoutUtils {
     }
     /** AsyncImage(model, contentDescription, modifier, contentScale): a control when its modifier is clickable. */
     public static void asyncImage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ScreenNode.image(p4, p1, p2);
+        ScreenNode.image(p4, p0, p1, p2);
     }
     public static long currentKeyHash(Object p0) {
         return 0L;

@@ -1,7 +1,7 @@
 // Stand-in helper of the Compose UI stand-in: one thing a composition shows to a user, as Compose's semantics tree holds
 // it: a text; a clickable control (button, icon button, clickable modifier, checkbox, switch, chip) with its click, its
 // enabled flag and the texts composed inside it; or a text field with its value, the texts of its label and placeholder,
-// and its onValueChange; or a modal dialog with its nodes inside it. Each composition keeps its nodes in order
+// and its onValueChange; or a modal dialog with its nodes inside it; or an image loaded from a URL. Each composition keeps its nodes in order
 // (ComposeView.nodes); the library stand-ins add them.
 package unnamed;
 
@@ -14,9 +14,10 @@ public final class ScreenNode {
     public static final int CONTROL = 1;
     public static final int FIELD = 2;
     public static final int DIALOG = 3;
+    public static final int IMAGE = 4;
 
     public final int kind;
-    /** The text shown, or a field's value. */
+    /** The text shown, a field's value, or an image's URL. */
     public final String text;
     /** The texts composed inside a control, or a field's label and placeholder. */
     public final List<String> texts = new ArrayList<>();
@@ -65,7 +66,7 @@ public final class ScreenNode {
 
     @Override
     public String toString() {
-        String name = kind == TEXT ? "Text" : kind == CONTROL ? "Control" : kind == FIELD ? "Field" : "Dialog";
+        String name = kind == TEXT ? "Text" : kind == CONTROL ? "Control" : kind == FIELD ? "Field" : kind == DIALOG ? "Dialog" : "Image";
         return name + "(" + (text != null ? "\"" + text + "\"" : "") + (texts.isEmpty() ? "" : " " + texts)
                 + (enabled ? "" : " disabled") + ")";
     }
@@ -137,7 +138,15 @@ public final class ScreenNode {
 
     /** An image: with a clickable modifier it is a control, its content description its text (a user hears it). */
     public static void image(Object composer, Object contentDescription, Object modifier) {
+        image(composer, null, contentDescription, modifier);
+    }
+
+    /** An image loaded from a model (its URL, null: none), which it shows as an image node. */
+    public static void image(Object composer, Object model, Object contentDescription, Object modifier) {
         within(composer, modifier, () -> {
+            if (model != null) {
+                ((bd0) composer).show(new ScreenNode(IMAGE, model.toString(), true, null, null, null));
+            }
             if (contentDescription != null) {
                 inside((bd0) composer, contentDescription.toString());
             }

@@ -18,6 +18,6 @@ public class UiKit {
     }
     /** AsyncImage(model, contentDescription, modifier, contentScale), as lf2.f: a control when its modifier is clickable. */
     public static void remoteImage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        ScreenNode.image(p4, p1, p2);
+        ScreenNode.image(p4, p0, p1, p2);
     }
 }

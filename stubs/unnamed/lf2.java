@@ -44,7 +44,7 @@ public class lf2 {
     }
     /** AsyncImage(model, contentDescription, modifier, contentScale): a control when its modifier is clickable. */
     public static void f(Object p0, Object p1, Object p2, df0 p3, bd0 p4, int p5) {
-        ScreenNode.image(p4, p1, p2);
+        ScreenNode.image(p4, p0, p1, p2);
     }
     public static void h(ej2 p0, g64 p1, za0 p2, bd0 p3, int p4) {
     }

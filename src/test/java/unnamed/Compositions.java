@@ -34,9 +34,18 @@ final class Compositions {
 
     /** The texts the activity's screen shows, in order. */
     static List<String> texts(android.app.Activity activity) {
+        return shown(activity, ScreenNode.TEXT);
+    }
+
+    /** The URLs of the images the activity's screen shows, in order. */
+    static List<String> images(android.app.Activity activity) {
+        return shown(activity, ScreenNode.IMAGE);
+    }
+
+    private static List<String> shown(android.app.Activity activity, int kind) {
         List<String> texts = new ArrayList<>();
         for (ScreenNode node : view(activity).nodes()) {
-            if (node.kind == ScreenNode.TEXT) {
+            if (node.kind == kind) {
                 texts.add(node.text);
             }
         }
