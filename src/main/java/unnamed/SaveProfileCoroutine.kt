@@ -97,7 +97,8 @@ suspend fun ProfileViewModel2.saveProfileCoroutine(
             val message = error?.message ?: "Failed to save profile"
             errorState.h(null, message)
         } else {
-            profileState.g(profile)
+            // The state holds what was stored: saveProfile may have added his user's profileId.
+            profileState.g((this.profileRepository as ProfileRepository).getProfile(profile.id, false).getOrNull() ?: profile)
             profile.images.forEach(imageLoader::preload)
             onSaved.invoke()
         }

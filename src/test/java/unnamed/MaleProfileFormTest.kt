@@ -88,6 +88,12 @@ class MaleProfileFormTest {
             listOf(profile.name, profile.age, profile.profession, profile.bio, profile.height, profile.interests, profile.profileId))
         assertEquals(listOf("Pune", "Maharashtra", 18.5204), listOf(profile.location.city, profile.location.state, profile.location.lat))
         assertTrue(profile.images.single().startsWith("https://storage.local/profiles/$uid/"))
+
+        // His MY PROFILE shows what he saved: his photo, his place and his Bookmyman ID.
+        Compositions.click(activity, "Profile")
+        idleUntil { Compositions.texts(activity).contains("Engineer") }
+        assertTrue(Compositions.images(activity).contains(profile.images.single()))
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).containsAll(listOf("Pune, Maharashtra", "PREMIUM IDENTITY", "K7QX2MPA")))
     }
 
     @Test
