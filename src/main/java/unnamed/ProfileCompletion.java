@@ -1,6 +1,6 @@
 // The "MY PROFILE" screen's completion checklist (ProfileScreenContent): the same checklist as ProfileStrength, from the
-// saved profile's name, age, bio, profession, photos and interests. completionCard draws it with an update button; the
-// UI stand-in composes nothing.
+// saved profile's name, age, bio, profession, photos and interests. completionCard draws it with an update button, as
+// the form's strength card (ProfileStrength.card).
 package unnamed;
 
 import java.util.Collection;
@@ -15,5 +15,6 @@ public final class ProfileCompletion {
     }
 
     public static void completionCard(Object items, Object modifier, Object title, Object subtitle, Object actionLabel, Object onAction, Object composer, int changed, int defaults) {
+        ProfileStrength.card(items, modifier, title, subtitle, actionLabel, onAction, composer, changed, defaults);
     }
 }

@@ -44,6 +44,8 @@ class MyProfileTest {
     fun theInfoRowsShowHisProfileAndUpdateLocationStoresWhereHeIs() {
         val texts = Compositions.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("5'10\"", "Architect", "Location not set", "ABOUT ME")))
+        // No photo and no interests yet: the completion card lists what is missing.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Add a clear photo", "Pick what you enjoy", "Update profile")))
 
         shadowOf(activity.application).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         LocationServices.setDeviceLocation(Location("fused").apply { latitude = 28.6139; longitude = 77.2090 })
