@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -79,7 +81,8 @@ class DiscoveryViewModel(
     private val sentRequests = chatRepository.observeSentRequests(uid)
     private val receivedRequests = chatRepository.observeReceivedRequests(uid)
     private val blockedUserIds = chatRepository.observeBlockedUsers(uid)
-    private val matchedUserIds = chatRepository.observeMatches(uid)
+    // Also her card's Connected badge.
+    val matchedUserIds = chatRepository.observeMatches(uid).stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     // Queued profiles that have not been seen, blocked or requested yet.
     val profiles: StateFlow<List<Profile>> = combine(_queue, sentRequests, receivedRequests, blockedUserIds, _seenProfiles) { queue, sent, received, blocked, seen ->
@@ -98,6 +101,13 @@ class DiscoveryViewModel(
         secondLook.mapNotNull { entry -> queue.firstOrNull { profileKey(it) == entry.playerId } }
             .filter { profileKey(it) !in matched }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Her card's man's comment count and latest comment (ChatFlowCollector kind 5), live.
+    val cardComments: StateFlow<Any?> = profiles.map { it.firstOrNull() }.distinctUntilChanged()
+        .flatMapLatest { profile ->
+            if (profile == null) flowOf(null) else flow { userRepository.observeComments(profile.userId).collect(ChatFlowCollector(5, this, profile)) }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // Sent chat requests keyed by the profile they were sent to.
     val pending: StateFlow<Map<String, ChatRequest>> = sentRequests

@@ -11,6 +11,7 @@ import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class FemaleRouteContent implements Function4 {
     // 0: female_home, 1: saved
@@ -50,11 +51,21 @@ public final class FemaleRouteContent implements Function4 {
                     iy1.B0(-1390612520, new ProfileReadinessPreview(passed.size(), 2), c), c, 0, 0);
             Map requests = (Map) ResultUtils.collectState(viewModel.getPending(), c).getValue();
             Location location = (Location) ResultUtils.collectState(viewModel.getLocation(), c).getValue();
+            // The card's badges and comment count: her saved list, the men she is matched with, his comments.
+            List saved = (List) ResultUtils.collectState(RoleSelector.viewModel(SocialViewModel.class, c).getSavedProfiles(), c).getValue();
+            Set matched = (Set) ResultUtils.collectState(viewModel.getMatchedUserIds(), c).getValue();
+            UserCommentSummary comments = (UserCommentSummary) ResultUtils.collectState(viewModel.getCardComments(), c).getValue();
             // Each branch in its own group, so its remembered values stay with it.
             c.startReplaceGroup(-1390612521);
             if (!profiles.isEmpty()) {
                 Profile profile = (Profile) profiles.get(0);
-                new ProfileCardContent(0.0f, 0.0f, profile, false, false, profile.getLocation().getCity(), 0)
+                String key = DiscoveryViewModel.profileKey(profile);
+                boolean isSaved = false;
+                for (Object one : saved) {
+                    isSaved |= key.equals(DiscoveryViewModel.profileKey((Profile) one));
+                }
+                int commentCount = comments != null && comments.getUserId().equals(profile.getUserId()) ? comments.getSummary().getCount() : 0;
+                new ProfileCardContent(0.0f, 0.0f, profile, isSaved, matched.contains(key), profile.getLocation().getCity(), commentCount)
                         .invoke(new BoxScope(), c, 0);
                 // SKIP FOR NOW passes him on: seen, and kept for Second Look here and in the store.
                 oc1 onSkip = new oc1() {

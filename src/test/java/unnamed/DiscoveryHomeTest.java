@@ -84,6 +84,18 @@ public class DiscoveryHomeTest {
     }
 
     @Test
+    public void herCardShowsHisCommentCountAndThatSheSavedHim() {
+        man("m1", "Arjun", "A1B2C3D4", 0, 0);
+        store("comments", "c1", "id", "c1", "profileId", "m1", "text", "Kind eyes");
+        store("comments", "c2", "id", "c2", "profileId", "m1", "text", "Great smile");
+        store("saved_profiles", uid + "_m1", "id", uid + "_m1", "userId", uid, "targetUserId", "m1");
+        start();
+
+        Compositions.idleUntil(() -> Compositions.texts(activity).containsAll(java.util.Arrays.asList("2 comments", "Saved")));
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).containsAll(java.util.Arrays.asList("2 comments", "Saved")));
+    }
+
+    @Test
     public void secondLookListsTheMenSheSkippedAndViewAgainOpensHisProfile() {
         man("m1", "Arjun", "A1B2C3D4", 0, 0);
         start();
