@@ -112,6 +112,23 @@ public class HomeShellTest {
     }
 
     @Test
+    public void herSavedTabListsTheMenSheSavedAndATapOpensHisProfile() {
+        signInAs("female", "+919811100010");
+        for (String[] man : new String[][]{{"m1", "Arjun"}, {"m2", "Vikram"}}) {
+            store("profiles", man[0], "id", man[0], "userId", man[0], "name", man[1], "images", Arrays.asList(man[0] + ".jpg"));
+            store("saved_profiles", uid + "_" + man[0], "id", uid + "_" + man[0], "userId", uid, "targetUserId", man[0]);
+        }
+        start("female");
+        Compositions.click(activity, "Saved");
+        showsEventually("Arjun", "Vikram");
+        assertTrue(Compositions.images(activity).containsAll(Arrays.asList("m1.jpg", "m2.jpg")));
+
+        Compositions.click(activity, "Vikram");
+        Compositions.idleUntil(() -> CurrentUser.of(Compositions.view(activity)).getCurrentRoute().startsWith("profile_detail/"));
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("Vikram, 0"));
+    }
+
+    @Test
     public void hisBottomBarSwitchesHisTabsAndCountsHisPendingRequests() {
         signInAs("male", "+919811100002");
         store("chat_requests", "w1_" + uid, "id", "w1_" + uid, "fromUserId", "w1", "toUserId", uid, "status", "pending");
