@@ -1,6 +1,6 @@
 // The app's own R8-merged lambda group: the top bar content yz(12, onBack, showDialog) of ProfileComposablesKt's female
 // profile screen and the LazyLayout measure-policy lambda yz(17, contentFactory, measureBlock). Kind 12 composes the
-// bar's back button (onBack) and its close button, which asks first (showDialog); kind 17's body is not written yet.
+// bar's back button (onBack) and its Close button, which asks first (showDialog); kind 17's body is not written yet.
 package unnamed;
 
 public class yz implements BinaryFunction {
@@ -40,7 +40,10 @@ public class yz implements BinaryFunction {
             };
             composer.l0(onClose);
         }
-        op4.f(onClose, bj2.a, true, null, null, null, composer, 0, 0);
+        op4.f(onClose, bj2.a, true, null, null, iy1.B0(-1288226435, (ed1) (c, flags) -> {
+            im1.a(st1.t(), "Close", null, ColorTokens.textPrimary, (bd0) c, 48, 4);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import com.ixmezo.bookmyman.data.model.User
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +84,18 @@ class FemaleProfileScreensTest {
         assertEquals(listOf("Asha", 25, "Namaste", photo, "Maharashtra"),
             listOf(profile.name, profile.age, profile.bio, profile.image, profile.location.state))
         assertTrue(Compositions.texts(activity).contains("Pune, Maharashtra"))
+    }
+
+    @Test
+    fun herFormsCloseAsksFirstAndCancelOrItsConfirmClosesTheQuestion() {
+        start("+919800000037", "female")
+        openHerProfileTab()
+        for (answer in listOf("Cancel", "Close")) {
+            Compositions.click(activity, "Close")
+            assertTrue(Compositions.texts(activity).contains("Close without saving?"))
+            Compositions.click(activity, answer)
+            assertFalse(Compositions.texts(activity).contains("Close without saving?"))
+        }
     }
 
     @Test
