@@ -1,9 +1,10 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
+// DISMISS_ICON is the app's own: the reply quote's "Cancel reply" icon (ChatUiLambda 11).
 package unnamed;
 
 public class Arrangements {
     public static VerticalArrangement CENTER;
-    public static Object DISMISS_ICON;
+    public static Object DISMISS_ICON = new za0(new ChatUiLambda(11), false, -1480123537);
     public static HorizontalArrangement EVENLY;
     public static HorizontalArrangement SPACE_BETWEEN;
     public static HorizontalArrangement START;

@@ -1,12 +1,13 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
-// j is the app's own: Second Look's empty state.
+// j and iconContent are the app's own: Second Look's empty state and its close button's content, the first commit's
+// "Close" icon (ProfileScreenContent2 20), which nothing else places.
 package unnamed;
 
 public class gq3 {
     public static ym1 T;
     public static Object c;
     public static Object d;
-    public static za0 iconContent;
+    public static za0 iconContent = new za0(new ProfileScreenContent2(20), false, -1561202320);
     public gq3() {
     }
     public static int E(Object p0, Object p1) {

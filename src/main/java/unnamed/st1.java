@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip; j = areEqual), plain: the members the files call; k, l and m are the app's own field labels.
+// Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip; j = areEqual), plain: the members the files call; k, l and m are the app's own field labels; p and q the photo crop's close icon and Cancel label, the first commit's "Close" icon and "Cancel" label that nothing else places (ProfileScreenContent2 16, RequestActionsContent 23).
 package unnamed;
 
 public class st1 {
@@ -8,8 +8,8 @@ public class st1 {
     public static Object l = new za0(new ProfileScreenContent2(6), false, -1844101084);
     public static Object m = new za0(new ProfileScreenContent2(7), false, -1844101085);
     public static za0 n;
-    public static za0 p;
-    public static Object q;
+    public static za0 p = new za0(new ProfileScreenContent2(16), false, -1844101086);
+    public static Object q = new za0(new RequestActionsContent(23), false, -1844101087);
     public st1() {
     }
     public static ej2 A(ej2 p0, qc1 p1) {
