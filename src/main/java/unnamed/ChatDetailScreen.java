@@ -160,13 +160,19 @@ public final class ChatDetailScreen {
         c.endRestartGroup();
     }
 
-    /** A sheet over the screen: its scrim closes it (the state it shows goes back to null), its surface shows the content. */
+    /**
+     * A sheet over the screen: its scrim, "Close sheet" to a reader as the library's is, closes it (the state it shows goes
+     * back to null), its surface shows the content.
+     */
     static void sheet(gm2 shown, Object content, bd0 c) {
         ContentSupplier onDismiss = () -> {
             shown.setValue(null);
             return Unit.INSTANCE;
         };
-        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, null, c, 0, 0);
+        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, new za0((ed1) (composer, changed) -> {
+            im1.a(null, "Close sheet", null, 0L, (bd0) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true, -1213404871), c, 0, 0);
         e14.a(bj2.a, null, 0L, 0L, 0.0F, 0.0F, null, iy1.B0(-1213404870, content, c), c, 0, 0);
     }
 

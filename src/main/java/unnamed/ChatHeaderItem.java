@@ -141,7 +141,7 @@ public final class ChatHeaderItem implements Function2 {
                 // The two branches use distinct group keys so their slots never get mixed up. Each
                 // a0 is paired with p(false).
                 composer.a0(2092891504);
-                MathUtils.f(str, null, Dispatchers2.n(ProfileComposablesKt.padded(xs3.j(companion, 50.0f), circle), j80.b, shape), rf0.a, composer, 3120);
+                MathUtils.f(str, "Profile photo", Dispatchers2.n(ProfileComposablesKt.padded(xs3.j(companion, 50.0f), circle), j80.b, shape), rf0.a, composer, 3120);
                 composer.p(false);
             } else {
                 composer.a0(2092385150);

@@ -163,7 +163,7 @@ public final class ProfileEditContent2 implements gd1 {
                composer.l0(onPhotoClick);
             }
 
-            rr1.a(selectedUri, null, op4.I(fillMaxSize, false, null, (oc1) onPhotoClick, 15), composer, 1572912);
+            rr1.a(selectedUri, "Profile photo", op4.I(fillMaxSize, false, null, (oc1) onPhotoClick, 15), composer, 1572912);
             composer.p(false);
          } else {
             FemaleProfile savedProfile = (FemaleProfile) profileState.getValue();
@@ -188,7 +188,7 @@ public final class ProfileEditContent2 implements gd1 {
                   composer.l0(onImageClick);
                }
 
-               lf2.f(imageUrl, null, op4.I(fillMaxSize, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
+               lf2.f(imageUrl, "Profile photo", op4.I(fillMaxSize, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
                composer.p(false);
             } else {
                composer.a0(-1007056731);

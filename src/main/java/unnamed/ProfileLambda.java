@@ -187,7 +187,7 @@ public final class ProfileLambda implements gd1 {
                                 onImageClick = new mc(16, profile, viewerState);
                                 composer.l0(onImageClick);
                             }
-                            lf2.f(image, null, op4.I(imageModifier, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
+                            lf2.f(image, "Profile photo", op4.I(imageModifier, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
                             composer.p(false);
                         }
                         h80[] overlayColors = new h80[3];

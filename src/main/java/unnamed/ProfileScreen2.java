@@ -198,7 +198,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 }
                 // The painter loads with fit, but the image is drawn with crop, so it fills the
                 // whole circle.
-                ImageViews.image(painter, null,
+                ImageViews.image(painter, "Profile photo",
                         Clickables.clickable(fillMaxSize, false, null, (Function2Content) openPreview, 15), null,
                         ContentScales.crop, 0.0F, composer, 24624, 104);
                 composer.end(false);
