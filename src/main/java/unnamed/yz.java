@@ -40,7 +40,7 @@ public class yz implements BinaryFunction {
             };
             composer.l0(onClose);
         }
-        op4.f(onClose, bj2.a, true, null, null, null, composer, 0, 0);
+        op4.f(onClose, bj2.a, true, null, null, (za0) ComposeHelpers.BACK_BUTTON_CONTENT, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
