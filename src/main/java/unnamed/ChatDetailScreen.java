@@ -61,7 +61,6 @@ public final class ChatDetailScreen {
         Context context = (Context) c.consume(fx3.CONTEXT);
         y10 messageActions = remember(c, viewModel, () -> new y10(viewModel, reply, context));
         iz2 editing = RoleSelector.state(c, null);
-        i40 scope = RoleSelector.remember(c, i40::new);
         rh1 haptics = RoleSelector.remember(c, rh1::new);
         r32 listState = RoleSelector.remember(c, r32::new);
         // The list: the messages as they are stored, then the ones still queued (sending, or failed with Retry).
@@ -69,7 +68,7 @@ public final class ChatDetailScreen {
         items.addAll((List) pending.getValue());
         // No connectivity monitor exists in the app: the connection banner stays hidden.
         new ChatTopBar(chatId, (oc1) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
-                profileOpen, menuOpen, false, false, false, listState, messages, scope, messageActions, haptics,
+                profileOpen, menuOpen, false, false, false, listState, messages, viewModel, messageActions, haptics,
                 viewModel.currentUserId, items, selected, reply).invoke(new tx2(), c, 0);
         if ((Boolean) menuOpen.getValue()) {
             c.startReplaceGroup(-1717331568);

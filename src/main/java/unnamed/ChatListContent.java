@@ -75,7 +75,7 @@ public final class ChatListContent implements Function4 {
         }
         new InboxLambda(chats, allChats, selected, RoleSelector.state(c, null), new sh1(), onOpenChat,
                 loading, showArchived, error,
-                new i40(), action, female ? "Explore profiles" : "Improve profile", RoleSelector.state(c, null))
+                chatViewModel, action, female ? "Explore profiles" : "Improve profile", RoleSelector.state(c, null))
                 .invoke(new tx2(), c, 0);
 
         Chat chat = (Chat) selected.getValue();

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class ChatViewModel extends androidx.lifecycle.ViewModel {
+public class ChatViewModel extends androidx.lifecycle.ViewModel implements i40 {
     public final ChatRepository2 chatRepository;
     /** The other person's card for the chat header (MultiStepCoroutine kind 1 reads it under this name). */
     public final ProfileCardProvider profileRepository;

@@ -19,6 +19,7 @@ import com.ixmezo.bookmyman.data.model.Message
 import com.ixmezo.bookmyman.data.model.User
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -35,16 +36,28 @@ import kotlinx.coroutines.tasks.await
 /**
  * The chat list: the user's official chat is made if it is missing (ensureOfficialChat); the store's chats are mirrored into Room's chats table as they change (ChatListCollector2), and the
  * same query, newest first, fills items with each chat's card, presence and unread count (ChatListCollector kind 2),
- * which also caches the list in Room's chat_list_items.
+ * which also caches the list in Room's chat_list_items. A failure ends the load with its error (the inbox's "Messages did
+ * not load", whose retry loads it again).
  */
 fun ChatViewModel.loadChats(): Job = viewModelScope.launch {
-    repository.ensureOfficialChat(userId)
-    launch { ChatListCollector2(repository, userId).collectChats() }
-    repository.firestore.collection("chats")
-        .whereArrayContains("participants", userId)
-        .orderBy("updatedAt", Query.Direction.DESCENDING)
-        .snapshots()
-        .collect(ChatSnapshotCollector(ChatListCollector(this@loadChats, 2), userId, 0))
+    errorMessageState.value = null
+    loadingState.value = true
+    try {
+        coroutineScope {
+            repository.ensureOfficialChat(userId)
+            launch { ChatListCollector2(repository, userId).collectChats() }
+            repository.firestore.collection("chats")
+                .whereArrayContains("participants", userId)
+                .orderBy("updatedAt", Query.Direction.DESCENDING)
+                .snapshots()
+                .collect(ChatSnapshotCollector(ChatListCollector(this@loadChats, 2), userId, 0))
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorMessageState.value = "Please check your connection and try again."
+        loadingState.value = false
+    }
 }
 
 /** The chat list's delete, once confirmed: hides the chat from this user's list only (chats/{id}.hiddenFor). */

@@ -1,9 +1,16 @@
-// GENERATED SKELETON of the app's own app lambda: onRetry: the members its callers use, not yet written.
+// The inbox's retry (InboxLambda, with "Messages did not load"): loads the chat list again.
 package unnamed;
 
-public class b10 {
-    public b10() {
+public class b10 implements oc1 {
+    private final i40 viewModel;
+
+    public b10(i40 viewModel, int kind) {
+        this.viewModel = viewModel;
     }
-    public b10(i40 p0, int p1) {
+
+    @Override
+    public Object invoke() {
+        ChatViewModelFlowsKt.loadChats((ChatViewModel) viewModel);
+        return Unit.INSTANCE;
     }
 }

@@ -101,6 +101,22 @@ public class HomeShellTest {
     }
 
     @Test
+    public void herChatsThatFailToLoadShowTheErrorAndItsRetryLoadsThem() {
+        signInAs("female", "+919811100010");
+        store("profiles", "m1", "userId", "m1", "name", "Arjun");
+        // A chat stored in a shape the app cannot read fails the list's load.
+        store("chats", "m1_" + uid, "participants", Arrays.asList("m1", uid), "updatedAt", Timestamp.now(), "unreadCount", "many");
+        start("female");
+        Compositions.click(activity, "Chats");
+        showsEventually("Messages did not load", "Please check your connection and try again.");
+
+        store("chats", "m1_" + uid, "participants", Arrays.asList("m1", uid), "updatedAt", Timestamp.now());
+        Compositions.click(activity, "Try again");
+        showsEventually("Arjun");
+        assertFalse(Compositions.texts(activity).contains("Messages did not load"));
+    }
+
+    @Test
     public void herSavedTabWithNothingSavedOffersTheExploreTab() {
         signInAs("female", "+919811100009");
         start("female");
