@@ -88,21 +88,59 @@ public class OfficialBroadcastScreenTest {
         assertTrue(broadcasts().isEmpty());
     }
 
-    @Test
-    public void aPublishedUpdateReachesAUsersOfficialChat() {
-        Compositions.type(activity, "Notification title", "Safety notice");
-        Compositions.type(activity, "Message to all users", "Never share your OTP");
+    /** Types the update into the editor and sends it; comes back once the back end has posted it. */
+    private void publish(String title, String message) {
+        Compositions.type(activity, "Notification title", title);
+        Compositions.type(activity, "Message to all users", message);
         Compositions.click(activity, "SEND OFFICIAL UPDATE");
-        Compositions.idleUntil(() -> "sent".equals(broadcasts().isEmpty() ? null : broadcasts().get(0).getString("status")));
+        Compositions.idleUntil(() -> broadcasts().stream().anyMatch(b -> message.equals(b.getString("message"))
+                && "sent".equals(b.getString("status"))));
+    }
 
+    /** The man signed in, on his official chat (a notification's target). */
+    private MainActivity hisOfficialChat() {
         FirebaseAuth.getInstance().signOut();
         SignInKt.signIn("+919833300002");
-        MainActivity his = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(
+        return Robolectric.buildActivity(MainActivity.class, new android.content.Intent(
                 org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("targetType", "chat").putExtra("targetId", "official_" + man)).setup().get();
+    }
+
+    @Test
+    public void aPublishedUpdateReachesAUsersOfficialChatAndNotifiesHim() throws Exception {
+        publish("Safety notice", "Never share your OTP");
+
+        MainActivity his = hisOfficialChat();
         Compositions.idleUntil(() -> Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
 
         assertTrue(Compositions.dump(his), Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
+        DocumentSnapshot notification = Tasks.await(Compositions.firestore().collection("notifications")
+                .whereEqualTo("recipientUserId", man).get()).getDocuments().get(0);
+        assertEquals("Never share your OTP", notification.getString("body"));
+        assertEquals("official_" + man, notification.getString("targetId"));
+    }
+
+    @Test
+    public void anEditAndADeleteChangeAndRemoveTheUpdatesInAUsersOfficialChat() {
+        publish("Safety notice", "Never share your OTP");
+        Compositions.click(activity, "Edit");
+        Compositions.type(activity, "Message to all users", "Never share your OTP with anyone");
+        Compositions.click(activity, "SAVE CHANGES");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("Official update changed for all users."));
+        publish("Weekend offer", "Flat 20% off on premium");
+        // The newest update is listed first; its delete, confirmed, removes it.
+        Compositions.click(activity, "Delete");
+        Compositions.click(activity, "Delete");
+        Compositions.idleUntil(() -> broadcasts().size() == 1);
+
+        MainActivity his = hisOfficialChat();
+        Compositions.idleUntil(() -> Compositions.texts(his).contains("Safety notice\nNever share your OTP with anyone")
+                && !Compositions.texts(his).contains("Weekend offer\nFlat 20% off on premium"));
+
+        List<String> texts = Compositions.texts(his);
+        assertTrue(Compositions.dump(his), texts.contains("Safety notice\nNever share your OTP with anyone"));
+        assertFalse(texts.contains("Safety notice\nNever share your OTP"));
+        assertFalse(texts.contains("Weekend offer\nFlat 20% off on premium"));
     }
 
     @Test
