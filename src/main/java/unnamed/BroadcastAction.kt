@@ -26,7 +26,7 @@ class BroadcastAction(
             // a = editing, b = title, c = message, d = imageUrl, e = imageUri
             a.setValue(update)
             b.setValue(update.title)
-            c.setValue(update.message)
+            c.setValue(update.subtitle)
             d.setValue(update.imageUrl)
             e.setValue(null)
         } else {

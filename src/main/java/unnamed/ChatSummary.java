@@ -1,5 +1,5 @@
-// The app's summary card model (ChatSummaryCardKt, ThemeContent): an official update's image, title, subtitle, time
-// (a Timestamp, Date or epoch milliseconds) and status.
+// The app's summary card model (ChatSummaryCardKt, ThemeContent), which an official update (BroadcastUpdate) is: its
+// image, title, subtitle, time (a Timestamp, Date or epoch milliseconds) and status.
 package unnamed;
 
 public class ChatSummary {

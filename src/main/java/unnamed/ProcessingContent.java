@@ -1,4 +1,5 @@
-// The summary card's second button content (ThemeContent 0, kind 2): a progress indicator while the card is processing.
+// The summary card's second button content (ThemeContent 0, kind 2): a progress indicator while the card is processing,
+// else "Delete", as the first commit holds no word for it.
 package unnamed;
 
 public class ProcessingContent implements gd1 {
@@ -12,6 +13,8 @@ public class ProcessingContent implements gd1 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (processing) {
             ProgressUi.circularProgress(null, j80.f, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+        } else {
+            y64.b("Delete", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bd0) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 // The broadcast editor's own pieces (ComposeContentLambda2 variant 0): a labelled input field, the optional image with
-// its pick, replace and remove actions (ComposeSwitchLambda 28), and a published update's row with its edit
-// (OfficialAdminScreen 11) and delete buttons.
+// its pick, replace and remove actions (ComposeSwitchLambda 28), and a published update's row, the summary card.
 package unnamed;
 
 public class TextFields {
@@ -29,16 +28,8 @@ public class TextFields {
         composer.endRestartGroup();
     }
 
-    /** A published update: its title and message, and its edit and delete buttons, both off while it is busy. */
+    /** A published update: the summary card (ChatSummaryCard) with its Edit and Delete, both off while it is busy. */
     public static void updateRow(BroadcastUpdate update, boolean busy, oc1 onEdit, oc1 onDelete, bd0 composer, int changed) {
-        composer.startRestartGroup(-1885470222);
-        y64.b(update.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        y64.b(update.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        op4.f(onEdit, null, !busy, null, null, new za0(new OfficialAdminScreen(11), false, -1885470223), composer, 0, 0);
-        op4.f(onDelete, null, !busy, null, null, new za0((ed1) (c, flags) -> {
-            im1.a(st1.t(), "Delete", null, 0L, (bd0) c, 48, 4);
-            return Unit.INSTANCE;
-        }, true, -1885470224), composer, 0, 0);
-        composer.endRestartGroup();
+        ChatSummaryCardKt.ChatSummaryCard(update, busy, onEdit, onDelete, composer, 0);
     }
 }

@@ -78,6 +78,10 @@ public class OfficialBroadcastScreenTest {
         DocumentSnapshot published = broadcasts().get(0);
         assertEquals("Weekend offer", published.getString("title"));
         assertEquals("text", published.getString("type"));
+        // Its card shows its time and status once the back end has sent it.
+        Compositions.idleUntil(() -> Compositions.texts(activity).stream().anyMatch(text -> text.endsWith("  \u2022  sent")));
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("Weekend offer"));
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).stream().anyMatch(text -> text.endsWith("  \u2022  sent")));
 
         // The listed update's delete opens the dialog; its confirm deletes it.
         Compositions.click(activity, "Delete");
