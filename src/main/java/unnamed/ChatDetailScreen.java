@@ -61,7 +61,6 @@ public final class ChatDetailScreen {
         Context context = (Context) c.consume(fx3.CONTEXT);
         y10 messageActions = remember(c, viewModel, () -> new y10(viewModel, reply, context));
         iz2 editing = RoleSelector.state(c, null);
-        i40 scope = RoleSelector.remember(c, i40::new);
         rh1 haptics = RoleSelector.remember(c, rh1::new);
         r32 listState = RoleSelector.remember(c, r32::new);
         // The list: the messages as they are stored, then the ones still queued (sending, or failed with Retry).
@@ -69,7 +68,7 @@ public final class ChatDetailScreen {
         items.addAll((List) pending.getValue());
         // No connectivity monitor exists in the app: the connection banner stays hidden.
         new ChatTopBar(chatId, (oc1) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
-                profileOpen, menuOpen, false, false, false, listState, messages, scope, messageActions, haptics,
+                profileOpen, menuOpen, false, false, false, listState, messages, viewModel, messageActions, haptics,
                 viewModel.currentUserId, items, selected, reply).invoke(new tx2(), c, 0);
         if ((Boolean) menuOpen.getValue()) {
             c.startReplaceGroup(-1717331568);
@@ -160,13 +159,19 @@ public final class ChatDetailScreen {
         c.endRestartGroup();
     }
 
-    /** A sheet over the screen: its scrim closes it (the state it shows goes back to null), its surface shows the content. */
+    /**
+     * A sheet over the screen: its scrim, "Close sheet" to a reader as the library's is, closes it (the state it shows goes
+     * back to null), its surface shows the content.
+     */
     static void sheet(gm2 shown, Object content, bd0 c) {
         ContentSupplier onDismiss = () -> {
             shown.setValue(null);
             return Unit.INSTANCE;
         };
-        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, null, c, 0, 0);
+        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, new za0((ed1) (composer, changed) -> {
+            im1.a(null, "Close sheet", null, 0L, (bd0) composer, 0, 0);
+            return Unit.INSTANCE;
+        }, true, -1213404871), c, 0, 0);
         e14.a(bj2.a, null, 0L, 0L, 0.0F, 0.0F, null, iy1.B0(-1213404870, content, c), c, 0, 0);
     }
 
