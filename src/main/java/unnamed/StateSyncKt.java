@@ -25,7 +25,8 @@ public final class StateSyncKt {
         // LaunchedEffect(target, started): the splash decides the start route first, then a target opens over it once
         // the user is signed in with a role
         Item entry = navController.getCurrentBackStackEntry();
-        boolean started = entry != null && !java.util.Arrays.asList("splash", "login", "role_selection").contains(entry.route);
+        boolean started = entry != null
+                && !java.util.Arrays.asList("splash", "login", "role_selection").contains(entry.route);
         ed1 openTarget = (scope, continuation) -> {
             if (target != null && started) {
                 String route = targetRoute(target);

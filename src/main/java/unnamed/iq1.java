@@ -1,6 +1,6 @@
 // An R8-merged static holder iq1: x is navigation-compose's rememberNavController (a CurrentUser remembered at this place
-// of the composition, over the composition's context, and saved with the back stack entry it is composed in); c is the app's own error state; the other members are plain
-// stand-ins (empty values).
+// of the composition, over the composition's context, and saved with the back stack entry it is composed in); c is the
+// app's own error state; the other members are plain stand-ins (empty values).
 package unnamed;
 
 public class iq1 {
