@@ -1,9 +1,9 @@
 // The app's home shell (route main/{role}, ScreenLambda 1): an inner navigation host whose graph HomeRoutesLambda builds
 // for the role, starting at female_home for a female and at male_home for any other role, with the current tab's content
 // composed, and the bottom bar of the role's tabs (ChatItemsBuilder) under it: the chats with unread messages on
-// chat_list and, for a male, his pending chat requests on male_requests. The tabs open the outer routes through the callbacks: logout (signed
-// out, then login), a profile (profile_detail/{json}), a chat (chat_detail/{chatId}) and the male profile form
-// (male_profile_creation).
+// chat_list and, for a male, his pending chat requests on male_requests. The tabs open the outer routes through the
+// callbacks: logout (signed out, then login), a profile (profile_detail/{json}), a chat (chat_detail/{chatId}) and the
+// male profile form (male_profile_creation).
 package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
