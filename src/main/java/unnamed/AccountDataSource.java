@@ -6,8 +6,10 @@ import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +30,17 @@ public class AccountDataSource implements NotificationSync {
         FirebaseUser user = auth.getCurrentUser();
         if (user != null) {
             syncForeground(user.getUid(), true);
+            String userId = user.getUid();
+            FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> registerToken(userId, token));
         }
+    }
+
+    /** Registers the device's token for the user, as BookMyManMessagingService.onNewToken registers a new one. */
+    private void registerToken(String userId, String token) {
+        DocumentReference tokenUserDoc = firestore.collection("fcm_token_owners").document(token);
+        DocumentReference userDoc = firestore.collection("users").document(userId);
+        DocumentReference tokenDoc = userDoc.collection("fcmTokens").document(token);
+        firestore.runTransaction(new TokenTransaction(userDoc, tokenUserDoc, userId, token, tokenDoc));
     }
 
     /**

@@ -1,6 +1,7 @@
-// The transaction BookMyManMessagingService.onNewToken runs: it registers an FCM token for the signed-in user, under the
-// user (users/{uid}/fcmTokens/{token}) and in the token's owner index (fcm_token_owners/{token}), both or neither. A token
-// the index gives to another user moves: that user's token document goes.
+// The transaction BookMyManMessagingService.onNewToken (and, after a sign-in, AccountDataSource.sync) runs: it registers
+// an FCM token for the signed-in user, under the user (users/{uid}/fcmTokens/{token}) and in the token's owner index
+// (fcm_token_owners/{token}), both or neither. A token the index gives to another user moves: that user's token document
+// goes.
 package unnamed;
 
 import com.google.firebase.firestore.DocumentReference;

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.ixmezo.bookmyman.MainActivity;
 
 import org.junit.Before;
@@ -56,7 +57,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void theCodeSentToTheNumberSignsInANewUserAndOpensRoleSelection() {
+    public void theCodeSentToTheNumberSignsInANewUserAndOpensRoleSelection() throws Exception {
         assertFalse(Compositions.find(activity, ScreenNode.CONTROL, "SEND OTP").enabled);
         Compositions.type(activity, "Mobile number", "9876543210");
         Compositions.click(activity, "SEND OTP");
@@ -77,6 +78,12 @@ public class LoginScreenTest {
                 java.util.Arrays.asList("Discover Your Path", "I AM A MAN", "I AM A WOMAN")));
         // Login left the back stack: Back leaves the app rather than going back to it.
         assertEquals(1, CurrentUser.of(Compositions.view(activity)).b.backStack.size());
+        // The device's push token is now the user's.
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        String token = Tasks.await(FirebaseMessaging.getInstance().getToken());
+        assertTrue(Tasks.await(Compositions.firestore().collection("users/" + uid + "/fcmTokens").document(token).get()).exists());
+        assertEquals(uid, Tasks.await(Compositions.firestore().collection("fcm_token_owners").document(token).get())
+                .getString("userId"));
     }
 
     @Test
