@@ -4,7 +4,8 @@
 // each user's official chat (chats/official_{uid}, made as ChatRepository.ensureOfficialChat makes it when missing),
 // with the chat's lastMessage and a notification to the user (as the app writes a message's), then marks the broadcast
 // "sent". A sent broadcast written again with editedAt (the admin's edit) rewrites each user's copy, text and image; a
-// deleted one removes it from each user's official chat. It runs after the write, off the writer's thread.
+// deleted one removes it from each user's official chat. Either then sets each official chat's lastMessage to its newest
+// remaining update's text. It runs after the write, off the writer's thread.
 package backend;
 
 import com.google.android.gms.tasks.Tasks;
@@ -12,11 +13,13 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.WriteBatch;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -102,7 +105,8 @@ public final class OfficialBroadcastFunction {
         try {
             DocumentSnapshot broadcast = Tasks.await(firestore.collection("official_broadcasts").document(id).get());
             WriteBatch batch = firestore.batch();
-            for (DocumentSnapshot user : Tasks.await(firestore.collection("users").get()).getDocuments()) {
+            List<DocumentSnapshot> users = Tasks.await(firestore.collection("users").get()).getDocuments();
+            for (DocumentSnapshot user : users) {
                 DocumentReference post = message(firestore, user.getId(), id);
                 if (!broadcast.exists()) {
                     batch.delete(post);
@@ -111,6 +115,18 @@ public final class OfficialBroadcastFunction {
                 }
             }
             Tasks.await(batch.commit());
+            // Each official chat's lastMessage then reads its newest remaining update ("" when none is left).
+            WriteBatch rows = firestore.batch();
+            for (DocumentSnapshot user : users) {
+                DocumentReference chat = firestore.collection("chats").document("official_" + user.getId());
+                if (!Tasks.await(chat.get()).exists()) {
+                    continue;
+                }
+                List<DocumentSnapshot> newest = Tasks.await(chat.collection("messages").whereEqualTo("senderId", OFFICIAL)
+                        .orderBy("createdAt", Query.Direction.DESCENDING).limit(1).get()).getDocuments();
+                rows.update(chat, "lastMessage", newest.isEmpty() ? "" : newest.get(0).getString("text"));
+            }
+            Tasks.await(rows.commit());
         } catch (Exception e) {
             // the copies stay as they were, as a failed function run leaves them
         }

@@ -1,7 +1,7 @@
 // The chat screen's message list content (ChatTopBar's LazyColumn): one row a message, then one a queued message. A
-// row shows the quoted message it replies to, its text (a photo; or "Voice message" and its length), whether it was
-// edited, its reactions and, on the user's own, the receipt; a long press selects it for its sheet, and a tap on a voice
-// message plays it. A queued message whose send failed has its Retry.
+// row shows the quoted message it replies to, its text (a photo with any words under it; or "Voice message" and its
+// length), whether it was edited, its reactions and, on the user's own, the receipt; a long press selects it for its
+// sheet, and a tap on a voice message plays it. A queued message whose send failed has its Retry.
 package unnamed;
 
 import com.ixmezo.bookmyman.data.model.Message;
@@ -64,6 +64,10 @@ public final class MessageListContent implements qc1 {
                 quote(message.getReplyToMessageId(), message.getReplyToText(), composer);
                 if ("image".equals(message.getType())) {
                     lf2.f(message.getImageUrl(), "Photo", bj2.a, null, composer, 0);
+                    // An official update's words go under its image; a photo sent in a chat has none.
+                    if (!StringUtils.isBlank(message.getText())) {
+                        text(message.getText(), composer);
+                    }
                 } else if (voice) {
                     text("Voice message", composer);
                     text(ChatComposablesKt.formatDuration(message.getAudioDurationMs()), composer);

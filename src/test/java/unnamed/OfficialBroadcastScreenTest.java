@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.google.android.gms.tasks.Tasks;
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -101,6 +105,15 @@ public class OfficialBroadcastScreenTest {
                 && "sent".equals(b.getString("status"))));
     }
 
+    private String hisLastMessage() {
+        try {
+            return Tasks.await(Compositions.firestore().collection("chats").document("official_" + man).get())
+                    .getString("lastMessage");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The man signed in, on his official chat (a notification's target). */
     private MainActivity hisOfficialChat() {
         FirebaseAuth.getInstance().signOut();
@@ -111,13 +124,23 @@ public class OfficialBroadcastScreenTest {
     }
 
     @Test
-    public void aPublishedUpdateReachesAUsersOfficialChatAndNotifiesHim() throws Exception {
+    public void aPublishedUpdateWithAnImageReachesAUsersOfficialChatWithItsWordsAndNotifiesHim() throws Exception {
+        File photo = new File(activity.getCacheDir(), "notice.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Compositions.click(activity, "Add image");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
         publish("Safety notice", "Never share your OTP");
 
         MainActivity his = hisOfficialChat();
         Compositions.idleUntil(() -> Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
 
-        assertTrue(Compositions.dump(his), Compositions.texts(his).contains("Safety notice\nNever share your OTP"));
+        // The image and, under it, the update's words.
+        assertEquals(Compositions.dump(his), Arrays.asList("Photo", "Safety notice\nNever share your OTP"),
+                Compositions.find(his, ScreenNode.CONTROL, "Safety notice\nNever share your OTP").texts);
         DocumentSnapshot notification = Tasks.await(Compositions.firestore().collection("notifications")
                 .whereEqualTo("recipientUserId", man).get()).getDocuments().get(0);
         assertEquals("Never share your OTP", notification.getString("body"));
@@ -130,14 +153,25 @@ public class OfficialBroadcastScreenTest {
         Compositions.click(activity, "Edit");
         Compositions.type(activity, "Message to all users", "Never share your OTP with anyone");
         Compositions.click(activity, "SAVE CHANGES");
-        Compositions.idleUntil(() -> Compositions.texts(activity).contains("Official update changed for all users."));
+        Compositions.idleUntil(() -> "Safety notice\nNever share your OTP with anyone".equals(hisLastMessage()));
+        // His official chat's row reads the edited words.
+        assertEquals("Safety notice\nNever share your OTP with anyone", hisLastMessage());
         publish("Weekend offer", "Flat 20% off on premium");
         // The newest update is listed first; its delete, confirmed, removes it.
         Compositions.click(activity, "Delete");
         Compositions.click(activity, "Delete");
         Compositions.idleUntil(() -> broadcasts().size() == 1);
 
-        MainActivity his = hisOfficialChat();
+        // His Chats tab: the official chat's row reads the newest remaining update; the row opens the chat.
+        FirebaseAuth.getInstance().signOut();
+        SignInKt.signIn("+919833300002");
+        MainActivity his = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Compositions.idleUntil(() -> "main/male".equals(CurrentUser.of(Compositions.view(his)).getCurrentRoute()));
+        Compositions.click(his, "Chats");
+        Compositions.idleUntil(() -> Compositions.texts(his).contains("Northwind Official"));
+        List<String> row = Compositions.find(his, ScreenNode.CONTROL, "Northwind Official").texts;
+        assertTrue(row.toString(), row.contains("Safety notice\nNever share your OTP with anyone"));
+        Compositions.click(his, "Northwind Official");
         Compositions.idleUntil(() -> Compositions.texts(his).contains("Safety notice\nNever share your OTP with anyone")
                 && !Compositions.texts(his).contains("Weekend offer\nFlat 20% off on premium"));
 
