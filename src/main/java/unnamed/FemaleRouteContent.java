@@ -1,9 +1,9 @@
 // Two tabs of the female home (HomeRoutesLambda kind 1), chosen by the constructor. female_home (controller,
 // onOpenProfile) shows the next queued male profile as DiscoveryViewModel's swipe card (ProfileCardContent) with its
-// actions (kw1.j): "VIEW PROFILE" (profile_detail/{json}) and "SKIP FOR NOW" (addSecondLook); its "Second Look" chip
-// (ProfileReadinessPreview 2) opens the list of the men she passed on (LocationContentLambda). saved (onOpenProfile,
-// controller) shows SocialViewModel's saved profiles grid (ProfileScreenContent3 kind 1), whose empty state leads to
-// the explore tab.
+// actions (kw1.j): "VIEW PROFILE" (profile_detail/{json}) and "SKIP FOR NOW" (addSecondLook), or with none queued a
+// "Refresh" button that starts over (ProfileActions 18); its "Second Look" chip (ProfileReadinessPreview 2) opens the
+// list of the men she passed on (LocationContentLambda). saved (onOpenProfile, controller) shows SocialViewModel's
+// saved profiles grid (ProfileScreenContent3 kind 1), whose empty state leads to the explore tab.
 package unnamed;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -76,6 +76,14 @@ public final class FemaleRouteContent implements Function4 {
                     }
                 };
                 kw1.j(profile, new ProfileActions(19, onOpenProfile, profile), onSkip, c, 0);
+            }
+            c.endReplaceGroup();
+            // With none queued, Refresh clears her seen set and loads the queue again (ProfileActions 18; its card index
+            // state is unused here, the card shown is always the queue's head).
+            c.startReplaceGroup(-1390612523);
+            if (profiles.isEmpty()) {
+                Buttons.button(new ProfileActions(18, viewModel, RoleSelector.state(c, 0)), null, true, null, null, null, null, null,
+                        null, new ComposableContent(new RequestActionsContent(17), true, -1390612524), c, 0, 0);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(-1390612522);

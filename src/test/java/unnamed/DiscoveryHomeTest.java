@@ -23,8 +23,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Her home (female_home) from MainActivity's start: the card's SKIP FOR NOW passes the man on and records it, Second
- * Look lists the men she passed, and with her location known the queue holds the men near her.
+ * Her home (female_home) from MainActivity's start: the card's SKIP FOR NOW passes the man on and records it (Refresh
+ * starts over once all are passed), Second Look lists the men she passed, and with her location known the queue holds
+ * the men near her.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryHomeTest {
@@ -81,6 +82,13 @@ public class DiscoveryHomeTest {
         DocumentSnapshot passed = Tasks.await(Compositions.firestore().collection("users").document(uid)
                 .collection("second_look").document("m1").get());
         assertEquals("m1", passed.getString("targetUserId"));
+
+        // Every man passed on: Refresh starts her queue over.
+        Compositions.click(activity, "SKIP FOR NOW");
+        assertFalse(Compositions.texts(activity).contains("V5W6X7Y8"));
+        Compositions.click(activity, "Refresh");
+        Compositions.idleUntil(() -> Compositions.texts(activity).contains("A1B2C3D4"));
+        assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("A1B2C3D4"));
     }
 
     @Test
