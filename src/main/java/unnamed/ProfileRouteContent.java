@@ -1,9 +1,9 @@
 // Two tabs of the home shell (HomeRoutesLambda kind 1), chosen by kind: 0 is female_profile, the female profile form
 // (Dispatchers2.show, as on female_profile_creation) with its "LOGOUT ACCOUNT" button on the supplier (logout); 1 is
 // male_requests, the pending requests that the shell's requests view model loads, each with who asks (picture, name,
-// headline) and the first message, "Accept request" (RequestActionJob 0) and "Reject", which asks first ("Reject
-// request?", OfficialAdminScreen 6 and RequestActionsContent 13 and 14) and then rejects it (RequestActionJob 2); with
-// none, an "Update profile" button on the supplier (the male profile form).
+// headline) and the first message, "Accept request" (RequestActionJob 0) and "Reject", which asks first (the "Reject
+// request?" dialog, OfficialAdminScreen 6 and RequestActionsContent 13 and 14) and then rejects it (RequestActionJob
+// 2); with none, an "Update profile" button on the supplier (the male profile form).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -63,7 +63,6 @@ public final class ProfileRouteContent implements Function4 {
         String rejected = (String) rejecting.getValue();
         if (rejected != null) {
             c.startReplaceGroup(-1470211843);
-            new OfficialAdminScreen(6).invoke(c, 0);
             ContentSupplier onConfirm = () -> {
                 rejecting.setValue(null);
                 return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RequestActionJob(viewModel, rejected, 2), 1);
@@ -72,10 +71,18 @@ public final class ProfileRouteContent implements Function4 {
                 rejecting.setValue(null);
                 return Unit.INSTANCE;
             };
-            Buttons.button(onConfirm, null, true, null, null, null, null, null, null,
-                    new ComposableContent(new RequestActionsContent(13), true, -1914370718), c, 0, 0);
-            Buttons.button(onCancel, null, true, null, null, null, null, null, null,
-                    new ComposableContent(new RequestActionsContent(14), true, -1914076605), c, 0, 0);
+            AlertDialogKt.AlertDialog(onCancel,
+                    new ComposableContent((ed1) (composer2, flags) -> {
+                        Buttons.button(onConfirm, null, true, null, null, null, null, null, null,
+                                new ComposableContent(new RequestActionsContent(13), true, -1914370718), composer2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, -1914370719),
+                    new ComposableContent((ed1) (composer2, flags) -> {
+                        Buttons.button(onCancel, null, true, null, null, null, null, null, null,
+                                new ComposableContent(new RequestActionsContent(14), true, -1914076605), composer2, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true, -1914076606),
+                    new ComposableContent(new OfficialAdminScreen(6), true, -1470211844), null, c);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1469858210);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -189,19 +189,15 @@ public class HomeShellTest {
         Compositions.idleUntil(() -> !Compositions.texts(activity).contains("Hi Rahul"));
         assertEquals("accepted", status("w1_" + uid));
 
-        // Reject asks first: Cancel keeps the request, the dialog's Reject rejects it.
+        // Reject asks first in a dialog, over the cards: Cancel keeps the request, the dialog's Reject rejects it.
         Compositions.click(activity, "Reject");
-        assertTrue(Compositions.texts(activity).contains("Reject request?"));
+        Compositions.find(activity, ScreenNode.DIALOG, "Reject request?");
+        assertThrows(AssertionError.class, () -> Compositions.find(activity, ScreenNode.CONTROL, "Accept request"));
         Compositions.click(activity, "Cancel");
         assertFalse(Compositions.texts(activity).contains("Reject request?"));
         assertEquals("pending", status("w2_" + uid));
         Compositions.click(activity, "Reject");
-        List<ScreenNode> nodes = Compositions.view(activity).nodes();
-        ScreenNode confirm = null;
-        for (ScreenNode node : nodes.subList(nodes.indexOf(Compositions.find(activity, ScreenNode.TEXT, "Reject request?")), nodes.size())) {
-            confirm = confirm == null && node.kind == ScreenNode.CONTROL && node.shows("Reject") ? node : confirm;
-        }
-        confirm.click();
+        Compositions.click(activity, "Reject");
         Compositions.idleUntil(() -> !Compositions.texts(activity).contains("Coffee this week?"));
         assertEquals("rejected", status("w2_" + uid));
     }
