@@ -29,7 +29,7 @@ public class Dispatchers2 {
     }
     public static void secondaryContainer(Object p0, Object p1, Object p2, Object p3) {
     }
-    /** The app's female profile form (ScreenLambda 9's female_profile_creation, the female_profile tab): FemaleProfileFormScreen.show. */
+    /** The app's female profile form (ScreenLambda 9's female_profile_creation): FemaleProfileFormScreen.show. */
     public static void show(Object p0, Object p1, Object p2, Object p3) {
         FemaleProfileFormScreen.show((ContentSupplier) p0, p1, (Composer) p2, (Integer) p3);
     }

@@ -2,8 +2,8 @@
 // main/female) and the home shell's female_profile tab. It composes the first-commit FemaleProfileScreen with the
 // owner's ProfileViewModel (or the one handed in): the form (ProfileEditContent2) loads her profile, and its save button
 // uploads the photo and saves female_profiles/{uid} (SaveProfileAction, ProfileViewModel.uploadImage). The bar's close
-// button asks first, and its dialog's confirm goes on (onSaved, rm 7). No route hands it a back action, so the bar's
-// back button does nothing here.
+// button asks first, and its dialog's confirm goes on (onSaved, rm 7). The bar's back button runs the back handed in
+// (the tab's); on female_profile_creation it does nothing.
 package unnamed;
 
 public final class FemaleProfileFormScreen {
@@ -11,12 +11,16 @@ public final class FemaleProfileFormScreen {
     }
 
     public static void show(ContentSupplier onSaved, Object viewModel, Composer composer, int changed) {
+        show(onSaved, () -> Unit.INSTANCE, viewModel, composer, changed);
+    }
+
+    public static void show(ContentSupplier onSaved, ContentSupplier back, Object viewModel, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1240395231);
         oc1 onBack = new oc1() {
             @Override
             public Object invoke() {
-                return Unit.INSTANCE;
+                return back.invoke();
             }
         };
         oc1 goOn = new oc1() {

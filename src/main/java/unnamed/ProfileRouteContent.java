@@ -1,9 +1,10 @@
 // Two tabs of the home shell (HomeRoutesLambda kind 1), chosen by kind: 0 is female_profile, the female profile form
-// (Dispatchers2.show, as on female_profile_creation) with its "LOGOUT ACCOUNT" button on the supplier (logout); 1 is
-// male_requests, the pending requests that the shell's requests view model loads, each with who asks (picture, name,
-// headline) and the first message, "Accept request" (RequestActionJob 0) and "Reject", which asks first (the "Reject
-// request?" dialog, OfficialAdminScreen 6 and RequestActionsContent 13 and 14) and then rejects it (RequestActionJob
-// 2); with none, an "Update profile" button on the supplier (the male profile form).
+// (FemaleProfileFormScreen, as on female_profile_creation, whose Back and Close go back to her Home tab) with its
+// "LOGOUT ACCOUNT" button on the supplier (logout); 1 is male_requests, the pending requests that the shell's requests
+// view model loads, each with who asks (picture, name, headline) and the first message, "Accept request"
+// (RequestActionJob 0) and "Reject", which asks first (the "Reject request?" dialog, OfficialAdminScreen 6 and
+// RequestActionsContent 13 and 14) and then rejects it (RequestActionJob 2); with none, an "Update profile" button on
+// the supplier (the male profile form).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -23,9 +24,10 @@ public final class ProfileRouteContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         bd0 c = (bd0) composer;
         if (kind == 0) {
-            // The form stays on this tab once saved.
-            ContentSupplier onSaved = () -> Unit.INSTANCE;
-            Dispatchers2.show(onSaved, null, c, 0);
+            // Back and the close dialog's Close leave the form for her Home tab, as a Back press on the tab does.
+            ComponentActivity activity = (ComponentActivity) c.consume(fx3.CONTEXT);
+            ContentSupplier onLeave = () -> activity.getOnBackPressedDispatcher().onBackPressed();
+            FemaleProfileFormScreen.show(onLeave, onLeave, null, (Composer) composer, 0);
             Buttons.button(action, null, true, null, null, null, null, null, null,
                     new ComposableContent(new RequestActionsContent(16), true, -1717934394), c, 0, 0);
             return Unit.INSTANCE;

@@ -87,15 +87,22 @@ class FemaleProfileScreensTest {
     }
 
     @Test
-    fun herFormsCloseAsksFirstAndCancelOrItsConfirmClosesTheQuestion() {
+    fun herFormsCloseAsksFirstAndCancelKeepsItOrCloseAndBackLeaveForHerHome() {
         start("+919800000037", "female")
         openHerProfileTab()
+        Compositions.type(activity, "Name", "Asha")
         for (answer in listOf("Cancel", "Close")) {
             Compositions.click(activity, "Close")
             assertTrue(Compositions.texts(activity).contains("Close without saving?"))
             Compositions.click(activity, answer)
             assertFalse(Compositions.texts(activity).contains("Close without saving?"))
         }
+        // Close left for her Home tab, the unsaved name with it; the bar's Back leaves too.
+        assertTrue(Compositions.texts(activity).contains("Second Look") && !Compositions.texts(activity).contains("SAVE PROFILE"))
+        openHerProfileTab()
+        assertEquals("", Compositions.find(activity, ScreenNode.FIELD, "Name").text)
+        Compositions.click(activity, "Back")
+        assertTrue(Compositions.texts(activity).contains("Second Look") && !Compositions.texts(activity).contains("SAVE PROFILE"))
     }
 
     @Test
