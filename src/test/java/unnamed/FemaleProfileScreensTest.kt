@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-// Her profile form (the female_profile tab, Dispatchers2.show), typed into and tapped by its texts, and a woman's public
+// Her profile form (the female_profile tab, FemaleProfileFormScreen), typed into and tapped by its texts, and a woman's public
 // profile (female_public_profile/{profileJson}, Preconditions.profileContent, also on notification_comments), reached from
 // MainActivity's start.
 @RunWith(RobolectricTestRunner::class)
