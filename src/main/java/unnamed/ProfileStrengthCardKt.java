@@ -1,5 +1,5 @@
 // The app's profile strength card (the female profile form's ProfileEditContent2; the male form's ProfileStrength.card):
-// its title and subtitle, then each checklist item's title and hint, and a button labelled actionLabel when it has
+// its title and subtitle, then each checklist item not yet done, its title and hint, and a button labelled actionLabel when it has
 // an action.
 package unnamed;
 
@@ -15,6 +15,9 @@ public class ProfileStrengthCardKt {
         TextViews.text(p3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p6, 0, 0, 131070);
         for (Object entry : p0) {
             StrengthItem item = (StrengthItem) entry;
+            if (item.done) {
+                continue;
+            }
             TextViews.text(item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p6, 0, 0, 131070);
             TextViews.text(item.hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p6, 0, 0, 131070);
         }

@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 // "Update location" stores the device's location on his profile, and its UPDATE PROFILE button, which opens his form.
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
+    private val PHOTO = "https://storage.local/profiles/ravi.jpg"
     private lateinit var uid: String
     private lateinit var activity: MainActivity
 
@@ -31,7 +32,8 @@ class MyProfileTest {
         uid = signIn("+919866600001")
         appFirestore().collection("users").document(uid).set(mapOf("id" to uid, "role" to "male"))
         appFirestore().collection("profiles").document(uid)
-            .set(mapOf("id" to uid, "userId" to uid, "name" to "Ravi", "height" to "5'10\"", "profession" to "Architect"))
+            .set(mapOf("id" to uid, "userId" to uid, "name" to "Ravi", "height" to "5'10\"", "profession" to "Architect",
+                "images" to listOf(PHOTO)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { CurrentUser.of(Compositions.view(activity))!!.currentRoute == "main/male" }
         Compositions.click(activity, "Profile")
@@ -44,8 +46,9 @@ class MyProfileTest {
     fun theInfoRowsShowHisProfileAndUpdateLocationStoresWhereHeIs() {
         val texts = Compositions.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("5'10\"", "Architect", "Location not set", "ABOUT ME")))
-        // No photo and no interests yet: the completion card lists what is missing.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Add a clear photo", "Pick what you enjoy", "Update profile")))
+        // No interests yet: the completion card lists what is missing, and only that.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Pick what you enjoy", "Update profile")))
+        assertTrue(texts.toString(), texts.none { it in listOf("Add a clear photo", "Tell people what to call you", "Add your profession") })
 
         shadowOf(activity.application).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         LocationServices.setDeviceLocation(Location("fused").apply { latitude = 28.6139; longitude = 77.2090 })
