@@ -1,7 +1,8 @@
 // The male_profile_detail tab (HomeRoutesLambda kind 1, male): the male's "MY PROFILE" screen (ProfileScreenContent) over
 // ProfileViewModel2's states, whose "UPDATE PROFILE" opens the male profile form and whose "LOGOUT ACCOUNT" raises the
 // state that asks first: the "Logout account?" dialog (OfficialAdminScreen 2 and 3, as the admin's), whose Logout
-// (RequestActionsContent 0) logs out and whose Cancel (RequestActionsContent 1) closes it.
+// (RequestActionsContent 0) logs out and whose Cancel (RequestActionsContent 1) closes it. A tap on his photo opens it
+// in the photo viewer (c80.e), which its close button shuts.
 package unnamed;
 
 import android.content.ClipboardManager;
@@ -29,13 +30,22 @@ public final class ProfileDetailContent implements Function4 {
                 return onEditProfile.invoke();
             }
         };
-        // The photo (imageUrlState) starts unset; LOGOUT ACCOUNT raises confirmLogout (the screen's premiumState).
+        // The photo tapped (imageUrlState) starts unset; LOGOUT ACCOUNT raises confirmLogout (the screen's premiumState).
+        iz2 viewer = RoleSelector.state(c, null);
         iz2 confirmLogout = RoleSelector.state(c, Boolean.FALSE);
         new ProfileScreenContent(ResultUtils.collectState(viewModel.isLoading, c), ResultUtils.collectState(viewModel.errorMessage, c),
                 ResultUtils.collectState(viewModel.profile, c), viewModel, onUpdate, context,
                 (NavigationCallback) zu4.Q(new c4(1), new LocationPermissionResult(viewModel, true), c, 0),
-                RoleSelector.state(c, null), (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),
+                viewer, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),
                 confirmLogout).invoke(new LayoutScope(), c, 0);
+        com.ixmezo.bookmyman.data.model.Profile profile = viewModel.profile.getValue();
+        c80.e(viewer.getValue(), profile == null ? null : profile.getName(), viewer.getValue() != null, new oc1() {
+            @Override
+            public Object invoke() {
+                viewer.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }, c, 0);
         if ((Boolean) confirmLogout.getValue()) {
             c.startReplaceGroup(-1717934395);
             Object onDismiss = RoleSelector.remember(c, () -> (ContentSupplier) () -> {

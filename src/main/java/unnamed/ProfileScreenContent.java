@@ -310,7 +310,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
                                 photoClick = new ProfileActions(27, imageUrl, imageUrlState);
                                 composer.updateRememberedValue(photoClick);
                             }
-                            LayoutUtils.asyncImage(imageUrl, null,
+                            LayoutUtils.asyncImage(imageUrl, "Profile photo",
                                     InteractionKit.clickableDefaults(photoModifier, false, null, (Function2Content) photoClick, 15),
                                     ContentScales.imageScale, composer, 3120);
                             composer.endReplaceGroup();

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // His MY PROFILE tab (male_profile_detail) from MainActivity's start: its info rows and its location section, whose
-// "Update location" stores the device's location on his profile, and its UPDATE PROFILE button, which opens his form.
+// "Update location" stores the device's location on his profile, his photo, which opens the photo viewer, and its
+// UPDATE PROFILE button, which opens his form.
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
     private val PHOTO = "https://storage.local/profiles/ravi.jpg"
@@ -57,6 +58,15 @@ class MyProfileTest {
 
         assertTrue(Compositions.dump(activity), Compositions.texts(activity).contains("Location saved"))
         assertEquals(28.6139, stored().location.lat, 1e-6)
+    }
+
+    @Test
+    fun hisPhotoOpensTheViewerAndItsCloseShutsIt() {
+        Compositions.click(activity, "Profile photo")
+        assertEquals(listOf(PHOTO, PHOTO), Compositions.images(activity))
+        Compositions.view(activity).nodes().last { it.kind == ScreenNode.CONTROL && it.texts.isEmpty() }.click()
+        Compositions.idle()
+        assertEquals(listOf(PHOTO), Compositions.images(activity))
     }
 
     @Test
