@@ -1,9 +1,9 @@
 // The app's male profile form (route male_profile_creation, ScreenLambda's default branch through ResultUtils.show): a
-// back button (onBack) and the "CREATE PROFILE" title over ProfileScreen2's form (photo, strength card, location card,
-// basic details, about, personal info, interests) and ScreenContent's "SAVE CHANGES" button (ScreenClickAction, the
-// save). The view model's profile fills the fields once loaded (ProfileStateSync), a profile without a valid location
-// asks for the device location (ProfileImageCoroutine 1), and a saved profile shows its snackbar and then goes on
-// through onSaved (CoroutineTask kind 4: main/male).
+// back button (onBack) and the "CREATE PROFILE" title ("EDIT PROFILE", OfficialAdminScreen 7, on his stored profile)
+// over ProfileScreen2's form (photo, strength card, location card, basic details, about, personal info, interests) and
+// ScreenContent's "SAVE CHANGES" button (ScreenClickAction, the save). The view model's profile fills the fields once
+// loaded (ProfileStateSync), a profile without a valid location asks for the device location (ProfileImageCoroutine 1),
+// and a saved profile shows its snackbar and then goes on through onSaved (CoroutineTask kind 4: main/male).
 package unnamed;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ public final class MaleProfileFormScreen {
 
         IconButtons.iconButton(onBack, null, true, null, null,
                 ComposableLambdas.rememberLambda(-1630259216, new ProfileScreenContent2(9), c), c, 0, 0);
-        new ProfileScreenContent2(3).invoke(c, 0);
+        (profile.getValue() != null ? new OfficialAdminScreen(7) : new ProfileScreenContent2(3)).invoke(c, 0);
         new ProfileScreen2(context, viewModel, locationPermission, photoPicker, photoUri, profile, previewImage, name, age, bio,
                 profession, interests, location, saving, locationAsked, height, INTERESTS).invoke(new ColumnScope(), c, 0);
         // No first-commit part reads the button's dismiss action and theme.

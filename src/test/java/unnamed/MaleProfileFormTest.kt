@@ -43,6 +43,7 @@ class MaleProfileFormTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { route != "splash" }
         assertEquals("male_profile_creation", route)
+        assertTrue(Compositions.texts(activity).contains("CREATE PROFILE"))
     }
 
     private val route get() = CurrentUser.of(Compositions.view(activity))!!.currentRoute

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 // His MY PROFILE tab (male_profile_detail) from MainActivity's start: its info rows and its location section, whose
 // "Update location" stores the device's location on his profile, his photo, which opens the photo viewer, and its
-// UPDATE PROFILE button, which opens his form.
+// UPDATE PROFILE button, which opens his form under EDIT PROFILE.
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
     private val PHOTO = "https://storage.local/profiles/ravi.jpg"
@@ -72,7 +72,8 @@ class MyProfileTest {
     @Test
     fun updateProfileOpensHisForm() {
         Compositions.click(activity, "UPDATE PROFILE")
-        idleUntil { Compositions.texts(activity).contains("CREATE PROFILE") }
+        idleUntil { Compositions.texts(activity).contains("EDIT PROFILE") }
         assertEquals("male_profile_creation", CurrentUser.of(Compositions.view(activity))!!.currentRoute)
+        assertTrue(Compositions.texts(activity).contains("EDIT PROFILE"))
     }
 }
