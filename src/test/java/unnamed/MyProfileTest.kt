@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // His MY PROFILE tab (male_profile_detail) from MainActivity's start: its info rows and its location section, whose
-// "Update location" stores the device's location on his profile, and its UPDATE PROFILE button, which opens his form.
+// "Update location" stores the device's location on his profile, his photo, which opens the photo viewer, and its
+// UPDATE PROFILE button, which opens his form under EDIT PROFILE.
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
+    private val PHOTO = "https://storage.local/profiles/ravi.jpg"
     private lateinit var uid: String
     private lateinit var activity: MainActivity
 
@@ -31,7 +33,8 @@ class MyProfileTest {
         uid = signIn("+919866600001")
         appFirestore().collection("users").document(uid).set(mapOf("id" to uid, "role" to "male"))
         appFirestore().collection("profiles").document(uid)
-            .set(mapOf("id" to uid, "userId" to uid, "name" to "Ravi", "height" to "5'10\"", "profession" to "Architect"))
+            .set(mapOf("id" to uid, "userId" to uid, "name" to "Ravi", "height" to "5'10\"", "profession" to "Architect",
+                "images" to listOf(PHOTO)))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { CurrentUser.of(Compositions.view(activity))!!.currentRoute == "main/male" }
         Compositions.click(activity, "Profile")
@@ -44,8 +47,9 @@ class MyProfileTest {
     fun theInfoRowsShowHisProfileAndUpdateLocationStoresWhereHeIs() {
         val texts = Compositions.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("5'10\"", "Architect", "Location not set", "ABOUT ME")))
-        // No photo and no interests yet: the completion card lists what is missing.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Add a clear photo", "Pick what you enjoy", "Update profile")))
+        // No interests yet: the completion card lists what is missing, and only that.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Pick what you enjoy", "Update profile")))
+        assertTrue(texts.toString(), texts.none { it in listOf("Add a clear photo", "Tell people what to call you", "Add your profession") })
 
         shadowOf(activity.application).grantPermissions("android.permission.ACCESS_FINE_LOCATION")
         LocationServices.setDeviceLocation(Location("fused").apply { latitude = 28.6139; longitude = 77.2090 })
@@ -57,9 +61,19 @@ class MyProfileTest {
     }
 
     @Test
+    fun hisPhotoOpensTheViewerAndItsCloseShutsIt() {
+        Compositions.click(activity, "Profile photo")
+        assertEquals(listOf(PHOTO, PHOTO), Compositions.images(activity))
+        Compositions.view(activity).nodes().last { it.kind == ScreenNode.CONTROL && it.texts.isEmpty() }.click()
+        Compositions.idle()
+        assertEquals(listOf(PHOTO), Compositions.images(activity))
+    }
+
+    @Test
     fun updateProfileOpensHisForm() {
         Compositions.click(activity, "UPDATE PROFILE")
-        idleUntil { Compositions.texts(activity).contains("CREATE PROFILE") }
+        idleUntil { Compositions.texts(activity).contains("EDIT PROFILE") }
         assertEquals("male_profile_creation", CurrentUser.of(Compositions.view(activity))!!.currentRoute)
+        assertTrue(Compositions.texts(activity).contains("EDIT PROFILE"))
     }
 }
