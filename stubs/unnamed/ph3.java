@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged Compose helper holder under a renamed name (r = RectangleShape, Q = infiniteRepeatable, d0 = tween), plain: the members the files call.
+// f_2 is the photo viewer's close button content (ComposeContentLambda 0): the first commit's "Close" icon (ProfileScreenContent2 16).
 package unnamed;
 
 public class ph3 {
-    public static za0 f_2;
+    public static za0 f_2 = st1.p;
     public static ok1 r;
     public ph3() {
     }

@@ -1,6 +1,6 @@
 // The app's profile strength card (the female profile form's ProfileEditContent2; the male form's ProfileStrength.card):
-// its title and subtitle, then each checklist item not yet done, its title and hint, and a button labelled actionLabel when it has
-// an action.
+// its title and subtitle, then each checklist item not yet done, its title and hint, and a button labelled actionLabel
+// when it has an action.
 package unnamed;
 
 import java.util.List;

@@ -64,8 +64,7 @@ class MyProfileTest {
     fun hisPhotoOpensTheViewerAndItsCloseShutsIt() {
         Compositions.click(activity, "Profile photo")
         assertEquals(listOf(PHOTO, PHOTO), Compositions.images(activity))
-        Compositions.view(activity).nodes().last { it.kind == ScreenNode.CONTROL && it.texts.isEmpty() }.click()
-        Compositions.idle()
+        Compositions.click(activity, "Close")
         assertEquals(listOf(PHOTO), Compositions.images(activity))
     }
 
