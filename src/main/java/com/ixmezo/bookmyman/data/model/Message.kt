@@ -31,11 +31,11 @@ data class Message(
      * Excluded so Firestore doesn't write this getter back as a createdAtDate field.
      */
     @Exclude
-    fun getCreatedAtDate(): Date = parseTimestamp(createdAt)
+    fun getCreatedAtDate(): Date? = parseTimestamp(createdAt)
 
     /**
      * Same exclusion as above; keeps editedAtDate out of the stored document.
      */
     @Exclude
-    fun getEditedAtDate(): Date = parseTimestamp(editedAt)
+    fun getEditedAtDate(): Date? = parseTimestamp(editedAt)
 }
