@@ -138,19 +138,31 @@ open class ChatRepository(
             }
 
             // The message text and the chat's lastMessage change in one commit. The preview takes
-            // newText whichever message was edited.
+            // newText only when the edited message is the latest one in the chat.
+            val latestMessageId = firestore.collection("chats")
+                .document(chatId)
+                .collection("messages")
+                .orderBy("createdAt", Query.Direction.DESCENDING)
+                .limit(1)
+                .get()
+                .await()
+                .documents
+                .firstOrNull()
+                ?.id
             val batch = firestore.batch()
             batch.update(
                 messageRef,
                 "text", newText,
                 "editedAt", FieldValue.serverTimestamp()
             )
-            val chatRef = firestore.collection("chats").document(chatId)
-            batch.update(
-                chatRef,
-                "lastMessage", newText,
-                "updatedAt", FieldValue.serverTimestamp()
-            )
+            if (latestMessageId == messageId) {
+                val chatRef = firestore.collection("chats").document(chatId)
+                batch.update(
+                    chatRef,
+                    "lastMessage", newText,
+                    "updatedAt", FieldValue.serverTimestamp()
+                )
+            }
             batch.commit().await()
             Result.success(Unit)
         } catch (e: Exception) {
