@@ -224,9 +224,15 @@ fun ChatViewModel.startRecording(context: Context) {
     mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
     mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
     mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-    mediaRecorder.setOutputFile(file.path)
-    mediaRecorder.prepare()
-    mediaRecorder.start()
+    try {
+        mediaRecorder.setOutputFile(file.path)
+        mediaRecorder.prepare()
+        mediaRecorder.start()
+    } catch (e: Exception) {
+        mediaRecorder.release()
+        tempFileCleaner.remove(Uri.fromFile(file))
+        return
+    }
     recorder = mediaRecorder
     recordingFile = file
     recordingSince.value = SystemClock.elapsedRealtime()
