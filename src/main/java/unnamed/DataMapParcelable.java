@@ -82,7 +82,7 @@ public final class DataMapParcelable extends ParcelableBase {
 			Map section= (Map)sections.get(key);
 			
 			for(String entryKey : (Set<String>) section.keySet()){
-				stringBuilder.append("  ").append(entryKey).append(": ").append(section.get(entryKey));
+				stringBuilder.append("  ").append(entryKey).append(": ").append(section.get(entryKey)).append("\n");
 			}
 		}
 		
