@@ -6,6 +6,8 @@ public class ValueEncoder {
     }
     public void encodeDouble(double p0) {
     }
+    public void encodeNotNullMark() {
+    }
     public void encodeNull() {
     }
     public void encodeSerializableValue(ValueSerializer p0, Object p1) {

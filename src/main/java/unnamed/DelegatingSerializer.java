@@ -57,6 +57,7 @@ public final class DelegatingSerializer implements ValueSerializer {
 	@Override
 	public final void serialize(ValueEncoder encoder, Object value){
 		if (value != null) {
+			encoder.encodeNotNullMark();
 			encoder.encodeSerializableValue(this.serializer, value);
 		} else {
 			encoder.encodeNull();
