@@ -286,6 +286,7 @@ class DiscoveryViewModel(
     fun recordLike(profileId: String, message: String) {
         viewModelScope.launch {
             chatRepository.createChatRequest(uid, profileId, message)
+                .onFailure { _errors.value = it.message }
         }
     }
 
