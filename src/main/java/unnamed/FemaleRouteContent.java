@@ -99,7 +99,7 @@ public final class FemaleRouteContent implements Function4 {
             c.endReplaceGroup();
         } else {
             // A no-argument action, as the empty state's button takes it.
-            Function2Content onExplore = new oc1() {
+            oc1 onExplore = new oc1() {
                 @Override
                 public Object invoke() {
                     return new NavRouteAction(navController, 0).invoke();
