@@ -9,6 +9,7 @@ import com.ixmezo.bookmyman.data.model.Location
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import java.util.Locale
 
@@ -80,6 +81,8 @@ class LocationCache(
         } catch (e: SecurityException) {
             // Without location permission only the cached value is used.
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure retries with the last known location and yields null if that fails
             // too.
