@@ -51,7 +51,7 @@ public final class MediaPayload extends ParcelableBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.label, this.url, this.bytes, this.image, this.video, this.audio, this.document, this.caption});
+        return Arrays.deepHashCode(new Object[]{this.label, this.url, this.bytes, this.image, this.video, this.audio, this.document, this.caption});
     }
 
     @Override
