@@ -56,7 +56,7 @@ public final class PaddingValuesImpl implements InsetsProvider {
 
     @Override
     public final int hashCode() {
-        return label.hashCode();
+        return java.util.Objects.hashCode(getRect());
     }
 
     @Override
