@@ -24,7 +24,7 @@ public final class ProfileDetailContent implements Function4 {
         bd0 c = (bd0) composer;
         Context context = (Context) c.consume(fx3.CONTEXT);
         ProfileViewModel2 viewModel = RoleSelector.viewModel(ProfileViewModel2.class, c);
-        Function2Content onUpdate = new oc1() {
+        oc1 onUpdate = new oc1() {
             @Override
             public Object invoke() {
                 return onEditProfile.invoke();
