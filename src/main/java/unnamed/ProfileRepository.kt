@@ -335,9 +335,9 @@ class ProfileRepository(
                 
                 // Calculate distance in km
                 val distance = DistanceCalculator.calculate(lat, lng, profileLat, profileLng)
-                // The radius is truncated to whole kilometres and floored at 1, so 2.7 km keeps
-                // profiles within 2 km, and 0.5 km keeps those within 1 km.
-                distance >= 0 && distance <= radiusKm.toInt().coerceAtLeast(1)
+                // The radius is used as given, so 2.7 km keeps profiles within 2.7 km, and
+                // 0.5 km keeps those within 0.5 km.
+                distance >= 0 && distance <= radiusKm
             }.sortedWith(
                 compareBy<Profile> { DistanceCalculator.calculate(lat, lng, it.location.lat, it.location.lng) }
                     .thenByDescending { it.activeDate?.isNotEmpty() == true }

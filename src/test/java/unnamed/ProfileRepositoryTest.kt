@@ -107,9 +107,9 @@ class ProfileRepositoryTest {
         assertEquals(listOf("n1", "e3", "s6", "w8"), page.profiles.map { it.id })
         assertFalse(page.hasMore)
 
-        // A full page says there is more; the radius counts whole kilometres only (6.9 km keeps 6 km).
+        // A full page says there is more; the radius is used as given (6.5 km keeps s6 at 6 km).
         assertTrue(repo.getNearbyProfiles(lat, lng, 10.0, 2, linkedSetOf()).getOrThrow().hasMore)
-        assertEquals(listOf("n1", "gone", "e3"), repo.getNearbyProfiles(lat, lng, 6.9, 20, linkedSetOf()).getOrThrow().profiles.map { it.id }.take(3))
+        assertEquals(listOf("n1", "gone", "e3", "s6"), repo.getNearbyProfiles(lat, lng, 6.5, 20, linkedSetOf()).getOrThrow().profiles.map { it.id })
         assertFalse(repo.getNearbyProfiles(lat, lng, 5.9, 20, linkedSetOf()).getOrThrow().profiles.any { it.id == "s6" })
         // No location (0, 0) gives an empty page, not a failure.
         assertTrue(repo.getNearbyProfiles(0.0, 0.0, 10.0, 20, linkedSetOf()).getOrThrow().profiles.isEmpty())
