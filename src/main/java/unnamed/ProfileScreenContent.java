@@ -360,10 +360,10 @@ public final class ProfileScreenContent implements ChatActionsContent {
                         // The header reads the profile separately from the checks above. For
                         // example, name "Sam" and age 27 give "Sam, 27".
                         Profile profile2 = ProfileViews.getProfile(profileHolder);
-                        String profileName = profile2 != null ? profile2.getName() : null;
+                        String profileName = profile2 != null && profile2.getName() != null ? profile2.getName() : "";
                         Profile profile3 = ProfileViews.getProfile(profileHolder);
-                        String title = profileName + ", "
-                                + String.valueOf(profile3 != null ? Integer.valueOf(profile3.getAge()) : null);
+                        int profileAge = profile3 != null ? profile3.getAge() : 0;
+                        String title = profileAge > 0 ? profileName + ", " + profileAge : profileName;
                         LocalKey typographyKey = ThemeLocals.typography;
                         TextStyleSpec titleBase = ((TypographySet) composer.consume(typographyKey)).titleStyle;
                         FontWeights titleWeight = FontWeights.titleWeight;
