@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.snapshots
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 
@@ -48,6 +49,8 @@ class RequestActionJob(
             query.snapshots().collect(SnapshotListCollector(ListEmitter(requestOwner, 4), 3))
             return
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors from building or listening to the query end loading here and show a message.
             requestOwner.isLoading.value = false
