@@ -242,8 +242,7 @@ public final class SwitchingServiceProvider implements DependencyProvider {
                                     1,
                                     2
                             );
-                            new ConnectionManager(configuration, openDelegate, delegateTransactionRef);
-                            throw null;
+                            sharingConfig.connectionManager = new ConnectionManager(configuration, openDelegate, delegateTransactionRef);
                         }
                         FunctionRefAdapter transactionRef = new FunctionRefAdapter(
                                 2,
@@ -257,7 +256,9 @@ public final class SwitchingServiceProvider implements DependencyProvider {
 
                         // connectionManager must be set before the executor and driver steps
                         // below, which read it back and fail as uninitialized when it is null.
-                        sharingConfig.connectionManager = new ConnectionManager(configuration, openHelper, transactionRef);
+                        if (openHelper != null) {
+                            sharingConfig.connectionManager = new ConnectionManager(configuration, openHelper, transactionRef);
+                        }
                         sharingConfig.openDelegate = sharingConfig.createOpenDelegate();
                         LinkedHashMap migrations2 = new LinkedHashMap();
                         // Every required auto-migration spec class must match an instance given to
