@@ -58,16 +58,16 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
 					if(longValue >= this.minExtraLength){
 	
 						// 0xFFFFFFFF marks a value that is stored in this extra field
+						longValue2 = this.uncompressedSize.value;
+						if(longValue2 == 4294967295l) longValue2 = source.readLong();
+						uncompressedSize.value = longValue2;
+				
 						longValue2 = this.compressedSize.value;
 						if(longValue2 == 4294967295l) longValue2 = source.readLong();
 						compressedSize.value = longValue2;
 				
-						longValue2 = 0L;
-						if(uncompressedSize.value == 4294967295l) longValue2 = source.readLong();
-						uncompressedSize.value = longValue2;
-				
-						longValue2 = 0L;
-						if(localHeaderOffset.value == 4294967295l) longValue2 = source.readLong();
+						longValue2 = this.localHeaderOffset.value;
+						if(longValue2 == 4294967295l) longValue2 = source.readLong();
 						localHeaderOffset.value = longValue2;
 					} else {
 						Logger.warn("bad zip: zip64 extra too short");
