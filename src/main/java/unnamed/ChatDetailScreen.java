@@ -111,7 +111,7 @@ public final class ChatDetailScreen {
         }
         String text = (String) draft.getValue();
         qc1 onTextChange = remember(c, viewModel, () -> new ChatInputChange(viewModel, draft));
-        wr1.c(text, onTextChange, bj2.a, false, null, null, null, null, null, null, null, false, 0, 0, null, null, null, c,
+        wr1.c(text, onTextChange, bj2.a, true, null, null, null, null, null, null, null, false, 0, 0, null, null, null, c,
                 0, 0, 0, 0);
         // rememberLauncherForActivityResult(GetContent()): a picked photo is sent.
         qc1 onPicked = RoleSelector.remember(c, () -> new qc1() {
@@ -217,7 +217,7 @@ public final class ChatDetailScreen {
                         return Unit.INSTANCE;
                     }
                 };
-                wr1.c((String) text.getValue(), onChange, bj2.a, false, null, null, null, null, null, null, null, false, 0, 0,
+                wr1.c((String) text.getValue(), onChange, bj2.a, true, null, null, null, null, null, null, null, false, 0, 0,
                         null, null, null, (bd0) composer, 0, 0, 0, 0);
                 ContentSupplier onEdit = () -> {
                     messageActions.edit(message, (String) text.getValue());
