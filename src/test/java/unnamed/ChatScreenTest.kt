@@ -159,6 +159,14 @@ class ChatScreenTest {
         assertEquals("Hello", chatDocument(chatId).getString("lastMessage"))
         assertEquals(emptyList<Any>(), pendingRows())
         assertEquals("", Compositions.view(activity).nodes().last { it.kind == ScreenNode.FIELD }.text)
+
+        // Editing the older "Hey" leaves the chat's preview on the newest message.
+        Compositions.longClick(activity, "Hey")
+        Compositions.click(activity, "Edit message")
+        Compositions.type(activity, "Hey", "Hey there")
+        Compositions.click(activity, "Edit")
+        idleUntil { texts().contains("Hey there") }
+        assertEquals("Hello", chatDocument(chatId).getString("lastMessage"))
     }
 
     @Test
