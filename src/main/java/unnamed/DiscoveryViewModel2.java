@@ -1,5 +1,5 @@
 // The app's comments and social ViewModel (the DI switch's group 1, index 2): built with what its comment poster
-// (CommentPoster.kt) reads (repository, dataSource, userId); its screen's issue writes the rest.
+// (CommentPoster.kt) reads (repository, dataSource, userId).
 package unnamed;
 
 import android.content.Context;
