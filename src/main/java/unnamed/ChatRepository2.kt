@@ -397,7 +397,7 @@ open class ChatRepository(
         replyToId: String,
         replyToText: String,
         replyToSenderId: String,
-        replyToSenderName: String
+        replyToType: String
     ): Result<Unit> {
         return try {
             // A missing chat fails before any write. The participants list decides who gets
@@ -426,7 +426,7 @@ open class ChatRepository(
                     replyToMessageId = replyToId,
                     replyToText = replyToText,
                     replyToSenderId = replyToSenderId,
-                    replyToType = replyToSenderName,
+                    replyToType = replyToType,
                     createdAt = FieldValue.serverTimestamp()
                 )
             )
