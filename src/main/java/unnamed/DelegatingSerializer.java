@@ -29,8 +29,7 @@ public final class DelegatingSerializer implements ValueSerializer {
 	
 	@Override
 	public final TypeDescriptor getDescriptor(){
-		DescriptorWrapper descriptor = this.descriptor;
-		return descriptor;
+		return this.descriptor;
 	}
 	
 	@Override
