@@ -48,7 +48,7 @@ public final class DataMapParcelable extends ParcelableBase {
 		}
 		
 		this.sections = map;
-		ParcelUtils.checkNotNull((Object)tag);
+		ParcelUtils.checkNotNull(tag);
 		this.tag = tag;
 		Iterator sectionE= this.sections.keySet().iterator();
 		
@@ -65,7 +65,7 @@ public final class DataMapParcelable extends ParcelableBase {
 			
 			// A value that is not a DataItem throws ClassCastException here.
 			while(dataItemE.hasNext()){
-				((DataItem)section.get((String)dataItemE.next())).owner = this;
+				((DataItem)section.get(dataItemE.next())).owner = this;
 			}
 		}
 	}
