@@ -29,8 +29,7 @@ public final class DelegatingSerializer implements ValueSerializer {
 	
 	@Override
 	public final TypeDescriptor getDescriptor(){
-		DescriptorWrapper descriptor = this.descriptor;
-		return descriptor;
+		return this.descriptor;
 	}
 	
 	@Override
@@ -57,6 +56,7 @@ public final class DelegatingSerializer implements ValueSerializer {
 	@Override
 	public final void serialize(ValueEncoder encoder, Object value){
 		if (value != null) {
+			encoder.encodeNotNullMark();
 			encoder.encodeSerializableValue(this.serializer, value);
 		} else {
 			encoder.encodeNull();
