@@ -2,9 +2,11 @@
 // first-commit files call them.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BackCallback {
     public boolean enabled;
-    public ContentSupplier onEnabledChanged;
+    public Function0 onEnabledChanged;
     public BackCallback() {
     }
 

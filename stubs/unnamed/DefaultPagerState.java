@@ -2,11 +2,13 @@
 // whose currentPage() is its current page.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DefaultPagerState extends PagerState {
     public DefaultPagerState() {
     }
 
-    public DefaultPagerState(Function2Content pageCount) {
+    public DefaultPagerState(Function0 pageCount) {
         super(pageCount);
     }
 

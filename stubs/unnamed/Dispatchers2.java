@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers, plain: the members the files call, with any arguments; nothing is laid out or drawn.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class Dispatchers2 {
     public static CallbackHolder dispatcher;
     public Dispatchers2() {
@@ -31,6 +33,6 @@ public class Dispatchers2 {
     }
     /** The app's female profile form (ScreenLambda 9's female_profile_creation): FemaleProfileFormScreen.show. */
     public static void show(Object p0, Object p1, Object p2, Object p3) {
-        FemaleProfileFormScreen.show((ContentSupplier) p0, p1, (Composer) p2, (Integer) p3);
+        FemaleProfileFormScreen.show((Function0) p0, p1, (Composer) p2, (Integer) p3);
     }
 }

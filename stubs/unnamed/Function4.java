@@ -1,5 +1,7 @@
 // Stand-in for kotlin's Function4 under a renamed name: a real kotlin.jvm.functions.Function4; FourArgFunction extends it.
 package unnamed;
 
-public interface Function4 extends FunctionDelegate, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+import kotlin.Function;
+
+public interface Function4 extends Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -2,9 +2,11 @@
 // signature): equal to another reference to the same function of the same receiver, as kotlin's is.
 package unnamed;
 
+import kotlin.Function;
+
 import java.util.Objects;
 
-public class FunctionReferenceAdapter implements FunctionDelegate {
+public class FunctionReferenceAdapter implements Function<Object> {
     private final int arity;
     private final int flags;
     private final Class owner;

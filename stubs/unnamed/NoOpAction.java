@@ -1,7 +1,9 @@
 // Stand-in for shared no-op lambda (kind 3/15) (guess): members as the first-commit files call them; invoked, it does nothing.
 package unnamed;
 
-public class NoOpAction implements ContentSupplier {
+import kotlin.jvm.functions.Function0;
+
+public class NoOpAction implements Function0 {
     public NoOpAction() {
     }
     public NoOpAction(int p0) {

@@ -2,14 +2,16 @@
 // count when it knows one); nothing is laid out.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class PagerState {
     public Density density;
-    private final Function2Content pageCount;
+    private final Function0 pageCount;
     private int currentPage;
     public PagerState() {
         this(null);
     }
-    public PagerState(Function2Content pageCount) {
+    public PagerState(Function0 pageCount) {
         this.pageCount = pageCount;
     }
     public int getCurrentPage() {

@@ -2,6 +2,8 @@
 // of the composition.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class PagerStates {
     public PagerStates() {
     }
@@ -11,7 +13,7 @@ public class PagerStates {
         if (value instanceof PagerState) {
             return (PagerState) value;
         }
-        PagerState state = new DefaultPagerState((Function2Content) pageCount);
+        PagerState state = new DefaultPagerState((Function0) pageCount);
         c.updateRememberedValue(state);
         return state;
     }

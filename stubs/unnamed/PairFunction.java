@@ -1,5 +1,7 @@
 // Stand-in for kotlin's Function2 under a renamed name: a real kotlin.jvm.functions.Function2; Callback2, Function2, ed1, TwoArgFunction and BinaryFunction extend it.
 package unnamed;
 
-public interface PairFunction extends FunctionDelegate, kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.Function;
+
+public interface PairFunction extends Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

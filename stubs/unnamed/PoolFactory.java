@@ -2,9 +2,15 @@
 // is unknown here, so null.
 package unnamed;
 
-public class PoolFactory implements Function2Content {
+import kotlin.jvm.functions.Function0;
+
+public class PoolFactory implements Function0 {
     public PoolFactory() {
     }
     public PoolFactory(int p0) {
+    }
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

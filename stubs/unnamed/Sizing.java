@@ -1,7 +1,9 @@
 // Stand-in for compose-foundation SizeKt (fillMaxSize, height, size, fillMaxWidth, width); SetAdapter's new Sizing(8) is a lambda under the same name: members as the first-commit files call them.
 package unnamed;
 
-public class Sizing implements Function2Content {
+import kotlin.jvm.functions.Function0;
+
+public class Sizing implements Function0 {
     public static EmptyModifier fillMaxSize;
     public Sizing() {
     }
@@ -17,6 +19,10 @@ public class Sizing implements Function2Content {
         return null;
     }
     public static Object width(EmptyModifier p0, float p1) {
+        return null;
+    }
+    @Override
+    public Object invoke() {
         return null;
     }
 }

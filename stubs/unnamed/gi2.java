@@ -1,8 +1,10 @@
 // Stand-in for an object with a Function0 field d (TaskInvoker kind 24), plain.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class gi2 {
-    public oc1 d;
+    public Function0 d;
     public gi2() {
     }
 }

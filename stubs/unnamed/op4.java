@@ -1,21 +1,23 @@
 // Stand-in for an R8-merged Compose helper holder under a renamed name (M = the view model factory of an owner), plain: the members the files call.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class op4 {
     public static ym1 u;
     public op4() {
     }
-    public static void A(oc2 p0, oc1 p1, oc1 p2, oc1 p3, bd0 p4, int p5) {
+    public static void A(oc2 p0, Function0 p1, Function0 p2, Function0 p3, bd0 p4, int p5) {
     }
     public static ej2 F(Object p0, float p1, long p2, ci3 p3) {
         return null;
     }
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static ej2 H(ej2 p0, hl2 p1, Object p2, boolean p3, Object p4, oc1 p5, int p6) {
+    public static ej2 H(ej2 p0, hl2 p1, Object p2, boolean p3, Object p4, Function0 p5, int p6) {
         return ClickModifier.of(p5, p3, p6, 2);
     }
     /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
-    public static w31 I(Object p0, boolean p1, Object p2, oc1 p3, int p4) {
+    public static w31 I(Object p0, boolean p1, Object p2, Function0 p3, int p4) {
         return ClickModifier.of(p3, p1, p4, 0);
     }
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): composes its content. */

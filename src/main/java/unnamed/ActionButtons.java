@@ -2,12 +2,14 @@
 // call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ActionButtons {
     public ActionButtons() {
     }
 
     /** "Delete conversation" (ChatUiLambda 16), a tap on onClick: the header's dropdown closes and hands on to the screen. */
-    public static void actionButton(ContentSupplier onClick, Object modifier, Object p2, Object p3, Object p4, Composer composer,
+    public static void actionButton(Function0 onClick, Object modifier, Object p2, Object p3, Object p4, Composer composer,
             int changed) {
         composer.startRestartGroup(-1480123542);
         e14.a(ObjectAccessor.I(bj2.a, false, null, onClick, 15), null, 0L, 0L, 0.0F, 0.0F, null,

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards its fixed flag and both suppliers to ListenerWiring.dispatch.
  */
 public final class ActionCallback implements TwoArgFunction {
     public final int mode;
     public final boolean enabled;
-    public final ContentSupplier first;
-    public final ContentSupplier second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public ActionCallback(int tag, int mode, ContentSupplier first, ContentSupplier second, boolean enabled) {
+    public ActionCallback(int tag, int mode, Function0 first, Function0 second, boolean enabled) {
         this.mode = mode;
         this.enabled = enabled;
         this.first = first;

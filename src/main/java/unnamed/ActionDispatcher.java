@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.database.SQLException;
 import android.graphics.Path;
 import android.view.View;
@@ -444,8 +446,8 @@ public class ActionDispatcher implements Callback {
             ViewHolder holder = (ViewHolder) this.second;
             return new DisposeAction(6, state, holder);
         } else if (kind == 13) {
-            ContentSupplier onDispose = (ContentSupplier) this.first;
-            ContentSupplier shouldClose = (ContentSupplier) this.second;
+            Function0 onDispose = (Function0) this.first;
+            Function0 shouldClose = (Function0) this.second;
             DisposableScope scope = (DisposableScope) obj;
             onDispose.invoke();
             // onDispose always runs. With no shouldClose supplier the scope is closed.
@@ -594,7 +596,7 @@ public class ActionDispatcher implements Callback {
                 for (int i = 0; i < size; i++) {
                     ValuePair pair = (ValuePair) lazyPlaceables.get(i);
                     StrokeBrush placeable = (StrokeBrush) pair.first;
-                    ContentSupplier offsetSupplier = (ContentSupplier) pair.second;
+                    Function0 offsetSupplier = (Function0) pair.second;
                     CanvasScope.placeAt(scope, placeable,
                             offsetSupplier != null ? ((PackedIntOffset) offsetSupplier.invoke()).packed : 0L);
                 }

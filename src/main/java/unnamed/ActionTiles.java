@@ -1,11 +1,13 @@
 // The male home's action tiles (ProfileScreenContent4): a tile's title and subtitle, the whole tile a tap on its action.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ActionTiles {
     public ActionTiles() {
     }
 
-    public static void actionTile(Object modifier, String title, String subtitle, Object icon, ContentSupplier onClick, Object composer,
+    public static void actionTile(Object modifier, String title, String subtitle, Object icon, Function0 onClick, Object composer,
             int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-254437904);

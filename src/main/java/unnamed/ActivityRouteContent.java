@@ -4,6 +4,8 @@
 // state while there are none.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.MainActivity;
 import com.ixmezo.bookmyman.data.model.AppNotification;
 
@@ -11,12 +13,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ActivityRouteContent implements Function4 {
-    public final ContentSupplier onEditProfile;
+    public final Function0 onEditProfile;
     public final CurrentUser navController;
     public final ChatViewModel chatViewModel;
     public final int kind;
 
-    public ActivityRouteContent(ContentSupplier onEditProfile, CurrentUser navController, ChatViewModel chatViewModel, int kind) {
+    public ActivityRouteContent(Function0 onEditProfile, CurrentUser navController, ChatViewModel chatViewModel, int kind) {
         this.onEditProfile = onEditProfile;
         this.navController = navController;
         this.chatViewModel = chatViewModel;
@@ -40,7 +42,7 @@ public final class ActivityRouteContent implements Function4 {
         c.startReplaceGroup(notifications.size());
         for (Object each : notifications) {
             AppNotification notification = (AppNotification) each;
-            oc1 onOpen = new oc1() {
+            Function0 onOpen = new Function0() {
                 @Override
                 public Object invoke() {
                     activity.targetState.setValue(new NotificationTarget(notification.getTargetType(), notification.getTargetId()));

@@ -3,6 +3,8 @@
 // (renderChatItem) and chat actions sheet row (actionRow).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 import java.text.SimpleDateFormat;
@@ -51,7 +53,7 @@ public class ArrayUtils {
      * A row of the chat actions sheet (ChatActionsSheet): its title and subtitle (a destructive row's title in its colour,
      * when given), the whole row a tap on its action.
      */
-    public static void actionRow(Object icon, String title, String subtitle, long color, ContentSupplier onClick, Object composer,
+    public static void actionRow(Object icon, String title, String subtitle, long color, Function0 onClick, Object composer,
             int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1808212606);
@@ -71,8 +73,8 @@ public class ArrayUtils {
      * The chat list's row (pz; ChatItemContent restarts it): the other person's picture and name, the last message, its
      * time, the unread count when there is one and the online dot; a tap and a long press on the whole row.
      */
-    public static void renderChatItem(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, ContentSupplier onClick,
-            ContentSupplier onLongClick, Object composer, int changed) {
+    public static void renderChatItem(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, Function0 onClick,
+            Function0 onLongClick, Object composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1218342740);
         java.util.Date date = chat.getUpdatedAtDate();

@@ -1,14 +1,16 @@
 // The restart block of LoginComponents.AuthButton: it composes the button again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AuthButtonUpdater implements BinaryFunction {
     public final String text;
     public final boolean enabled;
     public final boolean loading;
-    public final Function2Content onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public AuthButtonUpdater(String text, boolean enabled, boolean loading, Function2Content onClick, int changed, int kind) {
+    public AuthButtonUpdater(String text, boolean enabled, boolean loading, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.enabled = enabled;
         this.loading = loading;

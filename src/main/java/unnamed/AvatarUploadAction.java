@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
  * Click action that starts the avatar upload job for the bitmap currently held in bitmapState.
  */
-public final class AvatarUploadAction implements oc1 {
+public final class AvatarUploadAction implements Function0 {
     public final oh0 scope;
     public final gm2 bitmapState;
     public final gm2 uploadState;
     public final qc1 errorState;
-    public final oc1 onComplete;
+    public final Function0 onComplete;
     public final Context context;
     public final iz2 resultScope;
     public final gm2 progressState;
     public final iz2 errorScope;
 
-    public AvatarUploadAction(oh0 scope, oc1 onComplete, qc1 errorState, gm2 bitmapState, gm2 uploadState, gm2 progressState, iz2 resultScope, iz2 errorScope, Context context) {
+    public AvatarUploadAction(oh0 scope, Function0 onComplete, qc1 errorState, gm2 bitmapState, gm2 uploadState, gm2 progressState, iz2 resultScope, iz2 errorScope, Context context) {
         this.scope = scope;
         this.bitmapState = bitmapState;
         this.uploadState = uploadState;

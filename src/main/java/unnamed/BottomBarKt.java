@@ -2,6 +2,8 @@
 // selected route's item marked; a tap hands the item (a bar entry, x63) to onItemClick, which opens its route.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 public class BottomBarKt {
@@ -17,7 +19,7 @@ public class BottomBarKt {
             boolean invalid = composer.changed(onItemClick) | composer.changed(item);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == SentinelHolder.sentinel) {
-                onClick = new oc1() {
+                onClick = new Function0() {
                     @Override
                     public Object invoke() {
                         return onItemClick.invoke(item);
@@ -34,7 +36,7 @@ public class BottomBarKt {
                 }
                 return Unit.INSTANCE;
             };
-            e14.a(op4.I(bj2.a, false, null, (oc1) onClick, 15), null, 0L, 0L, 0.0F, 0.0F, null,
+            e14.a(op4.I(bj2.a, false, null, (Function0) onClick, 15), null, 0L, 0L, 0.0F, 0.0F, null,
                     iy1.B0(-1136466355, content, composer), composer, 0, 0);
             composer.endReplaceGroup();
         }

@@ -18,7 +18,7 @@ class BroadcastAction(
     private val d: gm2,
     private val e: gm2,
     private val kind: Int
-) : oc1 {
+) : Function0<Any?> {
 
     override fun invoke(): Any? {
         if (kind == 2) {

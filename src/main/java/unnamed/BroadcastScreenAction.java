@@ -3,9 +3,11 @@
 // update: the form is emptied.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class BroadcastScreenAction implements oc1 {
+public final class BroadcastScreenAction implements Function0 {
     public final int kind;
     public final Object target;
     public final gm2[] states;
@@ -26,7 +28,7 @@ public final class BroadcastScreenAction implements oc1 {
             case 1:
                 // target: onLogout; the splash and login read FirebaseAuth's user
                 FirebaseAuth.getInstance().signOut();
-                ((ContentSupplier) target).invoke();
+                ((Function0) target).invoke();
                 break;
             default:
                 // states: editing, title, message, imageUri, imageUrl

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.ixmezo.bookmyman.BookMyManApp;
@@ -10,7 +12,7 @@ import java.io.File;
  * Kind 0 builds a memory cache capped at 25%. Any other kind builds a disk cache in the app cache
  * directory, capped at 15%.
  */
-public final class CacheFactory implements ContentSupplier {
+public final class CacheFactory implements Function0 {
 	
 	public final BookMyManApp app;
 	

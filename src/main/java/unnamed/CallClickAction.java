@@ -1,11 +1,13 @@
 // The chat header's call button (ChatTopBar): own code, written from its call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hands the signed-in user to onStartCall, or calls onCallFailed with the call state when no user
  * is known yet. The app holds no calling code of its own (jobs.md J14).
  */
-public final class CallClickAction implements oc1 {
+public final class CallClickAction implements Function0 {
     public final qc1 onStartCall;
     public final qc1 onCallFailed;
     public final gm2 callState;

@@ -3,6 +3,8 @@
 // stand-in: nothing is laid out here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CardKit {
     public CardKit() {
     }
@@ -11,7 +13,7 @@ public class CardKit {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1402418457);
         ProfileLambdas.card(ObjectAccessor.I(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null,
-                        (ContentSupplier) onChoose, 15), ShapeKit.rounded(28.0F), null, null, null,
+                        (Function0) onChoose, 15), ShapeKit.rounded(28.0F), null, null, null,
                 ComposableLambdas.composableLambda(-1402418458, new ProfileScreenContent4(gradient, title, subtitle, 2), c),
                 c, 0, 28);
         c.endRestartGroup();

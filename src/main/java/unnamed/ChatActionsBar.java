@@ -3,12 +3,14 @@
 // male_profile_creation). It draws nothing of its own.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChatActionsBar {
     private ChatActionsBar() {
     }
 
-    public static void show(ContentSupplier toLogin, ContentSupplier toRoleSelection, ContentSupplier toMaleHome,
-            ContentSupplier toFemaleHome, ContentSupplier toOfficialBroadcast, ContentSupplier toMaleProfileCreation,
+    public static void show(Function0 toLogin, Function0 toRoleSelection, Function0 toMaleHome,
+            Function0 toFemaleHome, Function0 toOfficialBroadcast, Function0 toMaleProfileCreation,
             Object modifier, bd0 composer, int changed) {
         composer.startRestartGroup(-1795124117);
         ViewModelStoreOwner owner = ViewModelOwnerProvider.current(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 /**
@@ -87,7 +89,7 @@ public final class ChatActionsSheet implements ChatActionsContent {
                 muteAction = new MuteAction(viewModel, muted, chat, onMuteToggle, onArchiveToggle);
                 composer.updateRememberedValue(muteAction);
             }
-            ContentSupplier contentSupplier = (ContentSupplier) muteAction;
+            Function0 contentSupplier = (Function0) muteAction;
             ArrayUtils.actionRow(muteIcon, muteTitle, muteSubtitle, 0L, contentSupplier, composer, 0, 8);
             IconResource archiveIcon = ChatIcons.archiveIcon();
             boolean archived = this.archived;
@@ -103,7 +105,7 @@ public final class ChatActionsSheet implements ChatActionsContent {
                 archiveAction = new ChatSheetAction(viewModel, chat, onArchiveToggle, this.onArchive, 0);
                 composer.updateRememberedValue(archiveAction);
             }
-            ArrayUtils.actionRow(archiveIcon, archiveTitle, archiveSubtitle, 0L, (ContentSupplier) archiveAction, composer, 0, 8);
+            ArrayUtils.actionRow(archiveIcon, archiveTitle, archiveSubtitle, 0L, (Function0) archiveAction, composer, 0, 8);
             IconResource deleteIcon = ChatIcons.deleteIcon();
             long destructiveColor = ColorTokens.destructiveColor;
             boolean deleteInvalid = composer.changed(viewModel) | composer.changed(chat);
@@ -113,7 +115,7 @@ public final class ChatActionsSheet implements ChatActionsContent {
                 composer.updateRememberedValue(deleteAction);
             }
             // Only the delete row passes a colour. The other rows pass 0L.
-            ArrayUtils.actionRow(deleteIcon, "Delete conversation", "Remove this chat from your list", destructiveColor, (ContentSupplier) deleteAction, composer, 432, 0);
+            ArrayUtils.actionRow(deleteIcon, "Delete conversation", "Remove this chat from your list", destructiveColor, (Function0) deleteAction, composer, 432, 0);
             ResourceIds.spacer(composer, PaddingUtils.height(defaultHz, 16.0f));
             composer.endNode(true);
         } else {

@@ -3,6 +3,8 @@
 // drawn.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ChatComposablesKt {
     public static OutlineShape RECTANGLE;
     public static ok1 defaultCornerShape;
@@ -11,7 +13,7 @@ public class ChatComposablesKt {
     public ChatComposablesKt() {
     }
     /** The app's chat_detail/{chatId} screen (ScreenLambda 4), own code: ChatDetailScreen. */
-    public static void ChatScreenContent(String chatId, ContentSupplier onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
+    public static void ChatScreenContent(String chatId, Function0 onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
             Object modifier, Composer composer, int changed) {
         ChatDetailScreen.show(chatId, onBack, onOpenProfile, onOpenFemaleProfile, modifier, composer, changed);
     }

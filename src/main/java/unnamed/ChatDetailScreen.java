@@ -8,6 +8,8 @@
 // to the view model and whose record button records a voice message (asking for the microphone first) and sends it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -22,7 +24,7 @@ public final class ChatDetailScreen {
     private ChatDetailScreen() {
     }
 
-    public static void show(String chatId, ContentSupplier onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
+    public static void show(String chatId, Function0 onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
             Object modifier, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1717331562);
@@ -67,7 +69,7 @@ public final class ChatDetailScreen {
         ArrayList items = new ArrayList((List) messages.getValue());
         items.addAll((List) pending.getValue());
         // No connectivity monitor exists in the app: the connection banner stays hidden.
-        new ChatTopBar(chatId, (oc1) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
+        new ChatTopBar(chatId, (Function0) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
                 profileOpen, menuOpen, false, false, false, listState, messages, viewModel, messageActions, haptics,
                 viewModel.currentUserId, items, selected, reply).invoke(new tx2(), c, 0);
         if ((Boolean) menuOpen.getValue()) {
@@ -124,12 +126,12 @@ public final class ChatDetailScreen {
             }
         });
         dd2 photoPicker = (dd2) zu4.Q(new c4(0), onPicked, c, 0);
-        ContentSupplier onPhoto = RoleSelector.remember(c, () -> () -> {
+        Function0 onPhoto = RoleSelector.remember(c, () -> () -> {
             photoPicker.launch("image/*");
             return Unit.INSTANCE;
         });
         op4.f(onPhoto, null, canSend, null, null, iy1.B0(-1717331567, new PhotoIcon(), c), c, 0, 0);
-        oc1 onSend = remember(c, viewModel, () -> new ChatSendAction(viewModel, draft, reply));
+        Function0 onSend = remember(c, viewModel, () -> new ChatSendAction(viewModel, draft, reply));
         // rememberLauncherForActivityResult(RequestMultiplePermissions()): the microphone granted, the recording starts.
         qc1 onMicrophone = RoleSelector.remember(c, () -> new qc1() {
             @Override
@@ -142,7 +144,7 @@ public final class ChatDetailScreen {
         });
         dd2 microphone = (dd2) zu4.Q(new c4(1), onMicrophone, c, 0);
         // Record voice message, or Stop and send voice message while recording.
-        oc1 onRecord = RoleSelector.remember(c, () -> new oc1() {
+        Function0 onRecord = RoleSelector.remember(c, () -> new Function0() {
             @Override
             public Object invoke() {
                 if (viewModel.recorder != null) {
@@ -164,7 +166,7 @@ public final class ChatDetailScreen {
      * back to null), its surface shows the content.
      */
     static void sheet(gm2 shown, Object content, bd0 c) {
-        ContentSupplier onDismiss = () -> {
+        Function0 onDismiss = () -> {
             shown.setValue(null);
             return Unit.INSTANCE;
         };
@@ -179,12 +181,12 @@ public final class ChatDetailScreen {
      * The header menu's "Delete conversation" asks first ("Delete conversation?", ChatUiLambda 25 and 26): Delete
      * (ContentLambda 13) hides the chat from this user's list and leaves it, Cancel (ContentLambda 12) closes the dialog.
      */
-    private static void deleteDialog(String chatId, ChatViewModel viewModel, iz2 menuOpen, ContentSupplier onBack, bd0 c) {
-        Object onCancel = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+    private static void deleteDialog(String chatId, ChatViewModel viewModel, iz2 menuOpen, Function0 onBack, bd0 c) {
+        Object onCancel = RoleSelector.remember(c, () -> (Function0) () -> {
             menuOpen.setValue(false);
             return Unit.INSTANCE;
         });
-        Object onDelete = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+        Object onDelete = RoleSelector.remember(c, () -> (Function0) () -> {
             menuOpen.setValue(false);
             ChatViewModelFlowsKt.hideChat(viewModel, chatId);
             return onBack.invoke();
@@ -219,7 +221,7 @@ public final class ChatDetailScreen {
                 };
                 wr1.c((String) text.getValue(), onChange, bj2.a, true, null, null, null, null, null, null, null, false, 0, 0,
                         null, null, null, (bd0) composer, 0, 0, 0, 0);
-                ContentSupplier onEdit = () -> {
+                Function0 onEdit = () -> {
                     messageActions.edit(message, (String) text.getValue());
                     editing.setValue(null);
                     return Unit.INSTANCE;

@@ -4,12 +4,14 @@
 // The app holds no calling code (jobs.md J14), so the call tap has no button here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChatHeader {
     private ChatHeader() {
     }
 
     public static void render(String name, String image, boolean online, long lastSeen, boolean isTyping, String chatId,
-            oc1 onBack, oc1 onHeaderClick, oc1 onCallClick, oc1 onMenuToggle, bd0 composer, int changed) {
+            Function0 onBack, Function0 onHeaderClick, Function0 onCallClick, Function0 onMenuToggle, bd0 composer, int changed) {
         composer.startRestartGroup(-1079466250);
         // The header's dropdown, open or not, and the online dot's halo strength (animated in the app, full here).
         iz2 menuOpen = RoleSelector.state(composer, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -10,10 +12,10 @@ import java.util.Locale;
  * title/status column and a menu anchor.
  */
 public final class ChatHeaderItem implements Function2 {
-    public final ContentSupplier modifier;
+    public final Function0 modifier;
     public final String subtitle;
-    public final ContentSupplier onSubtitleClick;
-    public final ContentSupplier onClick;
+    public final Function0 onSubtitleClick;
+    public final Function0 onClick;
     public final boolean isOnline;
     public final State alphaState;
     public final String title;
@@ -21,9 +23,9 @@ public final class ChatHeaderItem implements Function2 {
     public final long lastActiveTime;
     public final String statusText;
     public final BooleanState stateHolder;
-    public final ContentSupplier content;
+    public final Function0 content;
 
-    public ChatHeaderItem(ContentSupplier modifier, String subtitle, ContentSupplier onSubtitleClick, ContentSupplier onClick, boolean isOnline, ip1 alphaState, String title, boolean isTyping, long lastActiveTime, String statusText, BooleanState stateHolder, ContentSupplier content) {
+    public ChatHeaderItem(Function0 modifier, String subtitle, Function0 onSubtitleClick, Function0 onClick, boolean isOnline, ip1 alphaState, String title, boolean isTyping, long lastActiveTime, String statusText, BooleanState stateHolder, Function0 content) {
         this.modifier = modifier;
         this.subtitle = subtitle;
         this.onSubtitleClick = onSubtitleClick;
@@ -105,7 +107,7 @@ public final class ChatHeaderItem implements Function2 {
             // The subtitle value is what gets drawn in the avatar slot. When it is null or
             // rejected by StringUtils.b0, the placeholder icon is used instead.
             boolean hasSubtitle = !(str == null || StringUtils.b0(str));
-            ContentSupplier subtitleClick = this.onSubtitleClick;
+            Function0 subtitleClick = this.onSubtitleClick;
             // The click lambda is cached in the slot table. It is rebuilt only when
             // onSubtitleClick changes or the slot still holds the sentinel, so recompositions
             // reuse the same instance.
@@ -116,7 +118,7 @@ public final class ChatHeaderItem implements Function2 {
                 subtitleAction = new wu(5, subtitleClick);
                 composer.l0(subtitleAction);
             }
-            Modifier avatarModifier = ObjectAccessor.I(avatarSize, hasSubtitle, null, (ContentSupplier) subtitleAction, 14);
+            Modifier avatarModifier = ObjectAccessor.I(avatarSize, hasSubtitle, null, (Function0) subtitleAction, 14);
             rp topStart = LocationUtils.f;
             sf2 avatarPolicy = vr.d(topStart, false);
             int avatarHash = Long.hashCode(composer.T);
@@ -202,7 +204,7 @@ public final class ChatHeaderItem implements Function2 {
             composer.p(true);
             ResourceIds.d(composer, xs3.n(companion, 12.0f));
             Modifier columnSize = ii3.a(companion);
-            ContentSupplier click = this.onClick;
+            Function0 click = this.onClick;
             boolean clickChanged = composer.f(click);
             Object clickAction = composer.P();
             // Same caching rule as the subtitle action, keyed on onClick.
@@ -210,7 +212,7 @@ public final class ChatHeaderItem implements Function2 {
                 clickAction = new wu(6, click);
                 composer.l0(clickAction);
             }
-            Modifier columnModifier = ObjectAccessor.I(columnSize, false, null, (ContentSupplier) clickAction, 15);
+            Modifier columnModifier = ObjectAccessor.I(columnSize, false, null, (Function0) clickAction, 15);
             x80 columnPolicy = v80.a(mx.d, LocationUtils.s, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             t13 columnLocals = composer.l();
@@ -312,7 +314,7 @@ public final class ChatHeaderItem implements Function2 {
                 openAction = new StateAction(booleanState, 3);
                 composer.l0(openAction);
             }
-            ObjectAccessor.f((ContentSupplier) openAction, null, false, null, null, mx.j, composer, 1572870, 62);
+            ObjectAccessor.f((Function0) openAction, null, false, null, null, mx.j, composer, 1572870, 62);
             boolean booleanValue = (Boolean) booleanState.getValue();
             Object dismissAction = composer.P();
             if (dismissAction == sentinel) {
@@ -321,7 +323,7 @@ public final class ChatHeaderItem implements Function2 {
             }
             // Menu visibility follows the current booleanState value; the dismiss action is the
             // cached mode-4 lambda.
-            ya.a(booleanValue, (ContentSupplier) dismissAction, null, 0L, null, null, null, j80.b, 0.0f, iy1.B0(1834322635, new ScreenContentLambda(2, this.content, booleanState), composer), composer, 48);
+            ya.a(booleanValue, (Function0) dismissAction, null, 0L, null, null, null, j80.b, 0.0f, iy1.B0(1834322635, new ScreenContentLambda(2, this.content, booleanState), composer), composer, 48);
             // Closes the menu box, then the outer row.
             composer.p(true);
             composer.p(true);

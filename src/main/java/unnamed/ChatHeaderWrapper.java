@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda: re-invokes ObjectAccessor.r with the captured arguments. The low bit is set on
  * changedFlags before it passes through ResourceIds.E.
@@ -8,11 +10,11 @@ public final class ChatHeaderWrapper implements Function2 {
     public final ym1 shape;
     public final boolean enabled;
     public final long color;
-    public final ContentSupplier onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChatHeaderWrapper(ym1 shape, boolean enabled, long color, ContentSupplier onClick, int changedFlags, int defaultFlags) {
+    public ChatHeaderWrapper(ym1 shape, boolean enabled, long color, Function0 onClick, int changedFlags, int defaultFlags) {
         this.shape = shape;
         this.enabled = enabled;
         this.color = color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 /**
@@ -10,11 +12,11 @@ public final class ChatItemContent implements Function2 {
 	public final Chat chat;
 	public final boolean isFirstInGroup;
 	public final boolean isLastInGroup;
-	public final ContentSupplier onClick;
-	public final ContentSupplier onLongClick;
+	public final Function0 onClick;
+	public final Function0 onLongClick;
 	public final int changedFlags;
 
-	public ChatItemContent(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, ContentSupplier onClick, ContentSupplier onLongClick, int changedFlags) {
+	public ChatItemContent(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, Function0 onClick, Function0 onLongClick, int changedFlags) {
 		this.chat = chat;
 		this.isFirstInGroup = isFirstInGroup;
 		this.isLastInGroup = isLastInGroup;

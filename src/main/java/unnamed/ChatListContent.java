@@ -6,6 +6,8 @@
 // ("Delete conversation?", ChatUiLambda 25, 26 and 16) and then hides the chat from this user's list.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 import java.util.ArrayList;
@@ -16,10 +18,10 @@ public final class ChatListContent implements Function4 {
     public final CurrentUser navController;
     public final String userGender;
     public final Callback onOpenChat;
-    public final ContentSupplier onEditProfile;
+    public final Function0 onEditProfile;
     public final ChatViewModel chatViewModel;
 
-    public ChatListContent(CurrentUser navController, String userGender, Callback onOpenChat, ContentSupplier onEditProfile,
+    public ChatListContent(CurrentUser navController, String userGender, Callback onOpenChat, Function0 onEditProfile,
             ChatViewModel chatViewModel) {
         this.navController = navController;
         this.userGender = userGender;
@@ -32,7 +34,7 @@ public final class ChatListContent implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         bd0 c = (bd0) composer;
         boolean female = userGender.equals("female");
-        oc1 action = new oc1() {
+        Function0 action = new Function0() {
             @Override
             public Object invoke() {
                 return female ? new NavRouteAction(navController, 0).invoke() : onEditProfile.invoke();
@@ -59,7 +61,7 @@ public final class ChatListContent implements Function4 {
         iz2 error = ResultUtils.collectState(chatViewModel.errorMessageState, c);
         if (archivedCount > 0 || (Boolean) showArchived.getValue()) {
             c.startReplaceGroup(1905733152);
-            oc1 onArchived = new oc1() {
+            Function0 onArchived = new Function0() {
                 @Override
                 public Object invoke() {
                     showArchived.setValue(!(Boolean) showArchived.getValue());
@@ -95,7 +97,7 @@ public final class ChatListContent implements Function4 {
             c.startReplaceGroup(-1080436215);
             new ChatUiLambda(25).invoke(c, 0);
             new ChatUiLambda(26).invoke(c, 0);
-            oc1 onDelete = new oc1() {
+            Function0 onDelete = new Function0() {
                 @Override
                 public Object invoke() {
                     deleting.setValue(null);
@@ -105,7 +107,7 @@ public final class ChatListContent implements Function4 {
             };
             gd1 deleteLabel = (rowScope, labelComposer, labelChanged) -> new ChatUiLambda(16).invoke(labelComposer, labelChanged);
             st1.f(onDelete, null, false, null, null, null, iy1.B0(-1564049021, deleteLabel, c), c, 0, 4);
-            oc1 onCancel = new oc1() {
+            Function0 onCancel = new Function0() {
                 @Override
                 public Object invoke() {
                     deleting.setValue(null);

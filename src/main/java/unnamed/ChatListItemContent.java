@@ -2,6 +2,8 @@
 // passed over at that index with its "View Again" button, which hands the profile to onSelect.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 import com.ixmezo.bookmyman.data.model.Profile;
 
@@ -34,7 +36,7 @@ public final class ChatListItemContent implements Function4 {
         bd0 c = (bd0) composer;
         Object item = items.get((Integer) index);
         y64.b(((Profile) item).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        ContentSupplier onViewAgain = () -> onSelect.invoke(item);
+        Function0 onViewAgain = () -> onSelect.invoke(item);
         // Button(onClick) { Text("View Again") }
         Buttons.button(onViewAgain, null, true, null, null, null, null, null, null,
                 new ComposableContent(new ContentLambda(25), true, -1424153127), c, 0, 0);

@@ -2,14 +2,16 @@
 // chat (its id is the request id); otherwise it sends the request, once, marking the invitation sent.
 package unnamed;
 
-public final class ChatRequestAction implements ContentSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ChatRequestAction implements Function0 {
     public final boolean requested;
     public final String requestId;
     public final iz2 sent;
-    public final ContentSupplier onSend;
+    public final Function0 onSend;
     public final Callback onOpenChat;
 
-    public ChatRequestAction(boolean requested, String requestId, iz2 sent, ContentSupplier onSend, Callback onOpenChat) {
+    public ChatRequestAction(boolean requested, String requestId, iz2 sent, Function0 onSend, Callback onOpenChat) {
         this.requested = requested;
         this.requestId = requestId;
         this.sent = sent;

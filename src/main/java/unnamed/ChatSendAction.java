@@ -1,10 +1,12 @@
 // The chat screen's send (VoiceInputButton's onSend): the typed text, as a reply when one is quoted, into the open chat.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Message;
 
 /** Once the view model takes the message (the gate open, the text not blank) the input and the quote are cleared. */
-public final class ChatSendAction implements oc1 {
+public final class ChatSendAction implements Function0 {
     public final ChatViewModel viewModel;
     public final gm2 draft;
     public final gm2 replyState;

@@ -1,7 +1,9 @@
 // The broadcast editor's image pick (kind 5, ComposeContentLambda2 variant 0): the picker is launched for an image.
 package unnamed;
 
-public class ChatSettingsAction implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class ChatSettingsAction implements Function0 {
     public final dd2 imagePicker;
     public final int kind;
 

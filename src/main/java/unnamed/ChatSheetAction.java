@@ -1,6 +1,8 @@
 // The chat actions sheet's archive (kind 0) and delete (kind 1) rows: own code, written from ChatActionsSheet's call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 /**
@@ -8,7 +10,7 @@ import com.ixmezo.bookmyman.data.model.Chat;
  * row's state: archive turns the chat's archive flag (a ChatFlagState, which keeps it) the other way; delete hands the
  * chat to the "Delete conversation?" dialog's state.
  */
-public final class ChatSheetAction implements oc1 {
+public final class ChatSheetAction implements Function0 {
     public final Chat chat;
     public final BooleanState sheetState;
     public final BooleanState rowState;

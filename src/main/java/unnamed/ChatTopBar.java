@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.User;
 
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class ChatTopBar implements gd1 {
     public final String chatId;
-    public final oc1 onBack;
+    public final Function0 onBack;
     public final gm2 chatState;
     public final gm2 callState;
     public final qc1 onStartCall;
@@ -36,7 +38,7 @@ public final class ChatTopBar implements gd1 {
     public final gm2 selectedMessageState;
     public final gm2 replyState;
 
-    public ChatTopBar(String chatId, oc1 onBack, gm2 chatState, gm2 callState, qc1 onStartCall, gm2 currentUserFlow,
+    public ChatTopBar(String chatId, Function0 onBack, gm2 chatState, gm2 callState, qc1 onStartCall, gm2 currentUserFlow,
             qc1 onCallFailed, boolean isConnected, boolean isReconnecting, gm2 otherUserFlow, gm2 isTypingFlow,
             gm2 profileState, gm2 menuState, boolean bannerPrimary, boolean bannerSecondary, boolean bannerTertiary,
             r32 listState, gm2 messagesState, i40 coroutineScope, y10 messageActions, rh1 haptics,
@@ -149,7 +151,7 @@ public final class ChatTopBar implements gd1 {
                 headerClick = new HeaderClickAction(chatState, profileState, 0);
                 composer.l0(headerClick);
             }
-            oc1 onHeaderClick = (oc1) headerClick;
+            Function0 onHeaderClick = (Function0) headerClick;
             gm2 callState = this.callState;
             boolean callChanged = composer.f(callState);
             qc1 onStartCall = this.onStartCall;
@@ -163,14 +165,14 @@ public final class ChatTopBar implements gd1 {
                 callClick = new CallClickAction(onStartCall, onCallFailed, callState, currentUserFlow);
                 composer.l0(callClick);
             }
-            oc1 onCallClick = (oc1) callClick;
+            Function0 onCallClick = (Function0) callClick;
             Object menuToggle = composer.P();
             // Built once and never rebuilt, so it keeps the menuState seen on the first call.
             if (menuToggle == empty) {
                 menuToggle = new StateToggleAction(menuState, 9);
                 composer.l0(menuToggle);
             }
-            oc1 onMenuToggle = (oc1) menuToggle;
+            Function0 onMenuToggle = (Function0) menuToggle;
             ChatHeader.render(otherParticipantName, otherParticipantImage, online, lastSeen, isTyping, this.chatId, this.onBack,
                     onHeaderClick, onCallClick, onMenuToggle, composer, 805306368);
             boolean isConnected = this.isConnected;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments so the ti2.a call can be repeated with a given composer, forwarding
  * $$changed and $$default.
  */
 public final class ChipGroupLambda implements ed1 {
-    public final ContentSupplier $content;
+    public final Function0 $content;
     public final ej2 $modifier;
     public final uq3 $layoutDirection;
     public final ui2 $colors;
@@ -21,7 +23,7 @@ public final class ChipGroupLambda implements ed1 {
     public final xr3 $indicator;
     public final za0 $border0;
 
-    public ChipGroupLambda(ContentSupplier co, ej2 ld, xr3 cd, float c, boolean e, uq3 s, long ch, long el, long rs, za0 mi, ed1 bg, ui2 cb, za0 lm, int bc, int sc) {
+    public ChipGroupLambda(Function0 co, ej2 ld, xr3 cd, float c, boolean e, uq3 s, long ch, long el, long rs, za0 mi, ed1 bg, ui2 cb, za0 lm, int bc, int sc) {
         this.$content = co;
         this.$modifier = ld;
         this.$indicator = cd;

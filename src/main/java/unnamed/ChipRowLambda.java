@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument so the same lg.d call can be repeated later with whatever composer invoke
  * receives.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ChipRowLambda implements ed1 {
     public final ej2 $modifier;
     public final LayoutDirection2 $layoutDirection;
-    public final ContentSupplier $content;
+    public final Function0 $content;
     public final long $startPadding;
     public final long $endPadding;
     public final long $topPadding;
@@ -20,7 +22,7 @@ public final class ChipRowLambda implements ed1 {
     public final float $elevation;
     public final za0 $shape;
 
-    public ChipRowLambda(ej2 m, LayoutDirection2 ld, long topPad, long botPad, long startPad, long endPad, za0 shp, t74 cc, t74 ts, ContentSupplier cs, pp al, ed1 fb, za0 bg, float el, int changed) {
+    public ChipRowLambda(ej2 m, LayoutDirection2 ld, long topPad, long botPad, long startPad, long endPad, za0 shp, t74 cc, t74 ts, Function0 cs, pp al, ed1 fb, za0 bg, float el, int changed) {
         this.$modifier = m;
         this.$layoutDirection = ld;
         this.$startPadding = topPad;

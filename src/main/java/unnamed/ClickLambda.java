@@ -2,12 +2,14 @@
 // captured photo in the preview state (ProfileScreen2).
 package unnamed;
 
-public final class ClickLambda implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickLambda implements Function0 {
     public final int kind;
     public final Object captured;
     public final StateValue state;
 
-    public ClickLambda(int kind, Function2Content action) {
+    public ClickLambda(int kind, Function0 action) {
         this(kind, action, null);
     }
 
@@ -22,7 +24,7 @@ public final class ClickLambda implements oc1 {
         if (kind == 26) {
             ((StateFlowValue) state).setValue(captured);
         } else {
-            ((Function2Content) captured).invoke();
+            ((Function0) captured).invoke();
         }
         return dg4.a;
     }

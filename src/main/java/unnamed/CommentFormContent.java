@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import com.ixmezo.bookmyman.data.model.Comment;
@@ -91,7 +93,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new StateAction(state, 14);
                         composer.l0(remembered);
                     }
-                    st1.f((oc1) remembered, null, false, null, null, null, uk0.c, composer, 805306374, 510);
+                    st1.f((Function0) remembered, null, false, null, null, null, uk0.c, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -106,7 +108,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new StateAction(state, 13);
                         composer.l0(remembered);
                     }
-                    st1.f((oc1) remembered, null, false, null, null, null, uk0.e, composer, 805306374, 510);
+                    st1.f((Function0) remembered, null, false, null, null, null, uk0.e, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -198,7 +200,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new o21(state, 10);
                         composer.l0(remembered);
                     }
-                    st1.f((oc1) remembered, null, false, null, null, null, w8.g, composer, 805306374, 510);
+                    st1.f((Function0) remembered, null, false, null, null, null, w8.g, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -278,7 +280,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new o21(state, 19);
                         composer.l0(remembered);
                     }
-                    oc1 onClick = (oc1) remembered;
+                    Function0 onClick = (Function0) remembered;
                     vx2 buttonDefaults = ot.a;
                     st1.c(onClick, null, false, null, ot.a(j80.b, 0L, 0L, 0L, composer, 14), null, null, null, null, d51.y, composer, 805306374, 494);
                 } else {

@@ -1,6 +1,8 @@
 // The comments sheet's list content (ComposeContentLambda2 variant 1, kind 2): own code, written from its call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Comment;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class CommentListLambda implements qc1 {
                 bd0 c = (bd0) composer;
                 Comment comment = (Comment) comments.get((Integer) index);
                 List replies = (List) ResultUtils.collectState(viewModel.replies(comment.getId()), c).getValue();
-                oc1 onReply = new oc1() {
+                Function0 onReply = new Function0() {
                     @Override
                     public Object invoke() {
                         replyTo.setValue(comment);
@@ -47,7 +49,7 @@ public final class CommentListLambda implements qc1 {
                     }
                 };
                 boolean removable = viewModel.uid.equals(comment.getFromUserId()) || viewModel.uid.equals(comment.getProfileId());
-                oc1 onDelete = !removable ? null : new oc1() {
+                Function0 onDelete = !removable ? null : new Function0() {
                     @Override
                     public Object invoke() {
                         return onRemove.invoke(comment.getId());

@@ -1,6 +1,8 @@
 // The comments sheet's chip (kind 3) and send (kind 4) actions: own code, written from ComposeContentLambda2's call sites.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Comment;
 
 /**
@@ -9,7 +11,7 @@ import com.ixmezo.bookmyman.data.model.Comment;
  * one-argument callback; then clears the reply target, and for kind 4 the input. The profile screens hand the
  * sheet their reply and comment actions as these two (CommentUi.sheet).
  */
-public final class CommentSendLambda implements oc1 {
+public final class CommentSendLambda implements Function0 {
     public final ed1 onReply;
     public final qc1 onComment;
     public final Object text;

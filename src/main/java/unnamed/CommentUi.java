@@ -3,6 +3,8 @@
 // kind 5 restarts it).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Comment;
 import com.ixmezo.bookmyman.data.model.CommentReply;
 
@@ -22,7 +24,7 @@ public class CommentUi {
     static void sheet(List comments, boolean open, qc1 onComment, qc1 onRemove, ed1 onReply, bd0 c) {
         c.startReplaceGroup(-1937462320);
         iz2 shown = RoleSelector.state(c, open ? Boolean.TRUE : null);
-        oc1 onOpen = RoleSelector.remember(c, () -> new StateAction(shown, 3));
+        Function0 onOpen = RoleSelector.remember(c, () -> new StateAction(shown, 3));
         op4.f(onOpen, null, true, null, null,
                 new za0((ed1) (composer, changed) -> new ContentLambda(23).invoke(new IconScope(), composer, 0), true, -1937462321),
                 c, 0, 0);
@@ -44,7 +46,7 @@ public class CommentUi {
     }
 
     /** A comment's row: its writer's name and text, its replies under it, Reply, and its removal where offered. */
-    public static void commentItem(Comment comment, List replies, Callback0 onReply, Callback0 onDelete, bd0 c, int changed) {
+    public static void commentItem(Comment comment, List replies, Function0 onReply, Function0 onDelete, bd0 c, int changed) {
         c.startRestartGroup(-1937462324);
         text(comment.getFromUserName(), c);
         text(comment.getText(), c);
@@ -67,8 +69,8 @@ public class CommentUi {
         c.endRestartGroup();
     }
 
-    private static oc1 action(Callback0 callback) {
-        return new oc1() {
+    private static Function0 action(Function0 callback) {
+        return new Function0() {
             @Override
             public Object invoke() {
                 return callback.invoke();

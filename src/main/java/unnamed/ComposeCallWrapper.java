@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeCallWrapper extends Lambda implements Function2 {
-    public final ContentSupplier $content;
+    public final Function0 $content;
     public final int $flagsMask;
     public final ContentHolder $ownerSlot;
     public final Brush $ownerStyle;
     public final int $ownerSemantics;
     public final StateHolder2 $stateHolder;
 
-    public ComposeCallWrapper(StateHolder2 stateHolder2, ContentSupplier contentSupplier, ContentHolder contentHolder, Brush brush, int i, int i2) {
+    public ComposeCallWrapper(StateHolder2 stateHolder2, Function0 contentSupplier, ContentHolder contentHolder, Brush brush, int i, int i2) {
         super(2);
         this.$stateHolder = stateHolder2;
         this.$content = contentSupplier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -21,7 +24,7 @@ public final class ComposeContentLambda implements ed1 {
      * Kind 16 keeps the title in second and the message in first; case 16 reads them back in that
      * same crossed order.
      */
-    public ComposeContentLambda(String title, String message, oc1 onRetry) {
+    public ComposeContentLambda(String title, String message, Function0 onRetry) {
         kind = 16;
         this.second = title;
         this.first = message;
@@ -45,7 +48,7 @@ public final class ComposeContentLambda implements ed1 {
         switch (kind) {
             case 0: {
                 String caption = (String) second;
-                oc1 onClose = (oc1) third;
+                Function0 onClose = (Function0) third;
                 bd0 composer = (bd0) p1;
                 int changed = (Integer) p2;
 
@@ -127,7 +130,7 @@ public final class ComposeContentLambda implements ed1 {
                     }
                     // onImageClick is built once, when its read returns empty, and after that is
                     // only read back.
-                    ej2 imageModifier = op4.H(transformed, interactionSource, null, false, null, (oc1) onImageClick, 28);
+                    ej2 imageModifier = op4.H(transformed, interactionSource, null, false, null, (Function0) onImageClick, 28);
                     df0 contentScale = rf0.b;
                     // this.first is passed straight through as the image source. It is not cast
                     // here, so any type that lf2.f accepts works.
@@ -246,7 +249,7 @@ public final class ComposeContentLambda implements ed1 {
             case 3: {
                 String value = (String) second;
                 qc1 onValueChange = (qc1) first;
-                oc1 onAction = (oc1) third;
+                Function0 onAction = (Function0) third;
                 bd0 composer = (bd0) p1;
 
                 ph3.w(value, onValueChange, onAction, composer, mr1.E(1));
@@ -262,8 +265,8 @@ public final class ComposeContentLambda implements ed1 {
                 return unit;
             }
             case 5: {
-                oc1 onConfirm = (oc1) third;
-                oc1 onCancel = (oc1) first;
+                Function0 onConfirm = (Function0) third;
+                Function0 onCancel = (Function0) first;
                 k21 option = (k21) second;
                 bd0 composer = (bd0) p1;
 
@@ -272,8 +275,8 @@ public final class ComposeContentLambda implements ed1 {
             }
             case 6: {
                 sh1 topBar = (sh1) first;
-                oc1 bottomBar = (oc1) third;
-                oc1 content = (oc1) second;
+                Function0 bottomBar = (Function0) third;
+                Function0 content = (Function0) second;
                 bd0 composer = (bd0) p1;
                 int changed = (Integer) p2;
 
@@ -342,7 +345,7 @@ public final class ComposeContentLambda implements ed1 {
                             onClick = new sp(3, onSelect, option);
                             composer.l0(onClick);
                         }
-                        ej2 chip = op4.I(rowModifier, false, null, (oc1) onClick, 15);
+                        ej2 chip = op4.I(rowModifier, false, null, (Function0) onClick, 15);
                         ci3 chipShape = di3.b(16.0F);
                         long fillBase;
                         float fillAlpha;
@@ -388,8 +391,8 @@ public final class ComposeContentLambda implements ed1 {
                 return unit;
             }
             case 10: {
-                oc1 onConfirm = (oc1) third;
-                oc1 onDismiss = (oc1) first;
+                Function0 onConfirm = (Function0) third;
+                Function0 onDismiss = (Function0) first;
                 m93 state = (m93) second;
                 bd0 composer = (bd0) p1;
 
@@ -417,7 +420,7 @@ public final class ComposeContentLambda implements ed1 {
             case 13: {
                 lo2 state = (lo2) first;
                 ir2 status = (ir2) second;
-                oc1 onAction = (oc1) third;
+                Function0 onAction = (Function0) third;
                 bd0 composer = (bd0) p1;
 
                 yp1.d(state, status, onAction, composer, mr1.E(1));
@@ -433,8 +436,8 @@ public final class ComposeContentLambda implements ed1 {
                 return unit;
             }
             case 15: {
-                oc1 onConfirm = (oc1) third;
-                oc1 onDismiss = (oc1) second;
+                Function0 onConfirm = (Function0) third;
+                Function0 onDismiss = (Function0) second;
                 bd0 composer = (bd0) p1;
 
                 // first is passed through uncast, so its type is fixed only by ir1.b's parameter.
@@ -444,7 +447,7 @@ public final class ComposeContentLambda implements ed1 {
             case 16: {
                 String title = (String) second;
                 String message = (String) first;
-                oc1 onRetry = (oc1) third;
+                Function0 onRetry = (Function0) third;
                 bd0 composer = (bd0) p1;
                 int changed = (Integer) p2;
 
@@ -591,7 +594,7 @@ public final class ComposeContentLambda implements ed1 {
                 return unit;
             }
             case 17: {
-                oc1 onDismiss = (oc1) third;
+                Function0 onDismiss = (Function0) third;
                 qc1 onSelect = (qc1) first;
                 m93 state = (m93) second;
                 bd0 composer = (bd0) p1;
@@ -601,7 +604,7 @@ public final class ComposeContentLambda implements ed1 {
             }
             case 18: {
                 qc1 onValueChange = (qc1) first;
-                oc1 onAction = (oc1) third;
+                Function0 onAction = (Function0) third;
                 pk3 state = (pk3) second;
                 bd0 composer = (bd0) p1;
 
@@ -610,8 +613,8 @@ public final class ComposeContentLambda implements ed1 {
             }
             case 19: {
                 Profile profile = (Profile) first;
-                oc1 onFirstAction = (oc1) third;
-                oc1 onSecondAction = (oc1) second;
+                Function0 onFirstAction = (Function0) third;
+                Function0 onSecondAction = (Function0) second;
                 bd0 composer = (bd0) p1;
 
                 kw1.j(profile, onFirstAction, onSecondAction, composer, mr1.E(1));
@@ -637,21 +640,21 @@ public final class ComposeContentLambda implements ed1 {
         }
     }
 
-    public ComposeContentLambda(oc1 third, hd1 first, zk4 second, int marker, int kind) {
+    public ComposeContentLambda(Function0 third, Function<Object> first, zk4 second, int marker, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
         this.second = second;
     }
 
-    public ComposeContentLambda(Object first, oc1 third, Object second, int marker, int kind) {
+    public ComposeContentLambda(Object first, Function0 third, Object second, int marker, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
         this.second = second;
     }
 
-    public ComposeContentLambda(Object first, hd1 third, Object second, int kind) {
+    public ComposeContentLambda(Object first, Function<Object> third, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -668,7 +671,7 @@ public final class ComposeContentLambda implements ed1 {
     /**
      * Kind 3 keeps value in second and onValueChange in first, matching the casts in case 3.
      */
-    public ComposeContentLambda(String value, qc1 onValueChange, oc1 onAction, int marker) {
+    public ComposeContentLambda(String value, qc1 onValueChange, Function0 onAction, int marker) {
         kind = 3;
         this.second = value;
         this.first = onValueChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -39,7 +41,7 @@ public final class ComposeContentLambda2 implements gd1 {
      * firstState holds frameSize, secondState holds photo, payload holds isUploading, scope holds
      * the coroutine scope, provider holds the Context and listener holds onUpload.
      */
-    public ComposeContentLambda2(oh0 scope, oc1 onDismiss, qc1 onUpload, gm2 frameSize, gm2 photo, gm2 isUploading, iz2 scale, iz2 offset, Context context) {
+    public ComposeContentLambda2(oh0 scope, Function0 onDismiss, qc1 onUpload, gm2 frameSize, gm2 photo, gm2 isUploading, iz2 scale, iz2 offset, Context context) {
         variant = 2;
         this.subject = onDismiss;
         this.controller = scale;
@@ -181,7 +183,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onPick = new ChatSettingsAction(imagePicker, 5);
                             composer.l0(onPick);
                         }
-                        oc1 pickAction = (oc1) onPick;
+                        Function0 pickAction = (Function0) onPick;
                         // Clearing resets both imageUri and imageUrl. It is built once, like the
                         // title handler.
                         Object onClearImage = composer.P();
@@ -189,7 +191,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onClearImage = new UpdateAction(imageUri, imageUrl, 3);
                             composer.l0(onClearImage);
                         }
-                        TextFields.imagePicker(image, pickAction, (oc1) onClearImage, composer, 384);
+                        TextFields.imagePicker(image, pickAction, (Function0) onClearImage, composer, 384);
                         e14.a(null, di3.b(22.0F), h80.c(0.76F, AppColors.background), 0L, 0.0F, 0.0F, zu4.a(1.0F, h80.c(0.62F, outline)),
                                 ThemeBackgrounds.imageCard, composer, 12582912, 57);
                         String notice = ((BroadcastState) uiState.getValue()).notice;
@@ -230,7 +232,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onPublish = new BroadcastAction(viewModel, title, message, imageUri, imageUrl, editing, 1);
                             composer.l0(onPublish);
                         }
-                        st1.c((oc1) onPublish, buttonModifier, canPublish, buttonShape, buttonColors, null, null, contentPadding, null,
+                        st1.c((Function0) onPublish, buttonModifier, canPublish, buttonShape, buttonColors, null, null, contentPadding, null,
                                 iy1.B0(195506902, new ComposeContent2(uiState, message, editing, 0), composer), composer, 817889328, 352);
                         // This row nests a text column inside it. The two p(true) calls further
                         // down close the column first and then the row, so they must stay in that
@@ -309,14 +311,14 @@ public final class ComposeContentLambda2 implements gd1 {
                                     onEdit = new BroadcastAction(update, editing, title, message, imageUrl, imageUri, 2);
                                     composer.l0(onEdit);
                                 }
-                                oc1 editAction = (oc1) onEdit;
+                                Function0 editAction = (Function0) onEdit;
                                 boolean deleteChanged = composer.h(update);
                                 Object onDelete = composer.P();
                                 if (deleteChanged || onDelete == empty) {
                                     onDelete = new ClickLambda(26, update, (StateValue) pendingDelete);
                                     composer.l0(onDelete);
                                 }
-                                TextFields.updateRow(update, busy, editAction, (oc1) onDelete, composer, 0);
+                                TextFields.updateRow(update, busy, editAction, (Function0) onDelete, composer, 0);
                             }
                             composer.p(false);
                         }
@@ -400,7 +402,7 @@ public final class ComposeContentLambda2 implements gd1 {
                                 onCancelReply = new ReplyStateLambda(replyTo, 20);
                                 composer.l0(onCancelReply);
                             }
-                            st1.f((oc1) onCancelReply, lf2.T(modifier, 24.0F, 0.0F, 2), false, null, null, null, ThemeBackgrounds.cancelReplyLabel, composer, 805306422,
+                            st1.f((Function0) onCancelReply, lf2.T(modifier, 24.0F, 0.0F, 2), false, null, null, null, ThemeBackgrounds.cancelReplyLabel, composer, 805306422,
                                     508);
                         } else {
                             composer.a0(51152533);
@@ -451,7 +453,7 @@ public final class ComposeContentLambda2 implements gd1 {
                                 onChip = new CommentSendLambda(chip, chipTitle, onChipClick, replyTo, 3);
                                 composer.l0(onChip);
                             }
-                            f50.f((oc1) onChip, iy1.B0(1659349207, new ChipLabelLambda(chipTitle, 5), composer), null, false, chipShape, chipColors, null, chipBorder, composer,
+                            f50.f((Function0) onChip, iy1.B0(1659349207, new ChipLabelLambda(chipTitle, 5), composer), null, false, chipShape, chipColors, null, chipBorder, composer,
                                     100663344);
                         }
                         // The first call closes the loop group and the second closes the chip row.
@@ -506,7 +508,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onSend = new CommentSendLambda(chip, onChipClick, commentState, replyTo, 4);
                             composer.l0(onSend);
                         }
-                        op4.f((oc1) onSend, sendModifier, hasText, null, null, iy1.B0(1683606260, new InputSlotLambda(commentState, 4), composer), composer, 1572864, 56);
+                        op4.f((Function0) onSend, sendModifier, hasText, null, null, iy1.B0(1683606260, new InputSlotLambda(commentState, 4), composer), composer, 1572864, 56);
                         // This closes the input row and then the outer column, in that order.
                         composer.p(true);
                         composer.p(true);
@@ -518,7 +520,7 @@ public final class ComposeContentLambda2 implements gd1 {
             default:
                 {
                     // These casts must mirror the variant 2 constructor above.
-                    oc1 onDismiss = (oc1) subject;
+                    Function0 onDismiss = (Function0) subject;
                     iz2 scale = (iz2) controller;
                     iz2 offset = (iz2) source;
                     oh0 coroutineScope = (oh0) scope;
@@ -712,7 +714,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onSave = new AvatarUploadAction(coroutineScope, onDismiss, onUpload, photo, isUploading, frameSize, offset, scale, context);
                             composer.l0(onSave);
                         }
-                        st1.c((oc1) onSave, saveModifier, canSave, saveShape, saveColors, null, null, savePadding, null, iy1.B0(-699052884, new UploadLabelLambda(isUploading, 5), composer),
+                        st1.c((Function0) onSave, saveModifier, canSave, saveShape, saveColors, null, null, savePadding, null, iy1.B0(-699052884, new UploadLabelLambda(isUploading, 5), composer),
                                 composer, 817889280, 352);
                         ch0.w(composer, true, modifier, 18.0F, composer);
                         // This closes the outer column opened at the start of this branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 import com.ixmezo.bookmyman.data.model.ChatRequest;
 import com.ixmezo.bookmyman.data.model.Profile;
 
@@ -16,7 +19,7 @@ public final class ComposeParamLambda implements ed1 {
     public final Object content2;
     public final Object content3;
     public final Object content4;
-    public final FunctionDelegate callback;
+    public final Function<Object> callback;
     public final int switchId;
     public final int flags;
     public final int extraFlags;
@@ -25,7 +28,7 @@ public final class ComposeParamLambda implements ed1 {
     /**
      * switchId is always 0 here. i is stored in flags and i2 in extraFlags.
      */
-    public ComposeParamLambda(int i, Profile state, String textState, boolean usernameError, ChatRequest passwordVisible, ContentSupplier onToggleVisibility, ContentSupplier onLoginFlow, ContentSupplier onRegisterFlow, ContentSupplier onSubmit, ContentSupplier onBack, int i2) {
+    public ComposeParamLambda(int i, Profile state, String textState, boolean usernameError, ChatRequest passwordVisible, Function0 onToggleVisibility, Function0 onLoginFlow, Function0 onRegisterFlow, Function0 onSubmit, Function0 onBack, int i2) {
        this.switchId = 0;
         this.flags = i;
         this.profile = state;
@@ -71,11 +74,11 @@ public final class ComposeParamLambda implements ed1 {
                 Profile profile = (Profile)this.profile;
                 String text = (String)this.text;
                 ChatRequest request = (ChatRequest)this.request;
-                ContentSupplier content1 = (ContentSupplier)this.content1;
-                ContentSupplier content2 = (ContentSupplier)this.content2;
-                ContentSupplier content3 = (ContentSupplier)this.content3;
-                ContentSupplier content4 = (ContentSupplier)this.content4;
-                ContentSupplier callback = (ContentSupplier)this.callback;
+                Function0 content1 = (Function0)this.content1;
+                Function0 content2 = (Function0)this.content2;
+                Function0 content3 = (Function0)this.content3;
+                Function0 content4 = (Function0)this.content4;
+                Function0 callback = (Function0)this.callback;
                 bd0 composer = (bd0)receiver1;
 
 

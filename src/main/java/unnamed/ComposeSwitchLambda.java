@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.User;
 
@@ -18,9 +21,9 @@ public final class ComposeSwitchLambda implements ed1 {
     public final Object arg1;
 
     /**
-     * Same as the three-argument form, but the second value is typed as ContentSupplier.
+     * Same as the three-argument form, but the second value is typed as Function0.
      */
-    public ComposeSwitchLambda(int switchId, ContentSupplier content, Object arg1) {
+    public ComposeSwitchLambda(int switchId, Function0 content, Object arg1) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg0 = content;
@@ -48,7 +51,7 @@ public final class ComposeSwitchLambda implements ed1 {
      * switchId comes from the last parameter and i is not read. arg1 and arg0 are given in reverse
      * order compared with the other constructors.
      */
-    public ComposeSwitchLambda(Object arg1, FunctionDelegate arg0, int i, int switchId) {
+    public ComposeSwitchLambda(Object arg1, Function<Object> arg0, int i, int switchId) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg0 = arg0;
@@ -64,7 +67,7 @@ public final class ComposeSwitchLambda implements ed1 {
         // Any switchId outside 0 to 28, negative ones included, falls through to the default case.
         switch (switchId) {
             case 0: {
-                ContentSupplier states = (ContentSupplier) this.arg0;
+                Function0 states = (Function0) this.arg0;
                 String text = (String) this.arg1;
                 bd0 composer = (bd0) arg0;
                 int flag = (Integer) arg1;
@@ -232,7 +235,7 @@ public final class ComposeSwitchLambda implements ed1 {
                                 }
 
                                 e14.b(
-                                        (ContentSupplier) onOptionClick,
+                                        (Function0) onOptionClick,
                                         optionModifier,
                                         false,
                                         labelStyle,
@@ -434,7 +437,7 @@ public final class ComposeSwitchLambda implements ed1 {
 
             case 11: {
 
-               ContentSupplier onClick = (ContentSupplier) this.arg0;
+               Function0 onClick = (Function0) this.arg0;
                ProfileViewModel profileViewModel = (ProfileViewModel) this.arg1;
                bd0 composer = (bd0) arg0;
 
@@ -444,7 +447,7 @@ public final class ComposeSwitchLambda implements ed1 {
 
             case 12: {
 
-                ContentSupplier onBack = (ContentSupplier) this.arg0;
+                Function0 onBack = (Function0) this.arg0;
                 BooleanState state = (BooleanState) this.arg1;
                 bd0 composer = (bd0) arg0;
                 int changedFlags =((Integer) arg1).intValue();
@@ -500,7 +503,7 @@ public final class ComposeSwitchLambda implements ed1 {
             case 14: {
 
                 ej2 scaffoldModifier = (ej2) this.arg1;
-                ContentSupplier header2 = (ContentSupplier) this.arg0;
+                Function0 header2 = (Function0) this.arg0;
                 bd0 composer5 = (bd0) arg0;
 
                gq3.j(scaffoldModifier, header2, composer5, ResourceIds.E(7));
@@ -510,7 +513,7 @@ public final class ComposeSwitchLambda implements ed1 {
             case 15: {
 
                 ChatViewModel2 chatViewModel = (ChatViewModel2) this.arg1;
-                ContentSupplier onClick = (ContentSupplier) this.arg0;
+                Function0 onClick = (Function0) this.arg0;
                 bd0 composer = (bd0) arg0;
                 int changedFlags = (Integer) arg1;
 
@@ -526,7 +529,7 @@ public final class ComposeSwitchLambda implements ed1 {
                         composer.l0(onConfirm);
                     }
 
-                    ObjectAccessor.f((ContentSupplier) onConfirm, null, false, null, null, gq3.d, composer, 1572864, 62);
+                    ObjectAccessor.f((Function0) onConfirm, null, false, null, null, gq3.d, composer, 1572864, 62);
                 } else {
                     composer.V();
                 }
@@ -653,7 +656,7 @@ public final class ComposeSwitchLambda implements ed1 {
             }
 
             case 21: {
-                ContentSupplier content = (ContentSupplier) this.arg0;
+                Function0 content = (Function0) this.arg0;
                 rc2 resetError = (rc2) this.arg1;
                 bd0 currentTime3 = (bd0) arg0;
 
@@ -743,7 +746,7 @@ public final class ComposeSwitchLambda implements ed1 {
             case 24: {
 
                 Chat tapCount3 = (Chat) this.arg1;
-                ContentSupplier scaffoldState4 =(ContentSupplier) this.arg0;
+                Function0 scaffoldState4 =(Function0) this.arg0;
                 bd0 currentTime5 = (bd0) arg0;
 
                 ObjectAccessor.j(tapCount3, scaffoldState4, currentTime5, ResourceIds.E(1));
@@ -820,7 +823,7 @@ public final class ComposeSwitchLambda implements ed1 {
             }
 
             case 28: {
-                ContentSupplier content0 = (ContentSupplier) this.arg0;
+                Function0 content0 = (Function0) this.arg0;
                 bd0 composer9 = (bd0) arg0;
                 int changedFlags = (Integer) arg1;
 
@@ -1072,7 +1075,7 @@ public final class ComposeSwitchLambda implements ed1 {
             // Any switchId not handled above lands here, so a wrong id shows up as a
             // ClassCastException on these casts.
             default: {
-                ContentSupplier callbackInfoLabel = (ContentSupplier) this.arg0;
+                Function0 callbackInfoLabel = (Function0) this.arg0;
                 BroadcastRepository repository = (BroadcastRepository) this.arg1;
                 bd0 errorColorStr = (bd0) arg0;
 

@@ -89,7 +89,7 @@ class CoroutineTask private constructor(
             )
             4 -> return CoroutineTask(
                 first as MessageHost?,
-                second as Callback0?,
+                second as Function0<Any?>?,
                 third as ProfileFormViewModel?,
                 fourth as MutableValueState?,
                 completion,
@@ -153,7 +153,7 @@ class CoroutineTask private constructor(
                 first as FirebaseUser?,
                 second as String?,
                 third as RoleViewModel?,
-                fourth as Callback0?,
+                fourth as Function0<Any?>?,
                 completion,
                 15,
             )
@@ -371,7 +371,7 @@ class CoroutineTask private constructor(
                         return null
                     }
                 }
-                (second as Callback0).invoke()
+                (second as Function0<Any?>).invoke()
                 // The success state is reset to false only after the callback has run.
                 val success = (third as ProfileFormViewModel).successState
                 success.updateState(null, false)
@@ -894,7 +894,7 @@ class CoroutineTask private constructor(
                         // On success a follow-up is launched in the view model's scope before the
                         // callback runs.
                         Coroutines.launchDefault(ScopeUtils.scopeOf(viewModel), null, ContextBlock(14, null, viewModel), 3)
-                        (fourth as Callback0).invoke()
+                        (fourth as Function0<Any?>).invoke()
                     } else {
                         val error = Outcome.exceptionOf(outcome)
                         // A failure without a message falls back to a fixed text.

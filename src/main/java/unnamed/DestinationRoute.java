@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Adds no members to hd1; implementing it only tags a type.
+ * Adds no members to Function<Object>; implementing it only tags a type.
  */
-public interface DestinationRoute extends hd1 {
+public interface DestinationRoute extends Function<Object> {
 }

@@ -1,11 +1,13 @@
 // A dropdown menu item's tap (ScreenContentLambda kind 2, the chat header's menu): closes the menu, then runs the item.
 package unnamed;
 
-public class DismissAction implements oc1 {
-    public final ContentSupplier onDismiss;
+import kotlin.jvm.functions.Function0;
+
+public class DismissAction implements Function0 {
+    public final Function0 onDismiss;
     public final MutableState visibleState;
 
-    public DismissAction(ContentSupplier onDismiss, MutableState visibleState) {
+    public DismissAction(Function0 onDismiss, MutableState visibleState) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
     }

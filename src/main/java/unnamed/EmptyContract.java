@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * This interface adds no members of its own to FunctionDelegate.
+ * This interface adds no members of its own to Function<Object>.
  */
-public interface EmptyContract extends FunctionDelegate {}
+public interface EmptyContract extends Function<Object> {}

@@ -2,13 +2,15 @@
 // message and action.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class EmptyStateViews {
     public EmptyStateViews() {
     }
 
     public static void emptyState(Object icon, Object title, Object message, Object modifier, Object actionLabel, Object onAction,
             Object composer, Object changed, Object defaults) {
-        yp1.g((ym1) icon, (String) title, (String) message, (ej2) modifier, (String) actionLabel, (oc1) onAction, (bd0) composer,
+        yp1.g((ym1) icon, (String) title, (String) message, (ej2) modifier, (String) actionLabel, (Function0) onAction, (bd0) composer,
                 (Integer) changed, (Integer) defaults);
     }
 }

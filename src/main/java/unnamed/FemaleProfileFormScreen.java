@@ -6,24 +6,26 @@
 // (the tab's); on female_profile_creation it does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FemaleProfileFormScreen {
     private FemaleProfileFormScreen() {
     }
 
-    public static void show(ContentSupplier onSaved, Object viewModel, Composer composer, int changed) {
+    public static void show(Function0 onSaved, Object viewModel, Composer composer, int changed) {
         show(onSaved, () -> Unit.INSTANCE, viewModel, composer, changed);
     }
 
-    public static void show(ContentSupplier onSaved, ContentSupplier back, Object viewModel, Composer composer, int changed) {
+    public static void show(Function0 onSaved, Function0 back, Object viewModel, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1240395231);
-        oc1 onBack = new oc1() {
+        Function0 onBack = new Function0() {
             @Override
             public Object invoke() {
                 return back.invoke();
             }
         };
-        oc1 goOn = new oc1() {
+        Function0 goOn = new Function0() {
             @Override
             public Object invoke() {
                 return onSaved.invoke();

@@ -6,6 +6,8 @@
 // (openComments), and its three actions (comment, removal, reply).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
 import java.util.List;
@@ -15,12 +17,12 @@ public final class FemalePublicProfileScreen {
     }
 
     public static void profileContent(FemaleProfile profile, List comments, boolean openComments, boolean flag,
-            ContentSupplier onBack, Callback onComment, Callback onCommentAction, Function2 onReply, Composer composer,
+            Function0 onBack, Callback onComment, Callback onCommentAction, Function2 onReply, Composer composer,
             int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(1262349913);
         iz2 viewer = RoleSelector.state(c, null);
-        oc1 back = new oc1() {
+        Function0 back = new Function0() {
             @Override
             public Object invoke() {
                 return onBack.invoke();
@@ -28,7 +30,7 @@ public final class FemalePublicProfileScreen {
         };
         za0 body = iy1.B0(-1938251205, new ProfileLambda(profile, back, viewer, comments, 0), c);
         body.invoke(new tx2(), c, 0);
-        oc1 closeViewer = new oc1() {
+        Function0 closeViewer = new Function0() {
             @Override
             public Object invoke() {
                 viewer.setValue(null);

@@ -6,6 +6,8 @@
 // saved profiles grid (ProfileScreenContent3 kind 1), whose empty state leads to the explore tab.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 import com.ixmezo.bookmyman.data.model.Profile;
 
@@ -40,7 +42,7 @@ public final class FemaleRouteContent implements Function4 {
             // Second Look: the men she passed on, its chip counting them and opening their list.
             List passed = (List) ResultUtils.collectState(viewModel.getLiked(), c).getValue();
             iz2 secondLookShown = RoleSelector.state(c, false);
-            oc1 openSecondLook = new oc1() {
+            Function0 openSecondLook = new Function0() {
                 @Override
                 public Object invoke() {
                     secondLookShown.setValue(true);
@@ -68,7 +70,7 @@ public final class FemaleRouteContent implements Function4 {
                 new ProfileCardContent(0.0f, 0.0f, profile, isSaved, matched.contains(key), profile.getLocation().getCity(), commentCount)
                         .invoke(new BoxScope(), c, 0);
                 // SKIP FOR NOW passes him on: seen, and kept for Second Look here and in the store.
-                oc1 onSkip = new oc1() {
+                Function0 onSkip = new Function0() {
                     @Override
                     public Object invoke() {
                         viewModel.addSecondLook(profile);
@@ -88,7 +90,7 @@ public final class FemaleRouteContent implements Function4 {
             c.endReplaceGroup();
             c.startReplaceGroup(-1390612522);
             if ((Boolean) secondLookShown.getValue()) {
-                ContentSupplier close = () -> {
+                Function0 close = () -> {
                     secondLookShown.setValue(false);
                     return Unit.INSTANCE;
                 };
@@ -99,7 +101,7 @@ public final class FemaleRouteContent implements Function4 {
             c.endReplaceGroup();
         } else {
             // A no-argument action, as the empty state's button takes it.
-            oc1 onExplore = new oc1() {
+            Function0 onExplore = new Function0() {
                 @Override
                 public Object invoke() {
                     return new NavRouteAction(navController, 0).invoke();

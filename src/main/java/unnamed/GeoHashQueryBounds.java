@@ -2,6 +2,8 @@
 // The name is a catch-all: the login screen also reads its field texts and a few Compose helpers here (at the end).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -123,13 +125,13 @@ public final class GeoHashQueryBounds {
     }
 
     /** IconButton, plain like the other layout helpers: it composes its content, nothing takes input. */
-    public static void iconButton(Function2Content onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         ContentSlots.compose(content, composer);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick). */
-    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function2Content onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return ClickModifier.of(onClick, enabled, defaults, 0);
     }
 }

@@ -1,11 +1,13 @@
 // The chat header's tap (ChatTopBar): own code, written from its call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the other participant's profile: with a chat loaded, the profile flag the chat screen
  * holds is raised. Kind 0 is the only kind the screen builds.
  */
-public final class HeaderClickAction implements oc1 {
+public final class HeaderClickAction implements Function0 {
     public final gm2 chatState;
     public final gm2 profileState;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;
@@ -19,12 +22,12 @@ public final class HomeRoutesLambda implements Callback {
     public final Object captured3;
     public final Object captured4;
     public final Callback rightMapper;
-    public final FunctionDelegate selector;
+    public final Function<Object> selector;
 
     /**
      * kind 1: the last argument lands in selector and is read back as the profile supplier.
      */
-    public HomeRoutesLambda(ChatViewModel chatViewModel, ContentSupplier contentSupplier, ContentSupplier profileSupplier, Callback oppositeUser, Callback userState, CurrentUser currentUser, String userGender) {
+    public HomeRoutesLambda(ChatViewModel chatViewModel, Function0 contentSupplier, Function0 profileSupplier, Callback oppositeUser, Callback userState, CurrentUser currentUser, String userGender) {
         this.kind = 1;
         this.captured1 = userGender;
         this.captured2 = currentUser;
@@ -71,7 +74,7 @@ public final class HomeRoutesLambda implements Callback {
         Callback rightMapper = this.rightMapper;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
-        FunctionDelegate selector = this.selector;
+        Function<Object> selector = this.selector;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         // Any kind other than 0 or 1 falls to the item ui state branch, so an unknown kind behaves
@@ -97,9 +100,9 @@ public final class HomeRoutesLambda implements Callback {
             case 1: {
                 String userGender = (String) captured1;
                 CurrentUser currentUser = (CurrentUser) captured2;
-                ContentSupplier contentSupplier = (ContentSupplier) captured3;
+                Function0 contentSupplier = (Function0) captured3;
                 ChatViewModel chatViewModel = (ChatViewModel) captured4;
-                ContentSupplier profileSupplier = (ContentSupplier) selector;
+                Function0 profileSupplier = (Function0) selector;
                 NavGraphScope navGraphBuilder = (NavGraphScope) obj;
                 Callback leftMapper = this.leftMapper;
                 ChatListContent chatListScreen = new ChatListContent(currentUser, userGender, leftMapper, contentSupplier, chatViewModel);

@@ -2,7 +2,9 @@
 // handed to the screen's onChoose callback.
 package unnamed;
 
-public final class IdentityChoiceAction implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public final class IdentityChoiceAction implements Function0 {
     public final ScreenScope screenScope;
     public final Callback onChoose;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -24,7 +26,7 @@ public final class InboxLambda implements gd1 {
 
     public final Object chatHandlerOrLauncher;
 
-    public final oc1 action;
+    public final Function0 action;
 
     public final Object chatCallbackOrPhotoPicker;
 
@@ -48,7 +50,7 @@ public final class InboxLambda implements gd1 {
      * Variant 0. In invoke, loading is read as a Boolean, error as a nullable String and
      * showArchived as a Boolean.
      */
-    public InboxLambda(ArrayList chats, ArrayList allChats, gm2 chatState, gm2 listState, sh1 chatHandler, qc1 chatCallback, gm2 loading, gm2 showArchived, gm2 error, i40 retryTarget, oc1 action, String actionLabel, gm2 itemState) {
+    public InboxLambda(ArrayList chats, ArrayList allChats, gm2 chatState, gm2 listState, sh1 chatHandler, qc1 chatCallback, gm2 loading, gm2 showArchived, gm2 error, i40 retryTarget, Function0 action, String actionLabel, gm2 itemState) {
         this.variant = 0;
         this.chatsOrContext = chats;
         this.allChatsOrViewModel = allChats;
@@ -69,7 +71,7 @@ public final class InboxLambda implements gd1 {
      * Variant 1. In invoke, photoUri holds a nullable Uri, the three inputs hold Strings, location
      * holds a Location, saving holds a Boolean and error holds a nullable String.
      */
-    public InboxLambda(Context context, k21 viewModel, dd2 launcher, oc1 action, dd2 photoPicker, gm2 photoUri, gm2 firstInput, gm2 secondInput, gm2 thirdInput, gm2 location, gm2 saving, gm2 locationState, gm2 error) {
+    public InboxLambda(Context context, k21 viewModel, dd2 launcher, Function0 action, dd2 photoPicker, gm2 photoUri, gm2 firstInput, gm2 secondInput, gm2 thirdInput, gm2 location, gm2 saving, gm2 locationState, gm2 error) {
         this.variant = 1;
         this.chatsOrContext = context;
         this.allChatsOrViewModel = viewModel;
@@ -183,7 +185,7 @@ public final class InboxLambda implements gd1 {
                                 onRetry = new b10(retryTarget, 0);
                                 composer.l0(onRetry);
                             }
-                            iq1.c("Messages did not load", message, padded, null, (oc1) onRetry, composer, 390);
+                            iq1.c("Messages did not load", message, padded, null, (Function0) onRetry, composer, 390);
                             composer.p(true);
                             composer.p(false);
                         } else if (chats.isEmpty() && ((Boolean) showArchived.getValue() || allChats.isEmpty())) {
@@ -221,7 +223,7 @@ public final class InboxLambda implements gd1 {
                                     : "Start a connection and your conversations will appear here.";
                             // In the archive view onAction is null, so no action is offered there,
                             // although actionLabel is still passed.
-                            oc1 onAction = ((Boolean) showArchived.getValue()).booleanValue() ? null : this.action;
+                            Function0 onAction = ((Boolean) showArchived.getValue()).booleanValue() ? null : this.action;
                             yp1.g(icon, title, subtitle, lf2.R(modifier, 28.0F), actionLabel, onAction, composer, 3072, 192);
                             composer.p(true);
                             composer.p(false);
@@ -345,7 +347,7 @@ public final class InboxLambda implements gd1 {
                             onPhotoClick = new b00(photoPicker, 1);
                             composer.l0(onPhotoClick);
                         }
-                        ej2 clickable = op4.I(photoFrame, false, null, (oc1) onPhotoClick, 15);
+                        ej2 clickable = op4.I(photoFrame, false, null, (Function0) onPhotoClick, 15);
                         sf2 boxPolicy = vr.d(m24.f, false);
                         int boxKey = Long.hashCode(composer.T);
                         t13 boxLocals = composer.l();
@@ -401,7 +403,7 @@ public final class InboxLambda implements gd1 {
                             onChangePhoto = new b00(photoPicker, 2);
                             composer.l0(onChangePhoto);
                         }
-                        e14.a(lf2.V(op4.I(modifier, false, null, (oc1) onChangePhoto, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13), di3.b(18.0F),
+                        e14.a(lf2.V(op4.I(modifier, false, null, (Function0) onChangePhoto, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13), di3.b(18.0F),
                                 h80.c(0.14F, accent), 0L, 0.0F, 0.0F, zu4.a(1.0F, h80.c(0.45F, accent)),
                                 iy1.B0(-744785884, new ua(photoUri, 6), composer), composer, 12582912, 56);
                         ch0.w(composer, true, modifier, 32.0F, composer);
@@ -467,7 +469,7 @@ public final class InboxLambda implements gd1 {
                             onUseLocation = new b21(context, viewModel, launcher, locationState, 0);
                             composer.l0(onUseLocation);
                         }
-                        oc1 useLocation = (oc1) onUseLocation;
+                        Function0 useLocation = (Function0) onUseLocation;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onLocationChange = composer.P();
                         if (viewModelChanged || onLocationChange == emptyValue) {
@@ -504,7 +506,7 @@ public final class InboxLambda implements gd1 {
                             composer.l0(onSave);
                         }
                         vw3 savingState = errorOrSaving;
-                        st1.c((oc1) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
+                        st1.c((Function0) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                                 iy1.B0(-1707897533, new f21(savingState, 0), composer), composer, 805306416, 480);
                         mr1.d(composer, xs3.g(modifier, 16.0F));
                         ej2 secondaryModifier = xs3.g(xs3.e(modifier, 1.0F), 56.0F);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KeyedCallback implements ed1
 {
     public final int kind;
     public final Object key;
     public final boolean enabled;
-    public final Function2Content callback;
+    public final Function0 callback;
     public final String tag;
     
     /**
      * flags is accepted but not stored. Only kind, key, tag, enabled and callback are kept.
      */
-    public KeyedCallback(final Object key, final String tag, final boolean enabled, final Function2Content callback, final int flags, final int kind) {
+    public KeyedCallback(final Object key, final String tag, final boolean enabled, final Function0 callback, final int flags, final int kind) {
         this.kind = kind;
         this.key = key;
         this.tag = tag;
@@ -31,7 +33,7 @@ public final class KeyedCallback implements ed1
                 final Object key = this.key;
                 final String tag = this.tag;
                 final boolean enabled = this.enabled;
-                final Function2Content callback = this.callback;
+                final Function0 callback = this.callback;
                 // The changed mask passed on is always the fixed ResourceIds.E(3073). It never
                 // comes from the caller's changedObject.
                 final int changed = ResourceIds.E(3073);
@@ -44,7 +46,7 @@ public final class KeyedCallback implements ed1
                 final Object key2 = this.key;
                 final String tag2 = this.tag;
                 final boolean enabled2 = this.enabled;
-                final Function2Content callback2 = this.callback;
+                final Function0 callback2 = this.callback;
                 final int changed2 = ResourceIds.E(3073);
                 ChatListUiKt.e(key2, tag2, enabled2, callback2, composer2, changed2);
                 return unit;

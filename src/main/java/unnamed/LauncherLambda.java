@@ -1,7 +1,9 @@
 // The male profile form's photo circle and edit card (ProfileScreen2, kind 4): opens the image picker.
 package unnamed;
 
-public class LauncherLambda implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class LauncherLambda implements Function0 {
     public final ResultLauncher photoPicker;
 
     public LauncherLambda(ResultLauncher photoPicker, int kind) {

@@ -2,13 +2,15 @@
 // the same composable as yp1.g) and location card (locationCard, the same composable as yp1.c).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ListScreens {
     public ListScreens() {
     }
     /** The saved grid's empty state (ProfileScreenContent3 kind 1): the same composable as yp1.g. */
     public static void emptyState(Object icon, Object title, Object message, Object modifier, Object actionLabel, Object onAction,
             Object composer, Object changed, Object defaults) {
-        yp1.g((ym1) icon, (String) title, (String) message, (ej2) modifier, (String) actionLabel, (oc1) onAction, (bd0) composer,
+        yp1.g((ym1) icon, (String) title, (String) message, (ej2) modifier, (String) actionLabel, (Function0) onAction, (bd0) composer,
                 (Integer) changed, (Integer) defaults);
     }
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): composes the items content declares. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.Set;
  */
 public final class LocationContentLambda implements TriCallback {
     public final List items;
-    public final ContentSupplier state;
+    public final Function0 state;
     public final Map values;
     public final Location location;
     public final Set keys;
@@ -22,7 +24,7 @@ public final class LocationContentLambda implements TriCallback {
 
     public LocationContentLambda(
             List items,
-            ContentSupplier state,
+            Function0 state,
             Map values,
             Location location,
             Set keys,
@@ -59,7 +61,7 @@ public final class LocationContentLambda implements TriCallback {
             channel = new NoOpAction(15);
             composer.updateRememberedValue(channel);
         }
-        CardSurface.render(ObjectAccessor.clickableModifier(modifier, chh, null, false, null, ((ContentSupplier) channel), 28),
+        CardSurface.render(ObjectAccessor.clickableModifier(modifier, chh, null, false, null, ((Function0) channel), 28),
                 Shapes.rounded(34.0f, 34.0f, 12),
                 Colors.withAlpha(0.96f, ThemeColors.surface),
                 0L,

@@ -6,6 +6,8 @@
 // to onLocationChange and closes the list. Both buttons wait while the profile saves.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public class LocationPickerKt {
     public LocationPickerKt() {
     }
 
-    public static void LocationPicker(Location location, boolean saving, oc1 onUseLocation, qc1 onLocationChange, Object modifier, bd0 composer, int changed, int defaults) {
+    public static void LocationPicker(Location location, boolean saving, Function0 onUseLocation, qc1 onLocationChange, Object modifier, bd0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1795314870);
         iz2 open = RoleSelector.state(composer, Boolean.FALSE);
         iz2 query = RoleSelector.state(composer, "");
@@ -24,7 +26,7 @@ public class LocationPickerKt {
         iz2 current = RoleSelector.state(composer, null);
         current.setValue(location);
         iz2 cities = RoleSelector.remember(composer, () -> CollectionUtils.derivedStateOf(
-                (ContentSupplier) () -> nearby((Location) current.getValue(), (String) query.getValue())));
+                (Function0) () -> nearby((Location) current.getValue(), (String) query.getValue())));
 
         y64.b(LocationHelper.describeAddress(location), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String updated = LocationHelper.describeLastUpdated(location);
@@ -35,7 +37,7 @@ public class LocationPickerKt {
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
-        NullaryFunction openList = new NullaryFunction() {
+        Function0 openList = new Function0() {
             @Override
             public Object invoke() {
                 open.setValue(Boolean.TRUE);
@@ -46,7 +48,7 @@ public class LocationPickerKt {
 
         if ((Boolean) open.getValue()) {
             composer.startReplaceGroup(-1795314873);
-            NullaryFunction close = new NullaryFunction() {
+            Function0 close = new Function0() {
                 @Override
                 public Object invoke() {
                     open.setValue(Boolean.FALSE);

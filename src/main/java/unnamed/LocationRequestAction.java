@@ -2,11 +2,13 @@
 // coarse) the view model fetches the device location; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.ixmezo.bookmyman.data.model.Location;
 
-public final class LocationRequestAction implements oc1 {
+public final class LocationRequestAction implements Function0 {
     public final Context context;
     public final ProfileViewModel viewModel;
     public final dd2 permissionLauncher;

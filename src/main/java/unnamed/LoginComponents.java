@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,10 +22,10 @@ public abstract class LoginComponents {
             boolean otpInputFocused,
             String verificationId,
             Callback setPhoneNumberValue,
-            Function2Content phoneInputFocusRequester,
+            Function0 phoneInputFocusRequester,
             Callback setOtpInputValue,
-            Function2Content otpInputFocusRequester,
-            Function2Content content,
+            Function0 otpInputFocusRequester,
+            Function0 content,
             Composer $composer,
             int $changed
     ) {
@@ -196,7 +198,7 @@ public abstract class LoginComponents {
             List options,
             String selectedValue,
             Callback onValueSelected,
-            Function2Content label,
+            Function0 label,
             Composer $composer,
             int $changed
     ) {
@@ -727,7 +729,7 @@ public abstract class LoginComponents {
                 rememberedValue = new PagerPageCountLambda(1, pages);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            PagerState pagerState = PagerStates.rememberPagerState((Function2Content) rememberedValue, $composer, 0);
+            PagerState pagerState = PagerStates.rememberPagerState((Function0) rememberedValue, $composer, 0);
             // ($dirty & 0x70) == 32 reads showingPhoneStep's slot as "different".
             boolean changed$iv2 = ($dirty & 0x70) == 32 | $composer.changedInstance(pages) | $composer.changed(pagerState);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -992,7 +994,7 @@ public abstract class LoginComponents {
             String phoneNumber,
             String otpInput,
             Callback setOtpInputValue,
-            Function2Content otpInputFocusRequester,
+            Function0 otpInputFocusRequester,
             Composer $composer,
             int $changed
     ) {
@@ -1170,7 +1172,7 @@ public abstract class LoginComponents {
             String phoneNumber,
             String selectedCountryCode,
             Callback setSelectedCountryCode,
-            Function2Content phoneNumberFocusRequester,
+            Function0 phoneNumberFocusRequester,
             Composer $composer,
             int $changed
     ) {
@@ -1245,7 +1247,7 @@ public abstract class LoginComponents {
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Tapping this surface runs the handler built from phoneNumberFocusRequester.
-            Modifier clickModifier = GeoHashQueryBounds.clickable(s$iv5, false, null, (Function2Content) rememberedValue, 15);
+            Modifier clickModifier = GeoHashQueryBounds.clickable(s$iv5, false, null, (Function0) rememberedValue, 15);
             SurfaceComposable.surface(
                     clickModifier,
                     ShapeFactory.rounded(18.0f),
@@ -1324,7 +1326,7 @@ public abstract class LoginComponents {
             String text,
             boolean selected,
             boolean containerColor,
-            Function2Content icon,
+            Function0 icon,
             Composer $composer,
             int $changed
     ) {

@@ -3,6 +3,8 @@
 // screen's states and hand the sending and verifying of the code to LoginCallbacks.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -125,7 +127,7 @@ public final class LoginContentLambda implements TriCallback {
     }
 
     /** The screen's actions: the value callbacks of the fields and the list, and the clicks. */
-    static final class Action implements Callback, oc1 {
+    static final class Action implements Callback, Function0<Object> {
         static final int PHONE_CHANGE = 0;
         static final int CODE_CHANGE = 1;
         static final int COUNTRY_SELECT = 2;

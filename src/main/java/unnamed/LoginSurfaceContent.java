@@ -4,23 +4,25 @@
 // focus requesters are the chip's click and the code step's back click.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LoginSurfaceContent implements BinaryFunction {
     public final boolean compact;
     public final boolean codeStep;
     public final boolean enabled;
-    public final Function2Content onSubmit;
+    public final Function0 onSubmit;
     public final String countryCode;
     public final String phoneNumber;
     public final String otpInput;
     public final String errorMessage;
     public final Callback onOtpChange;
-    public final Function2Content onBack;
+    public final Function0 onBack;
     public final Callback onPhoneChange;
-    public final Function2Content onCountryClick;
+    public final Function0 onCountryClick;
 
-    public LoginSurfaceContent(boolean compact, boolean codeStep, boolean enabled, Function2Content onSubmit, String countryCode,
-            String phoneNumber, String otpInput, String errorMessage, Callback onOtpChange, Function2Content onBack,
-            Callback onPhoneChange, Function2Content onCountryClick) {
+    public LoginSurfaceContent(boolean compact, boolean codeStep, boolean enabled, Function0 onSubmit, String countryCode,
+            String phoneNumber, String otpInput, String errorMessage, Callback onOtpChange, Function0 onBack,
+            Callback onPhoneChange, Function0 onCountryClick) {
         this.compact = compact;
         this.codeStep = codeStep;
         this.enabled = enabled;

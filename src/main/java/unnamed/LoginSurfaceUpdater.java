@@ -1,6 +1,8 @@
 // The restart block of LoginComponents.LoginSurface: it composes the card again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LoginSurfaceUpdater implements BinaryFunction {
     public final Modifier modifier;
     public final boolean compact;
@@ -11,15 +13,15 @@ public final class LoginSurfaceUpdater implements BinaryFunction {
     public final boolean enabled;
     public final String countryCode;
     public final Callback onPhoneChange;
-    public final Function2Content onCountryClick;
+    public final Function0 onCountryClick;
     public final Callback onOtpChange;
-    public final Function2Content onBack;
-    public final Function2Content onSubmit;
+    public final Function0 onBack;
+    public final Function0 onSubmit;
     public final int changed;
 
     public LoginSurfaceUpdater(Modifier modifier, boolean compact, String phoneNumber, String otpInput, String errorMessage,
-            boolean codeStep, boolean enabled, String countryCode, Callback onPhoneChange, Function2Content onCountryClick,
-            Callback onOtpChange, Function2Content onBack, Function2Content onSubmit, int changed) {
+            boolean codeStep, boolean enabled, String countryCode, Callback onPhoneChange, Function0 onCountryClick,
+            Callback onOtpChange, Function0 onBack, Function0 onSubmit, int changed) {
         this.modifier = modifier;
         this.compact = compact;
         this.phoneNumber = phoneNumber;

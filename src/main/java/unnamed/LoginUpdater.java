@@ -2,15 +2,17 @@
 // OtpVerificationScreen, with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LoginUpdater implements BinaryFunction {
     public final String first;
     public final String second;
     public final Callback onValueChange;
-    public final Function2Content onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public LoginUpdater(String first, String second, Callback onValueChange, Function2Content onClick, int changed, int kind) {
+    public LoginUpdater(String first, String second, Callback onValueChange, Function0 onClick, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.onValueChange = onValueChange;

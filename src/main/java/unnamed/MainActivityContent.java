@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.MainActivity;
 
 /**
@@ -46,7 +48,7 @@ public final class MainActivityContent implements ed1 {
                         callback = new TaskInvoker(mainActivity, 21);
                         composer.l0(callback);
                     }
-                    StateSyncKt.AppNavHost(navController, viewModel, (oc1) callback, composer, 0);
+                    StateSyncKt.AppNavHost(navController, viewModel, (Function0) callback, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -2,14 +2,16 @@
 // profile" (the male profile form) and "Open requests" (the male_requests tab) with the count of requests waiting.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MaleHomeContent implements Function4 {
     public final Callback onOpenChat;
     public final CurrentUser navController;
-    public final ContentSupplier onEditProfile;
+    public final Function0 onEditProfile;
     public final ChatViewModel chatViewModel;
     public final int kind;
 
-    public MaleHomeContent(Callback onOpenChat, CurrentUser navController, ContentSupplier onEditProfile,
+    public MaleHomeContent(Callback onOpenChat, CurrentUser navController, Function0 onEditProfile,
             ChatViewModel chatViewModel, int kind) {
         this.onOpenChat = onOpenChat;
         this.navController = navController;

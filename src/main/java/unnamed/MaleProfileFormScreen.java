@@ -6,6 +6,8 @@
 // and a saved profile shows its snackbar and then goes on through onSaved (CoroutineTask kind 4: main/male).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -20,7 +22,7 @@ public final class MaleProfileFormScreen {
     private MaleProfileFormScreen() {
     }
 
-    public static void show(ContentSupplier onBack, ContentSupplier onSaved, Object modifier, Composer composer, int changed) {
+    public static void show(Function0 onBack, Function0 onSaved, Object modifier, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1630259215);
         Context context = (Context) c.consume(fx3.CONTEXT);
@@ -57,8 +59,8 @@ public final class MaleProfileFormScreen {
         // LaunchedEffect(profile): a loaded profile fills the fields, and one without a valid location asks for it.
         iy1.N(profile.getValue(), null, new ProfileStateSync(profile, name, age, bio, profession, height, interests, null), c);
         iy1.N(profile.getValue(), null, new ProfileImageCoroutine(context, viewModel, locationPermission, profile, locationAsked, null, 1), c);
-        // LaunchedEffect(success): the saved profile's snackbar, then onSaved (which the task runs as a Callback0).
-        Callback0 afterSave = onSaved::invoke;
+        // LaunchedEffect(success): the saved profile's snackbar, then onSaved (which the task runs as a Function0).
+        Function0 afterSave = onSaved::invoke;
         iy1.N(success.getValue(), null, new CoroutineTask(snackbar, afterSave, viewModel, success, null, 4), c);
 
         IconButtons.iconButton(onBack, null, true, null, null,

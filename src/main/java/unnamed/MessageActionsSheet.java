@@ -3,6 +3,8 @@
 // Delete for me, each handing on to the message actions (y10); each closes the sheet, and Edit message opens the edit.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Message;
 
 public final class MessageActionsSheet implements ed1 {
@@ -58,7 +60,7 @@ public final class MessageActionsSheet implements ed1 {
 
     /** A row of the sheet: its action, then the sheet closes. */
     private void row(Runnable action, Object content, bd0 composer) {
-        ContentSupplier onClick = () -> {
+        Function0 onClick = () -> {
             action.run();
             selectedMessageState.setValue(null);
             return Unit.INSTANCE;

@@ -4,6 +4,8 @@
 // sheet, and a tap on a voice message plays it. A queued message whose send failed has its Retry.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Message;
 
 import java.util.ArrayList;
@@ -107,7 +109,7 @@ public final class MessageListContent implements qc1 {
                     text(item.text, composer);
                 }
                 if (item.failed) {
-                    ContentSupplier onRetry = () -> {
+                    Function0 onRetry = () -> {
                         messageActions.retry(item);
                         return Unit.INSTANCE;
                     };

@@ -232,7 +232,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             7 -> return MultiStepCoroutine(
                 secondary as ProfileViewModel2?,
                 tertiary as FirebaseUser?,
-                quaternary as NullaryFunction?,
+                quaternary as Function0<Any?>?,
                 completion,
                 7
             )
@@ -884,7 +884,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     // there is none.
                     if (saveOutcome !is ResultFailure) {
                         profileState.setState(updated)
-                        (quaternary as NullaryFunction).invoke()
+                        (quaternary as Function0<Any?>).invoke()
                     } else {
                         val message = ResultBox.exceptionOrNull(saveOutcome)?.message ?: "Unable to update location."
                         errorState.updateState(null, message)

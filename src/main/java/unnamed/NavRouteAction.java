@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Iterator;
  * kind selects which navigation runs when invoked. Any value outside 0 to 23 falls through to the
  * login route with RouteOptions(9).
  */
-public final class NavRouteAction implements oc1 {
+public final class NavRouteAction implements Function0 {
     public final int kind;
     public final CurrentUser user;
 
@@ -66,7 +68,7 @@ public final class NavRouteAction implements oc1 {
                     }
                 }
                 callback.enabled = z;
-                ContentSupplier listener = callback.onEnabledChanged;
+                Function0 listener = callback.onEnabledChanged;
                 if (listener != null) {
                     listener.invoke();
                 }

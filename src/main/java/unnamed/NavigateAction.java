@@ -1,7 +1,9 @@
 // The female profile form's photo card (ProfileEditContent2, kind 3): opens the image picker.
 package unnamed;
 
-public class NavigateAction implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class NavigateAction implements Function0 {
     public final dd2 imagePicker;
 
     public NavigateAction(dd2 imagePicker, int kind) {

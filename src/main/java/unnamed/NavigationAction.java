@@ -2,9 +2,11 @@
 // coarse) the view model saves the device location on the profile; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class NavigationAction implements oc1 {
+public final class NavigationAction implements Function0 {
     public final Context context;
     public final ProfileViewModel2 viewModel;
     public final NavigationCallback permissionLauncher;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotInfiniteCheck implements Function2Content
+import kotlin.jvm.functions.Function0;
+
+public final class NotInfiniteCheck implements Function0
 {
     public final int kind;
     public final Size3 value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A merged static holder of the app: the two schema migrations that the database build adds, from
  * version 1 to 2 and from 2 to 3, viewModel()'s default factory for an owner, the discovery list's
@@ -23,7 +25,7 @@ public final class ObjectAccessor {
     }
 
     /** A screen with an action and an error reset (ComposeSwitchLambda 21). */
-    public static void o(ContentSupplier content, rc2 resetError, bd0 composer, int changed) {
+    public static void o(Function0 content, rc2 resetError, bd0 composer, int changed) {
     }
 
     /** A screen with its state and modifier (ComposeSwitchLambda 23). */
@@ -31,7 +33,7 @@ public final class ObjectAccessor {
     }
 
     /** A chat's row with an action (ComposeSwitchLambda 24). */
-    public static void j(com.ixmezo.bookmyman.data.model.Chat chat, ContentSupplier action, bd0 composer, int changed) {
+    public static void j(com.ixmezo.bookmyman.data.model.Chat chat, Function0 action, bd0 composer, int changed) {
     }
 
     /**
@@ -40,8 +42,8 @@ public final class ObjectAccessor {
      * first-commit text labels the card's other actions, so no control offers them.
      */
     public static void B(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
-            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
-            ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, bd0 composer, int changed) {
+            com.ixmezo.bookmyman.data.model.ChatRequest request, Function0 onClick, Function0 onAction,
+            Function0 onHide, Function0 onIndex, Function0 onUpdate, bd0 composer, int changed) {
         composer.startRestartGroup(-1362946338);
         ed1 content = (cardComposer, cardChanged) -> {
             bd0 c = (bd0) cardComposer;
@@ -77,13 +79,13 @@ public final class ObjectAccessor {
 
     /** The discovery list's profile card (ProfileListItem): the same composable as B. */
     public static void ProfileCard(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
-            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
-            ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, Composer composer, int changed) {
+            com.ixmezo.bookmyman.data.model.ChatRequest request, Function0 onClick, Function0 onAction,
+            Function0 onHide, Function0 onIndex, Function0 onUpdate, Composer composer, int changed) {
         B(index, profile, distanceText, requested, request, onClick, onAction, onHide, onIndex, onUpdate, composer, changed);
     }
 
     /** The profile card's round icon buttons (ProfileCardContent2): an icon button with its icon, on onClick. */
-    public static void actionButton(Object icon, boolean selected, long tint, ContentSupplier onClick, UiComposer composer, int changed, int defaults) {
+    public static void actionButton(Object icon, boolean selected, long tint, Function0 onClick, UiComposer composer, int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1700435283);
         ed1 content = (iconComposer, iconChanged) -> {
@@ -101,7 +103,7 @@ public final class ObjectAccessor {
 
     /** foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
     public static UiModifier clickableModifier(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            ContentSupplier onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return ClickModifier.of(onClick, enabled, defaults, 2);
     }
 
@@ -116,7 +118,7 @@ public final class ObjectAccessor {
     }
 
     /** foundation's Modifier.clickable(enabled, onClickLabel, onClick). */
-    public static UiModifier I(Modifier modifier, boolean enabled, String onClickLabel, ContentSupplier onClick, int defaults) {
+    public static UiModifier I(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ClickModifier.of(onClick, enabled, defaults, 0);
     }
 
@@ -126,7 +128,7 @@ public final class ObjectAccessor {
     }
 
     /** An icon button of the app's (icon, enabled, tint, onClick): its one caller is its restart lambda, ChatHeaderWrapper. */
-    public static void r(ym1 icon, boolean enabled, long tint, ContentSupplier onClick, Composer composer, int changed, int defaults) {
+    public static void r(ym1 icon, boolean enabled, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
     }
 
     /** ui's CompositionLocalConsumerModifierNode.currentValueOf(node, local): plain, no value. */

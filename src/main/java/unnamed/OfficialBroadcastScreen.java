@@ -6,6 +6,8 @@
 // the admin out and calls onLogout (login) and whose Cancel (RequestActionsContent 1) closes it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 public final class OfficialBroadcastScreen {
@@ -13,7 +15,7 @@ public final class OfficialBroadcastScreen {
     }
 
     /** viewModel null: the composition owner's (Hilt) BroadcastRepository. */
-    public static void show(ContentSupplier onLogout, BroadcastRepository viewModel, bd0 c, int changed) {
+    public static void show(Function0 onLogout, BroadcastRepository viewModel, bd0 c, int changed) {
         c.startRestartGroup(-1975468337);
         BroadcastRepository vm = viewModel != null ? viewModel : RoleSelector.viewModel(BroadcastRepository.class, c);
         iz2 uiState = ResultUtils.collectState(vm.state, c);
@@ -47,7 +49,7 @@ public final class OfficialBroadcastScreen {
 
         if (pendingDelete.getValue() != null) {
             c.startReplaceGroup(1370215410);
-            Object onKeep = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+            Object onKeep = RoleSelector.remember(c, () -> (Function0) () -> {
                 pendingDelete.setValue(null);
                 return Unit.INSTANCE;
             });
@@ -74,7 +76,7 @@ public final class OfficialBroadcastScreen {
                 onConfirm = new BroadcastScreenAction(1, onLogout);
                 c.updateRememberedValue(onConfirm);
             }
-            Object onDismiss = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+            Object onDismiss = RoleSelector.remember(c, () -> (Function0) () -> {
                 confirmLogout.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });

@@ -1,9 +1,11 @@
 // The onboarding pager's page count (rememberPagerState's pageCount): the number of pages.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
-public final class PagerPageCountLambda implements oc1 {
+public final class PagerPageCountLambda implements Function0 {
     public final List pages;
 
     public PagerPageCountLambda(int kind, List pages) {

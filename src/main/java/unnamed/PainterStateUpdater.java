@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Forwards each emitted state to the painter's updateState. Equality and hashing go through the
  * function reference, so two updaters match whenever their references match.
@@ -30,7 +32,7 @@ public final class PainterStateUpdater implements ValueCollector, FunctionRefere
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function<Object> getFunctionDelegate() {
         // Builds a fresh reference on every call, so equals and hashCode only agree if
         // FunctionReferenceAdapter compares by content.
         return new FunctionReferenceAdapter(2, 4, AsyncPainter.class, painter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");

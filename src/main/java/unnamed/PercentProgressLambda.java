@@ -1,7 +1,9 @@
 // The readiness preview's progress bar value (ProfileReadinessPreview): the percent as a fraction, 75 gives 0.75.
 package unnamed;
 
-public class PercentProgressLambda implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class PercentProgressLambda implements Function0 {
     public final int percent;
 
     public PercentProgressLambda(int percent) {

@@ -2,9 +2,11 @@
 // freshly picked photo, kind 2 the saved profile's image.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class PhotoClickHandler implements oc1 {
+public class PhotoClickHandler implements Function0 {
     public final gm2 source;
     public final gm2 previewState;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class PickImageJob(
     private val onPicked: Callback,
-    private val onCancel: ContentSupplier,
+    private val onCancel: Function0<Any?>,
     private val context: Context,
     private val bitmap: Bitmap,
     private val imageSource: ImageState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -37,7 +39,7 @@ public final class PopupSizeCallback extends AbstractLambda implements Callback 
                 this.popup.updateLayout();
                 return unit;
             default:
-                ContentSupplier action = (ContentSupplier) obj;
+                Function0 action = (Function0) obj;
                 Handler handler = popupView.getHandler();
                 // run directly when already on the popup's thread, otherwise post it there
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

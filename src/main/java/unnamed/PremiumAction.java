@@ -1,7 +1,9 @@
 // The "MY PROFILE" screen's LOGOUT ACCOUNT button (ProfileScreenContent, kind 16): raises the state that asks to log out.
 package unnamed;
 
-public class PremiumAction implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class PremiumAction implements Function0 {
     public final StateFlowValue premiumState;
 
     public PremiumAction(StateFlowValue premiumState, int kind) {

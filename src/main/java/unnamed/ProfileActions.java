@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,7 +22,7 @@ import java.util.Map;
  * Runs one small action chosen by kind; first and second are its two inputs, and each branch casts
  * them to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class ProfileActions implements oc1 {
+public final class ProfileActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class ProfileActions implements oc1 {
      * Always kind 8; note the swap: offset is stored in first and onRelease in second, matching
      * what case 8 reads.
      */
-    public ProfileActions(ContentSupplier onRelease, FloatState offset) {
+    public ProfileActions(Function0 onRelease, FloatState offset) {
         this.kind = 8;
         this.second = onRelease;
         this.first = offset;
@@ -41,14 +43,14 @@ public final class ProfileActions implements oc1 {
         this.second = obj2;
     }
 
-    @Override // unnamed.ContentSupplier
+    @Override // Function0
     public final Object invoke() {
         String profileId;
         // Kinds 0 to 28 have their own branch; any other value falls through to the share action
         // in default.
         switch (this.kind) {
             case 0:
-                ((JobHolder) this.first).value = ((ContentSupplier) this.second).invoke();
+                ((JobHolder) this.first).value = ((Function0) this.second).invoke();
                 return UnitValue.INSTANCE;
             case 1:
                 ((ValueSink) this.first).accept(this.second);
@@ -103,7 +105,7 @@ public final class ProfileActions implements oc1 {
                 ((Callback) this.first).invoke(((Message) this.second).getImageUrl());
                 return UnitValue.INSTANCE;
             case 8:
-                ContentSupplier contentSupplier = (ContentSupplier) this.second;
+                Function0 contentSupplier = (Function0) this.second;
                 FloatState floatState = (FloatState) this.first;
                 // Strictly greater: an offset of exactly 54.0 does not fire the release action.
                 // The offset is reset to 0 either way.
@@ -200,7 +202,7 @@ public final class ProfileActions implements oc1 {
                 return new NodeKeys(list);
             }
             case 12:
-                return new PackedLong(LongPacking.pack(((SizeMeasurer) this.first).measure((MeasureInput) ((ContentSupplier) this.second).invoke())));
+                return new PackedLong(LongPacking.pack(((SizeMeasurer) this.first).measure((MeasureInput) ((Function0) this.second).invoke())));
             case 13:
                 ((EventRouter) this.first).handler.invoke((RouteEvent) this.second);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
@@ -13,15 +15,15 @@ import java.util.Locale;
 public final class ProfileCardContent2 implements ChatActionsContent {
     public final Profile profile;
     public final String title;
-    public final ContentSupplier onEdit;
-    public final ContentSupplier onBack;
+    public final Function0 onEdit;
+    public final Function0 onBack;
     public final boolean enabled;
-    public final ContentSupplier onCheckedChange;
-    public final ContentSupplier onRemove;
+    public final Function0 onCheckedChange;
+    public final Function0 onRemove;
     public final boolean checked;
-    public final ContentSupplier onToggle;
+    public final Function0 onToggle;
 
-    public ProfileCardContent2(final Profile profile, final String title, final ContentSupplier onEdit, final ContentSupplier onBack, final boolean enabled, final ContentSupplier onCheckedChange, final ContentSupplier onRemove, final boolean checked, final ContentSupplier onToggle) {
+    public ProfileCardContent2(final Profile profile, final String title, final Function0 onEdit, final Function0 onBack, final boolean enabled, final Function0 onCheckedChange, final Function0 onRemove, final boolean checked, final Function0 onToggle) {
         this.profile = profile;
         this.title = title;
         this.onEdit = onEdit;

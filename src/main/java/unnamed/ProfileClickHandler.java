@@ -1,7 +1,9 @@
 // A profile card's click in the profile list (ProfileListItem, kind 0): hands the card's profile to the list's callback.
 package unnamed;
 
-public final class ProfileClickHandler implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProfileClickHandler implements Function0 {
     public final Callback onProfileClick;
     public final Object profile;
 

@@ -644,8 +644,8 @@ abstract class ProfileComposablesKt {
 
         @JvmStatic
         fun FemaleProfileScreen(
-            onBack: oc1,
-            onSaved: oc1,
+            onBack: Function0<Any?>,
+            onSaved: Function0<Any?>,
             viewModel: FemaleProfileViewModel?,
             composer: bd0,
             changed: Int
@@ -824,14 +824,14 @@ abstract class ProfileComposablesKt {
                     dismissPreview = tc(previewPhoto, 26)
                     composer.l0(dismissPreview)
                 }
-                c80.e(previewValue, photoTitle, hasPreview, dismissPreview as oc1, composer, 3072)
+                c80.e(previewValue, photoTitle, hasPreview, dismissPreview as Function0<Any?>, composer, 3072)
                 val cameraTarget = cameraUri.value as Uri?
                 var dismissCamera = composer.P()
                 if (dismissCamera === empty) {
                     dismissCamera = tc(cameraUri, 27)
                     composer.l0(dismissCamera)
                 }
-                val onCameraDismiss = dismissCamera as oc1
+                val onCameraDismiss = dismissCamera as Function0<Any?>
                 var cameraResult = composer.P()
                 if (cameraResult === empty) {
                     cameraResult = e21(pickedImage, cameraUri, 1)
@@ -844,7 +844,7 @@ abstract class ProfileComposablesKt {
                     dismissDialog = tc(showDialog, 28)
                     composer.l0(dismissDialog)
                 }
-                val onDialogDismiss = dismissDialog as oc1
+                val onDialogDismiss = dismissDialog as Function0<Any?>
                 // (dirtyAfterDefaults and 0x70) == 32 means onSaved was reported as changed.
                 // Either that or a new vm rebuilds the confirm action.
                 val confirmChanged = composer.h(vm) or ((dirtyAfterDefaults and 0x70) == 32)
@@ -853,7 +853,7 @@ abstract class ProfileComposablesKt {
                     confirm = rm(vm, onSaved, showDialog, 7)
                     composer.l0(confirm)
                 }
-                wr1.a(dialogVisible, onDialogDismiss, confirm as oc1, composer, 48)
+                wr1.a(dialogVisible, onDialogDismiss, confirm as Function0<Any?>, composer, 48)
                 currentViewModel = vm
             } else {
                 composer.V()
@@ -863,7 +863,7 @@ abstract class ProfileComposablesKt {
             if (scope != null) {
                 // The resolved view model is handed to the restart lambda, so a recomposition
                 // keeps the same instance.
-                scope.d = hc1(onBack, onSaved as hd1, currentViewModel as zk4?, changed, 5)
+                scope.d = hc1(onBack, onSaved as Function<*>, currentViewModel as zk4?, changed, 5)
             }
         }
 
@@ -1256,7 +1256,7 @@ abstract class ProfileComposablesKt {
         }
 
         @JvmStatic
-        suspend fun runUntilAborted(action: oc1, block: ed1) {
+        suspend fun runUntilAborted(action: Function0<Any?>, block: ed1) {
             // An l6 thrown by the block ends the run without error. Any other exception still
             // propagates.
             try {
@@ -1274,7 +1274,7 @@ abstract class ProfileComposablesKt {
             if (value !is av3) {
                 // A function value that is also Serializable would match the Serializable entry
                 // below, so it is rejected first.
-                if (value is hd1 && value is Serializable) {
+                if (value is Function<*> && value is Serializable) {
                     return false
                 }
                 // The bound 7 is the size of saveableTypes. It must change whenever that array

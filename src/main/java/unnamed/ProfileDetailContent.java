@@ -5,15 +5,17 @@
 // in the photo viewer (c80.e), which its close button shuts.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class ProfileDetailContent implements Function4 {
     public final int kind;
-    public final ContentSupplier onEditProfile;
-    public final ContentSupplier onLogout;
+    public final Function0 onEditProfile;
+    public final Function0 onLogout;
 
-    public ProfileDetailContent(int kind, ContentSupplier onEditProfile, ContentSupplier onLogout) {
+    public ProfileDetailContent(int kind, Function0 onEditProfile, Function0 onLogout) {
         this.kind = kind;
         this.onEditProfile = onEditProfile;
         this.onLogout = onLogout;
@@ -24,7 +26,7 @@ public final class ProfileDetailContent implements Function4 {
         bd0 c = (bd0) composer;
         Context context = (Context) c.consume(fx3.CONTEXT);
         ProfileViewModel2 viewModel = RoleSelector.viewModel(ProfileViewModel2.class, c);
-        oc1 onUpdate = new oc1() {
+        Function0 onUpdate = new Function0() {
             @Override
             public Object invoke() {
                 return onEditProfile.invoke();
@@ -39,7 +41,7 @@ public final class ProfileDetailContent implements Function4 {
                 viewer, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),
                 confirmLogout).invoke(new LayoutScope(), c, 0);
         com.ixmezo.bookmyman.data.model.Profile profile = viewModel.profile.getValue();
-        c80.e(viewer.getValue(), profile == null ? null : profile.getName(), viewer.getValue() != null, new oc1() {
+        c80.e(viewer.getValue(), profile == null ? null : profile.getName(), viewer.getValue() != null, new Function0() {
             @Override
             public Object invoke() {
                 viewer.setValue(null);
@@ -48,7 +50,7 @@ public final class ProfileDetailContent implements Function4 {
         }, c, 0);
         if ((Boolean) confirmLogout.getValue()) {
             c.startReplaceGroup(-1717934395);
-            Object onDismiss = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+            Object onDismiss = RoleSelector.remember(c, () -> (Function0) () -> {
                 confirmLogout.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });

@@ -7,6 +7,8 @@
 // their actions (comment, removal, reply).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
@@ -17,19 +19,19 @@ public final class ProfileDetailsScreen {
 
     /** flag2 is what ScreenLambda hands on besides; none of the pieces composed here takes it. */
     public static void show(Profile profile, boolean requested, String status, String requestId, String distanceLabel,
-            List pending, boolean openComments, boolean flag2, ContentSupplier onBack, ContentSupplier onSendRequest,
+            List pending, boolean openComments, boolean flag2, Function0 onBack, Function0 onSendRequest,
             Callback onOpenChat, Callback actions, Callback profileCallback, Object dismiss, bd0 c, int changed, int defaults) {
         c.startRestartGroup(-1052717745);
         // rememberScrollState(), rememberPagerState { images }, and the page state the photo pages share
         BoxScope scroll = RoleSelector.remember(c, BoxScope::new);
-        DefaultPagerState pager = (DefaultPagerState) PagerStates.rememberPagerState(new Function2Content() {
+        DefaultPagerState pager = (DefaultPagerState) PagerStates.rememberPagerState(new Function0() {
             @Override
             public Object invoke() {
                 return profile.getImages().size();
             }
         }, c, 0);
         iz2 pageState = RoleSelector.state(c, null);
-        Function2Content back = new Function2Content() {
+        Function0 back = new Function0() {
             @Override
             public Object invoke() {
                 return onBack.invoke();

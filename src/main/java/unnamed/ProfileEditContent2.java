@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -163,7 +165,7 @@ public final class ProfileEditContent2 implements gd1 {
                composer.l0(onPhotoClick);
             }
 
-            rr1.a(selectedUri, "Profile photo", op4.I(fillMaxSize, false, null, (oc1) onPhotoClick, 15), composer, 1572912);
+            rr1.a(selectedUri, "Profile photo", op4.I(fillMaxSize, false, null, (Function0) onPhotoClick, 15), composer, 1572912);
             composer.p(false);
          } else {
             FemaleProfile savedProfile = (FemaleProfile) profileState.getValue();
@@ -188,7 +190,7 @@ public final class ProfileEditContent2 implements gd1 {
                   composer.l0(onImageClick);
                }
 
-               lf2.f(imageUrl, "Profile photo", op4.I(fillMaxSize, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
+               lf2.f(imageUrl, "Profile photo", op4.I(fillMaxSize, false, null, (Function0) onImageClick, 15), rf0.a, composer, 3120);
                composer.p(false);
             } else {
                composer.a0(-1007056731);
@@ -206,7 +208,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onCardClick);
          }
 
-         ej2 cardModifier = lf2.V(op4.I(modifier, false, null, (oc1) onCardClick, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         ej2 cardModifier = lf2.V(op4.I(modifier, false, null, (Function0) onCardClick, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          ci3 cardShape = di3.b(18.0F);
          long cardColor = h80.c(0.14F, primary);
          jr cardBorder = zu4.a(1.0F, h80.c(0.45F, primary));
@@ -309,7 +311,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onRequestLocation);
          }
 
-         oc1 requestLocation = (oc1) onRequestLocation;
+         Function0 requestLocation = (Function0) onRequestLocation;
          boolean viewModelChanged = composer.h(viewModel);
          Object onLocationChange = composer.P();
          if (viewModelChanged || onLocationChange == empty) {
@@ -407,7 +409,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onSave);
          }
 
-         st1.c((oc1) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, iy1.B0(-529175499, new SaveButtonLabel(savingState, 1), composer), composer,
+         st1.c((Function0) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, iy1.B0(-529175499, new SaveButtonLabel(savingState, 1), composer), composer,
                  805306416, 480);
          mr1.d(composer, xs3.g(modifier, 40.0F));
          composer.p(true);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public final class ProfileImageTask implements Function2Content
+public final class ProfileImageTask implements Function0
 {
     public final int index;
     public final int mode;

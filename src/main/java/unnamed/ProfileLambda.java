@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,7 +22,7 @@ public final class ProfileLambda implements gd1 {
     public final Object fourth;
     public final Object third;
 
-    public ProfileLambda(oc1 third, qc1 first, gm2 second, gm2 fourth) {
+    public ProfileLambda(Function0 third, qc1 first, gm2 second, gm2 fourth) {
         kind = 2;
         this.third = third;
         this.first = first;
@@ -47,7 +49,7 @@ public final class ProfileLambda implements gd1 {
                 {
                     int changedBit = 4;
                     FemaleProfile profile = (FemaleProfile) first;
-                    oc1 onIconClick = (oc1) third;
+                    Function0 onIconClick = (Function0) third;
                     gm2 viewerState = (gm2) second;
                     List comments = (List) fourth;
                     tx2 contentPadding = (tx2) receiverArg;
@@ -187,7 +189,7 @@ public final class ProfileLambda implements gd1 {
                                 onImageClick = new mc(16, profile, viewerState);
                                 composer.l0(onImageClick);
                             }
-                            lf2.f(image, "Profile photo", op4.I(imageModifier, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
+                            lf2.f(image, "Profile photo", op4.I(imageModifier, false, null, (Function0) onImageClick, 15), rf0.a, composer, 3120);
                             composer.p(false);
                         }
                         h80[] overlayColors = new h80[3];
@@ -404,7 +406,7 @@ public final class ProfileLambda implements gd1 {
                 }
             case 2:
                 {
-                    oc1 onDismiss = (oc1) third;
+                    Function0 onDismiss = (Function0) third;
                     qc1 onSelect = (qc1) first;
                     gm2 firstState = (gm2) second;
                     gm2 secondState = (gm2) fourth;
@@ -423,7 +425,7 @@ public final class ProfileLambda implements gd1 {
                         onScrimClick = new wu(12, onDismiss);
                         composer.l0(onScrimClick);
                     }
-                    ej2 clickableScrim = op4.I(scrimModifier, false, null, (oc1) onScrimClick, 15);
+                    ej2 clickableScrim = op4.I(scrimModifier, false, null, (Function0) onScrimClick, 15);
                     sf2 scrimPolicy = vr.d(m24.n, false);
                     int hashCode = Long.hashCode(composer.T);
                     t13 locals = composer.l();
@@ -449,7 +451,7 @@ public final class ProfileLambda implements gd1 {
                         consumeClick = new p12(15);
                         composer.l0(consumeClick);
                     }
-                    ej2 sheetClickable = op4.I(sheetModifier, false, null, (oc1) consumeClick, 14);
+                    ej2 sheetClickable = op4.I(sheetModifier, false, null, (Function0) consumeClick, 14);
                     long sheetColor = j80.a;
                     e14.a(sheetClickable, di3.d(30.0F, 30.0F, 12), sheetColor, 0L, 0.0F, 0.0F, zu4.a(1.0F, h80.c(0.7F, j80.n)),
                             iy1.B0(-156421831, new sz0(onDismiss, onSelect, firstState, secondState), composer), composer, 14156160, 56);
@@ -461,7 +463,7 @@ public final class ProfileLambda implements gd1 {
                     ed1 labelProvider = (ed1) first;
                     cg0 owner = (cg0) second;
                     gd1 content = (gd1) fourth;
-                    oc1 onClick = (oc1) third;
+                    Function0 onClick = (Function0) third;
                     bg0 itemScope = (bg0) receiverArg;
                     bd0 composer = (bd0) composerArg;
                     int intValue = (Integer) changedArg;
@@ -508,20 +510,20 @@ public final class ProfileLambda implements gd1 {
                             firstAction = new rm(owner, entry, firstState, 14);
                             composer.l0(firstAction);
                         }
-                        oc1 onFirst = (oc1) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         boolean entryChanged = composer.h(entry);
                         Object secondAction = composer.P();
                         if (entryChanged || secondAction == emptySlot) {
                             secondAction = new mc(25, entry, secondState);
                             composer.l0(secondAction);
                         }
-                        oc1 onSecond = (oc1) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         Object thirdAction = composer.P();
                         if (thirdAction == emptySlot) {
                             thirdAction = new o21(firstState, 11);
                             composer.l0(thirdAction);
                         }
-                        op4.A(entry, onFirst, onSecond, (oc1) thirdAction, composer, 3080);
+                        op4.A(entry, onFirst, onSecond, (Function0) thirdAction, composer, 3080);
                     } else {
                         composer.V();
                     }
@@ -583,7 +585,7 @@ public final class ProfileLambda implements gd1 {
         }
     }
 
-    public ProfileLambda(ed1 first, cg0 second, gd1 fourth, oc1 third) {
+    public ProfileLambda(ed1 first, cg0 second, gd1 fourth, Function0 third) {
         kind = 3;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.ChatRequest;
 import com.ixmezo.bookmyman.data.model.Location;
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -102,7 +104,7 @@ public final class ProfileListItem implements Function4 {
 
             // Each handler sits in its own remembered slot and is rebuilt only when the inputs it
             // checks change. Slots are read in order, so the five blocks must keep this order.
-            ContentSupplier onClickComposable;
+            Function0 onClickComposable;
             {
                 boolean c1 = comp.changed(onProfileClick);
                 boolean c2 = comp.changedInstance(profile);
@@ -111,13 +113,13 @@ public final class ProfileListItem implements Function4 {
                     rem = new ProfileClickHandler(onProfileClick, profile, 0);
                     comp.updateRememberedValue(rem);
                 }
-                onClickComposable = (ContentSupplier) rem;
+                onClickComposable = (Function0) rem;
             }
 
             // The action, hide and update handlers differ only in the trailing argument (0, 1, 2).
             // The handler built at 207 also captures stateHolder, which is not among the values
             // checked for changes.
-            ContentSupplier onActionComposable;
+            Function0 onActionComposable;
             {
                 boolean c1 = comp.changedInstance(onChatClick);
                 boolean c2 = comp.changedInstance(onProfileAction);
@@ -128,10 +130,10 @@ public final class ProfileListItem implements Function4 {
                     rem = new ProfileActionHandler(onChatClick, onProfileAction, profile, 0);
                     comp.updateRememberedValue(rem);
                 }
-                onActionComposable = (ContentSupplier) rem;
+                onActionComposable = (Function0) rem;
             }
 
-            ContentSupplier onHideComposable;
+            Function0 onHideComposable;
             {
                 boolean c1 = comp.changedInstance(onChatClick);
                 boolean c2 = comp.changedInstance(onProfileAction);
@@ -142,10 +144,10 @@ public final class ProfileListItem implements Function4 {
                     rem = new ProfileActionHandler(onChatClick, onProfileAction, profile, 1);
                     comp.updateRememberedValue(rem);
                 }
-                onHideComposable = (ContentSupplier) rem;
+                onHideComposable = (Function0) rem;
             }
 
-            ContentSupplier onIndexComposable;
+            Function0 onIndexComposable;
             {
                 boolean c1 = comp.changedInstance(onChatClick);
                 boolean c2 = comp.changedInstance(onProfileAction);
@@ -156,10 +158,10 @@ public final class ProfileListItem implements Function4 {
                     rem = new ProfileChatHandler(onChatClick, onProfileAction, profile, this.stateHolder, 1);
                     comp.updateRememberedValue(rem);
                 }
-                onIndexComposable = (ContentSupplier) rem;
+                onIndexComposable = (Function0) rem;
             }
 
-            ContentSupplier onUpdateComposable;
+            Function0 onUpdateComposable;
             {
                 boolean c1 = comp.changedInstance(onChatClick);
                 boolean c2 = comp.changedInstance(onProfileAction);
@@ -170,7 +172,7 @@ public final class ProfileListItem implements Function4 {
                     rem = new ProfileActionHandler(onChatClick, onProfileAction, profile, 2);
                     comp.updateRememberedValue(rem);
                 }
-                onUpdateComposable = (ContentSupplier) rem;
+                onUpdateComposable = (Function0) rem;
             }
 
             // The last argument packs flags. `maskedChanged >> 3 & 14` moves the index bits

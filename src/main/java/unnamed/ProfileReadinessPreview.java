@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Composable content bodies; which one runs is chosen by variant.
 public final class ProfileReadinessPreview implements ed1 {
     /**
@@ -224,7 +226,7 @@ public final class ProfileReadinessPreview implements ed1 {
                     }
                     // The bar takes fraction 1.0f of the width with 8.0f padding. Its value comes
                     // from the remembered PercentProgressLambda.
-                    ProgressKt.LinearProgress((oc1) rememberedValue, ProfileComposablesKt.padded(SizeUtils.padding(SizeUtils.fraction(modifier, 1.0f), 8.0f), di3.b(8.0f)), primaryColor, Palette.strokeColor, 0, 0.0f, null, composer5, 0);
+                    ProgressKt.LinearProgress((Function0) rememberedValue, ProfileComposablesKt.padded(SizeUtils.padding(SizeUtils.fraction(modifier, 1.0f), 8.0f), di3.b(8.0f)), primaryColor, Palette.strokeColor, 0, 0.0f, null, composer5, 0);
                     composer5.p(true);
                 } else {
                     composer5.V();

@@ -7,15 +7,17 @@
 // the supplier (the male profile form).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
 public final class ProfileRouteContent implements Function4 {
     public final int kind;
-    public final ContentSupplier action;
+    public final Function0 action;
 
-    public ProfileRouteContent(int kind, ContentSupplier action) {
+    public ProfileRouteContent(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -26,7 +28,7 @@ public final class ProfileRouteContent implements Function4 {
         if (kind == 0) {
             // Back and the close dialog's Close leave the form for her Home tab, as a Back press on the tab does.
             ComponentActivity activity = (ComponentActivity) c.consume(fx3.CONTEXT);
-            ContentSupplier onLeave = () -> activity.getOnBackPressedDispatcher().onBackPressed();
+            Function0 onLeave = () -> activity.getOnBackPressedDispatcher().onBackPressed();
             FemaleProfileFormScreen.show(onLeave, onLeave, null, (Composer) composer, 0);
             Buttons.button(action, null, true, null, null, null, null, null, null,
                     new ComposableContent(new RequestActionsContent(16), true, -1717934394), c, 0, 0);
@@ -50,9 +52,9 @@ public final class ProfileRouteContent implements Function4 {
             y64.b(item.getName(), null, j80.j, 0L, y81.f, 0L, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 131002);
             y64.b(item.getSubtitle(), null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
             y64.b(item.getFirstMessage(), null, j80.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-            ContentSupplier onAccept = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
+            Function0 onAccept = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null,
                     new RequestActionJob(viewModel, requestId, 0), 1);
-            ContentSupplier onReject = () -> {
+            Function0 onReject = () -> {
                 rejecting.setValue(requestId);
                 return Unit.INSTANCE;
             };
@@ -65,11 +67,11 @@ public final class ProfileRouteContent implements Function4 {
         String rejected = (String) rejecting.getValue();
         if (rejected != null) {
             c.startReplaceGroup(-1470211843);
-            ContentSupplier onConfirm = () -> {
+            Function0 onConfirm = () -> {
                 rejecting.setValue(null);
                 return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RequestActionJob(viewModel, rejected, 2), 1);
             };
-            ContentSupplier onCancel = () -> {
+            Function0 onCancel = () -> {
                 rejecting.setValue(null);
                 return Unit.INSTANCE;
             };

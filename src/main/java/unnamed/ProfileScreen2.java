@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -199,7 +201,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 // The painter loads with fit, but the image is drawn with crop, so it fills the
                 // whole circle.
                 ImageViews.image(painter, "Profile photo",
-                        Clickables.clickable(fillMaxSize, false, null, (Function2Content) openPreview, 15), null,
+                        Clickables.clickable(fillMaxSize, false, null, (Function0) openPreview, 15), null,
                         ContentScales.crop, 0.0F, composer, 24624, 104);
                 composer.end(false);
             } else {
@@ -242,7 +244,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 composer.updateRememberedValue(openPicker);
             }
             Modifier cardModifier = LayoutHelpers.paddingDefault(
-                    Clickables.clickable(modifier, false, null, (Function2Content) openPicker, 15), 0.0F, 12.0F, 0.0F,
+                    Clickables.clickable(modifier, false, null, (Function0) openPicker, 15), 0.0F, 12.0F, 0.0F,
                     0.0F, 13);
             ShapeSpec cardShape = Shapes.rounded(18.0F);
             // The card fill uses the accent at 14% alpha and the border uses it at 45%, so the
@@ -337,7 +339,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 onLocationClick = new Today(context, viewModel, locationLauncher, this.$locationState$delegate, 8);
                 composer.updateRememberedValue(onLocationClick);
             }
-            Function2Content locationClick = (Function2Content) onLocationClick;
+            Function0 locationClick = (Function0) onLocationClick;
             // The selection handler depends only on the view model, so it is keyed on that alone.
             boolean repositoryChanged = composer.changedInstance(viewModel);
             Object onLocationSelected = composer.rememberedValue();

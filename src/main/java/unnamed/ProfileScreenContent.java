@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -20,7 +22,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
     public final StateValue errorMessageState;
     public final StateFlowValue profileState;
     public final ProfileViewModel2 navigator;
-    public final Function2Content onUpdateProfile;
+    public final Function0 onUpdateProfile;
     public final Context context;
     public final NavigationCallback onNavigate;
     public final StateFlowValue imageUrlState;
@@ -32,7 +34,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
             StateFlowValue errorMessageState,
             StateFlowValue profileState,
             ProfileViewModel2 navigator,
-            Function2Content onUpdateProfile,
+            Function0 onUpdateProfile,
             Context context,
             NavigationCallback onNavigate,
             StateFlowValue imageUrlState,
@@ -129,12 +131,12 @@ public final class ProfileScreenContent implements ChatActionsContent {
                         composer.updateRememberedValue(retryAction);
                     }
                     StatusViews.errorView("Profile did not load", message, messageModifier, null,
-                            (Function2Content) retryAction, composer, 390);
+                            (Function0) retryAction, composer, 390);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     Profile profile = ProfileViews.getProfile(profileHolder);
-                    Function2Content onUpdate = this.onUpdateProfile;
+                    Function0 onUpdate = this.onUpdateProfile;
                     // A profile that is missing with no error message shows the empty state, whose
                     // button calls the same update callback used further down.
                     if (profile == null) {
@@ -311,7 +313,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
                                 composer.updateRememberedValue(photoClick);
                             }
                             LayoutUtils.asyncImage(imageUrl, "Profile photo",
-                                    InteractionKit.clickableDefaults(photoModifier, false, null, (Function2Content) photoClick, 15),
+                                    InteractionKit.clickableDefaults(photoModifier, false, null, (Function0) photoClick, 15),
                                     ContentScales.imageScale, composer, 3120);
                             composer.endReplaceGroup();
                         }
@@ -616,7 +618,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
                                 copyAction = new ProfileActions(28, clipboard, profileHolder);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            InteractionKit.iconButton((Function2Content) copyAction, BackgroundModifiers.background(modifier,
+                            InteractionKit.iconButton((Function0) copyAction, BackgroundModifiers.background(modifier,
                                     ColorValue.withAlpha(0.05F, InteractionKit.highlightColor()), ShapeKit.circle()),
                                     false, null, null, ProfileLambdas.copyButtonContent, composer,
                                     1572864, 60);
@@ -629,7 +631,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
                                 shareAction = new ProfileActions(29, appContext, profileHolder);
                                 composer.updateRememberedValue(shareAction);
                             }
-                            InteractionKit.iconButton((Function2Content) shareAction, BackgroundModifiers.background(modifier,
+                            InteractionKit.iconButton((Function0) shareAction, BackgroundModifiers.background(modifier,
                                     ColorValue.withAlpha(0.1F, AppColors.accent()), ShapeKit.circle()),
                                     false, null, null, ProfileLambdas.shareButtonContent, composer,
                                     1572864, 60);
@@ -762,7 +764,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
                             locationAction = new NavigationAction(appContext, viewModel, navigation, 15);
                             composer.updateRememberedValue(locationAction);
                         }
-                        ProfileViews.locationSection(hasValidLocation, (Function2Content) locationAction, composer, 0);
+                        ProfileViews.locationSection(hasValidLocation, (Function0) locationAction, composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                         ProfileViews.sectionTitle("ABOUT ME", composer, 6);
                         UiModifier aboutModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier), 24.0F, 8.0F);
@@ -823,7 +825,7 @@ public final class ProfileScreenContent implements ChatActionsContent {
                             premiumAction = new PremiumAction(this.premiumState, 16);
                             composer.updateRememberedValue(premiumAction);
                         }
-                        Function2Content onPremium = (Function2Content) premiumAction;
+                        Function0 onPremium = (Function0) premiumAction;
                         UiModifier premiumModifier = SizeModifiers.fillMaxWidth(modifier);
                         PaddingSpec buttonPadding = ButtonStyles.contentPadding;
                         long outlineColor = ColorValue.withAlpha(0.7F, AppColors.outlineColor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
@@ -9,14 +11,14 @@ import java.util.Locale;
 public final class ProfileScreenContent3 implements ChatActionsContent {
     public final int kind;
     public final Object contentModifier, profile, distanceText, pagerState;
-    public final Function2Content onExplore;
+    public final Function0 onExplore;
     public final StateValue errorState;
 
     /**
      * Kind 0, the profile details screen. The generic fields hold the box scope, the profile, the
      * distance text, the pager state and the page state, and invoke casts them back by kind.
      */
-    public ProfileScreenContent3(BoxScope boxScope, Profile profile, String str, PagerState pagerState, Function2Content callback, StateFlowValue stateFlowValue) {
+    public ProfileScreenContent3(BoxScope boxScope, Profile profile, String str, PagerState pagerState, Function0 callback, StateFlowValue stateFlowValue) {
         this.kind = 0;
         this.contentModifier = boxScope;
         this.profile = profile;
@@ -32,7 +34,7 @@ public final class ProfileScreenContent3 implements ChatActionsContent {
      * loading flag and errorState holds the error message. invoke casts them back by kind, so a
      * field must never be filled with another type.
      */
-    public ProfileScreenContent3(StateFlowValue items, Callback onItemClick, Navigation navigator, StateFlowValue stateFlowValue, StateFlowValue errorMessage, Function2Content callback) {
+    public ProfileScreenContent3(StateFlowValue items, Callback onItemClick, Navigation navigator, StateFlowValue stateFlowValue, StateFlowValue errorMessage, Function0 callback) {
         this.kind = 1;
         this.contentModifier = items;
         this.profile = onItemClick;
@@ -438,7 +440,7 @@ public final class ProfileScreenContent3 implements ChatActionsContent {
                     currentKey7 = new RetryAction(navigator, 4);
                     composer2.updateRememberedValue(currentKey7);
                 }
-                Widgets.errorMessage("Saved profiles did not load", errorFallback, saveTitle, null, (Function2Content) currentKey7, composer2, 0x186);
+                Widgets.errorMessage("Saved profiles did not load", errorFallback, saveTitle, null, (Function0) currentKey7, composer2, 0x186);
                 Composer now18 = composer2;
                 now18.end(true);
                 now18.end(false);
@@ -467,7 +469,7 @@ public final class ProfileScreenContent3 implements ChatActionsContent {
                 NodeSetter companionType15 = NodeSetters.setModifier;
                 Updaters.set(now19, companionType15, similarOnset2);
                 IconVector energyCue = ComposeUtils.bookmarksIcon();
-                Function2Content baseEnergy6 = this.onExplore;
+                Function0 baseEnergy6 = this.onExplore;
                 // The "Explore profiles" action label is given only when onExplore is set;
                 // otherwise both the label and the callback are null.
                 String rawVitals3 = baseEnergy6 != null ? "Explore profiles" : null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -216,7 +218,7 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
                   composer.updateRememberedValue(manAction);
                }
 
-               CardKit.identityCard("I AM A MAN", "Be discovered and connect with elite partners.", manGradient, (ContentSupplier) manAction, composer, 438);
+               CardKit.identityCard("I AM A MAN", "Be discovered and connect with elite partners.", manGradient, (Function0) manAction, composer, 438);
                ResourceIds.spacer(composer, Modifiers.height(baseModifier, 24.0F));
 
                ZoomLevel[] womanColors = new ZoomLevel[2];
@@ -232,7 +234,7 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
                   composer.updateRememberedValue(womanAction);
                }
 
-               CardKit.identityCard("I AM A WOMAN", "Browse elite profiles and start connections.", womanGradient, (ContentSupplier) womanAction, composer, 438);
+               CardKit.identityCard("I AM A WOMAN", "Browse elite profiles and start connections.", womanGradient, (Function0) womanAction, composer, 438);
                // This closes the column node, so the loading overlay below is emitted after the
                // column, not inside it.
                composer.endBlock(true);
@@ -348,8 +350,8 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
          default: {
             // The two suppliers are handed straight to the tiles. This case only reads requests
             // and never changes it.
-            ContentSupplier onImprove = (ContentSupplier) this.firstCapture;
-            ContentSupplier onRequests = (ContentSupplier) this.secondCapture;
+            Function0 onImprove = (Function0) this.firstCapture;
+            Function0 onRequests = (Function0) this.secondCapture;
             ValueHolder requests = (ValueHolder) this.thirdCapture;
             ProfileColumnScope scope = (ProfileColumnScope) receiver;
             UiComposer composer = (UiComposer) composer0;

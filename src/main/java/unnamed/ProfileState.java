@@ -2,9 +2,11 @@
 // chat request to the shown man (DiscoveryViewModel.sendRequest, which sends none while one is pending or accepted).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public class ProfileState implements ContentSupplier {
+public class ProfileState implements Function0 {
     public final int kind;
     public final DiscoveryViewModel viewModel;
     public final BooleanState state;

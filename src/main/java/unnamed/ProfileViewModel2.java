@@ -2,6 +2,8 @@
 // (SaveProfileCoroutine.kt) reads, holding the signed-in man's profile, which it loads when it is made.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.FirebaseStorage;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,8 +51,7 @@ public class ProfileViewModel2 extends androidx.lifecycle.ViewModel implements m
      */
     public void refreshLocation() {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
-                new MultiStepCoroutine(this, auth.getCurrentUser(), new NullaryFunction() {
-                }, null, 7), 1);
+                new MultiStepCoroutine(this, auth.getCurrentUser(), (Function0<Object>) () -> null, null, 7), 1);
     }
 
     /** Handles an event of the profile screens: REFRESH_LOCATION fetches the device location into location. */

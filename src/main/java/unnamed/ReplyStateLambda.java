@@ -2,7 +2,9 @@
 // clears the reply target, under the name the sheet builds it by.
 package unnamed;
 
-public final class ReplyStateLambda implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReplyStateLambda implements Function0 {
     private final StateAction action;
 
     public ReplyStateLambda(gm2 replyTo, int kind) {

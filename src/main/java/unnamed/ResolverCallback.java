@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface ResolverCallback extends FunctionDelegate {
+import kotlin.Function;
+
+public interface ResolverCallback extends Function<Object> {
     Object resolve(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, SlotComposer composer, Integer num);
 }

@@ -2,6 +2,8 @@
 // The app's own members: show (the male_profile_creation screen) and textField (the male profile form's field).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ResultUtils {
 
     // The suspend function SuspendContinuation re-enters, plain.
@@ -22,7 +24,7 @@ public class ResultUtils {
     }
     /** The app's male_profile_creation screen (ScreenLambda's default branch): MaleProfileFormScreen.show. */
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        MaleProfileFormScreen.show((ContentSupplier) p0, (ContentSupplier) p1, p2, (Composer) p3, (Integer) p4);
+        MaleProfileFormScreen.show((Function0) p0, (Function0) p1, p2, (Composer) p3, (Integer) p4);
     }
     /**
      * The male profile form's text field (ProfileEditContent): textField(value, onValueChange, label, keyboardOptions, ...,

@@ -4,11 +4,13 @@
 // onRoleSaved (NavGraphBuilder2 tag 3: main/male or main/female).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RoleSelectionScreen {
     private RoleSelectionScreen() {
     }
 
-    public static void show(ContentSupplier onBack, Callback onRoleSaved, Object modifier, Composer composer, int changed) {
+    public static void show(Function0 onBack, Callback onRoleSaved, Object modifier, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1817030464);
         AuthViewModel viewModel = RoleSelector.viewModel(AuthViewModel.class, c);

@@ -6,6 +6,8 @@
 // male profile form (male_profile_creation).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.ixmezo.bookmyman.data.model.Chat;
 
@@ -16,8 +18,8 @@ public final class RoleSelector {
     private RoleSelector() {
     }
 
-    public static void show(String role, ContentSupplier onLogout, Callback onOpenProfile, Callback onOpenChat,
-            ContentSupplier onEditProfile, Composer composer, int changed) {
+    public static void show(String role, Function0 onLogout, Callback onOpenProfile, Callback onOpenChat,
+            Function0 onEditProfile, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1154021358);
         // The same test as the graph's: only "female" gets the female tabs.
@@ -28,7 +30,7 @@ public final class RoleSelector {
         if (navController.b.h() == null) {
             bo2 graph = new bo2(female ? "female_home" : "male_home");
             // Logging out signs the user out before it leaves for login, where the splash and login read FirebaseAuth's user.
-            ContentSupplier logout = () -> {
+            Function0 logout = () -> {
                 FirebaseAuth.getInstance().signOut();
                 return onLogout.invoke();
             };

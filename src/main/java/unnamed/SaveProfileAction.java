@@ -2,9 +2,11 @@
 // to ProfileViewModel.uploadImage, which saves the profile.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
-public final class SaveProfileAction implements oc1 {
+public final class SaveProfileAction implements Function0 {
     public final ProfileViewModel viewModel;
     public final gm2 name;
     public final gm2 age;

@@ -21,7 +21,7 @@ suspend fun ProfileViewModel2.saveProfileCoroutine(
     bio: String,
     phone: String,
     tags: List<String>,
-    onSaved: ContentSupplier
+    onSaved: Function0<Any?>
 ) {
     val saving = this.isSaving
     val errorState = this.errorMessage

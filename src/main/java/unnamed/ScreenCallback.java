@@ -2,7 +2,9 @@
 // profile, which that view shows with no request state; holding nothing to send, it does nothing.
 package unnamed;
 
-public class ScreenCallback implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class ScreenCallback implements Function0 {
     public ScreenCallback(int kind) {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -20,10 +22,10 @@ import kotlinx.coroutines.CoroutineStart;
  * (SaveProfileCoroutine.kt) for the signed-in user in the view model's scope; a successful save raises the view
  * model's successState, which the form turns into its snackbar (CoroutineTask kind 4).
  */
-public final class ScreenClickAction implements oc1 {
+public final class ScreenClickAction implements Function0 {
     public final Context context;
     public final ProfileViewModel2 viewModel;
-    public final ContentSupplier onDismiss;
+    public final Function0 onDismiss;
     public final ScreenTheme theme;
     public final State state;
     public final BooleanState photoUri;
@@ -34,7 +36,7 @@ public final class ScreenClickAction implements oc1 {
     public final BooleanState height;
     public final BooleanState interests;
 
-    public ScreenClickAction(Context context, ProfileViewModel2 viewModel, ContentSupplier onDismiss, ScreenTheme theme,
+    public ScreenClickAction(Context context, ProfileViewModel2 viewModel, Function0 onDismiss, ScreenTheme theme,
             State state, BooleanState photoUri, BooleanState name, BooleanState age, BooleanState profession,
             BooleanState bio, BooleanState height, BooleanState interests) {
         this.context = context;
@@ -66,7 +68,7 @@ public final class ScreenClickAction implements oc1 {
         String bioText = (String) bio.getValue();
         String heightText = (String) height.getValue();
         List<String> interestList = new ArrayList<>((Collection<String>) interests.getValue());
-        ContentSupplier onSaved = () -> {
+        Function0 onSaved = () -> {
             viewModel.successState.setValue(true);
             return dg4.a;
         };

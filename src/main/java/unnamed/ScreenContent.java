@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
@@ -12,7 +14,7 @@ public final class ScreenContent implements Function2 {
     public final BooleanState $onAction;
     public final BooleanState $onBack;
     public final BooleanState $onDetail;
-    public final ContentSupplier $onDismiss;
+    public final Function0 $onDismiss;
     public final BooleanState $onProfile;
     public final BooleanState $onRefresh;
     public final BooleanState $onSearch;
@@ -21,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final ScreenTheme $theme;
     public final ProfileViewModel2 $viewModel;
 
-    public ScreenContent(Context context, State state, ProfileViewModel2 profileViewModel2, ContentSupplier contentSupplier, ScreenTheme theme, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, int i) {
+    public ScreenContent(Context context, State state, ProfileViewModel2 profileViewModel2, Function0 contentSupplier, ScreenTheme theme, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, int i) {
         this.variant = i;
         this.$context = context;
         this.$state = state;
@@ -58,7 +60,7 @@ public final class ScreenContent implements Function2 {
                     boolean f = h | composer.changed(state);
                     ProfileViewModel2 profileViewModel2 = this.$viewModel;
                     boolean h2 = f | composer.changedInstance(profileViewModel2);
-                    ContentSupplier contentSupplier = this.$onDismiss;
+                    Function0 contentSupplier = this.$onDismiss;
                     boolean f2 = h2 | composer.changed(contentSupplier);
                     ScreenTheme theme = this.$theme;
                     boolean h3 = f2 | composer.changedInstance(theme);
@@ -72,7 +74,7 @@ public final class ScreenContent implements Function2 {
                     // The button is padded by 24, fills the width, is 56 tall and has corners
                     // rounded by 20. The trailing ints are composer flags and are passed through
                     // unchanged.
-                    Buttons.button((ContentSupplier) remembered, SizeModifiers.height(SizeModifiers.fillMaxWidth(MathUtils.padding(modifier, 24.0f), 1.0f), 56.0f), false, Shapes.rounded(20.0f), ButtonStyles.colors(ZoomLevel.primary, 0L, 0L, 0L, composer, 14), null, null, MathUtils.paddingValues(3, 0.0f), null, ButtonContents.label, composer, 817889328, 356);
+                    Buttons.button((Function0) remembered, SizeModifiers.height(SizeModifiers.fillMaxWidth(MathUtils.padding(modifier, 24.0f), 1.0f), 56.0f), false, Shapes.rounded(20.0f), ButtonStyles.colors(ZoomLevel.primary, 0L, 0L, 0L, composer, 14), null, null, MathUtils.paddingValues(3, 0.0f), null, ButtonContents.label, composer, 817889328, 356);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -25,7 +27,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
      * Note the order: the supplier goes into second and obj into first, the reverse of the
      * argument order.
      */
-    public ScreenContentLambda(int i, ContentSupplier supplier, Object obj) {
+    public ScreenContentLambda(int i, Function0 supplier, Object obj) {
         this.index = i;
         this.second = supplier;
         this.first = obj;
@@ -43,7 +45,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
         switch (this.index) {
             case 0: {
                 Profile profile = (Profile) this.first;
-                ContentSupplier onClose = (ContentSupplier) this.second;
+                Function0 onClose = (Function0) this.second;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -142,7 +144,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                             remembered = new TagClickAction(0, callback, str3);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Chips.filterChip(false, (ContentSupplier) remembered, ComposeRuntime.rememberComposableLambda(-383562012, new TagLabelContent(str3, 0), composer2), null, false, Shapes.rounded(16.0f), ChipDefaults.filterChipColors(AppColors.CARD, AppColors.TEXT, AppColors.ACCENT, ZoomLevel.WHITE, composer2), null, ChipDefaults.filterChipBorder(false, AppColors.BORDER, AppColors.ACCENT, composer2, 240), composer2, 390, 2680);
+                        Chips.filterChip(false, (Function0) remembered, ComposeRuntime.rememberComposableLambda(-383562012, new TagLabelContent(str3, 0), composer2), null, false, Shapes.rounded(16.0f), ChipDefaults.filterChipColors(AppColors.CARD, AppColors.TEXT, AppColors.ACCENT, ZoomLevel.WHITE, composer2), null, ChipDefaults.filterChipBorder(false, AppColors.BORDER, AppColors.ACCENT, composer2, 240), composer2, 390, 2680);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -150,7 +152,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentSupplier onDismiss = (ContentSupplier) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 MutableState visibleState = (MutableState) this.first;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -163,7 +165,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                         remembered = new DismissAction(onDismiss, visibleState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.actionButton((ContentSupplier) remembered, null, false, null, null, composer, 6);
+                    ActionButtons.actionButton((Function0) remembered, null, false, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +173,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
             }
             case 3: {
                 Message message = (Message) this.first;
-                ContentSupplier onCancel = (ContentSupplier) this.second;
+                Function0 onCancel = (Function0) this.second;
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -230,13 +232,13 @@ public final class ScreenContentLambda implements ChatActionsContent {
                         remembered = new StateToggle(selectionMode, 16);
                         composer4.updateRememberedValue(remembered);
                     }
-                    ContentSupplier onToggle = (ContentSupplier) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     Object remembered2 = composer4.rememberedValue();
                     if (remembered2 == ComposerCompanion.EMPTY) {
                         remembered2 = new StateToggle(selectionMode, 17);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ArrayUtils.selectionBar(booleanValue, size, onToggle, (ContentSupplier) remembered2, composer4, 3456);
+                    ArrayUtils.selectionBar(booleanValue, size, onToggle, (Function0) remembered2, composer4, 3456);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -268,7 +270,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
             }
             case 6: {
                 ShapeState shapeState = (ShapeState) this.first;
-                ContentSupplier onSelect = (ContentSupplier) this.second;
+                Function0 onSelect = (Function0) this.second;
                 TabRowScope tabRowScope = (TabRowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -281,7 +283,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                         remembered = new TabSelectAction(shapeState, onSelect, 2);
                         composer6.updateRememberedValue(remembered);
                     }
-                    IconButtons.iconButton((ContentSupplier) remembered, null, false, null, null, ChipDefaults.ACTION_ICON, composer6, 1572864, 62);
+                    IconButtons.iconButton((Function0) remembered, null, false, null, null, ChipDefaults.ACTION_ICON, composer6, 1572864, 62);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -378,7 +380,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                             remembered = new TagToggleAction(1, str5, selectedTags, contains);
                             composer8.updateRememberedValue(remembered);
                         }
-                        Chips.filterChip(contains, (ContentSupplier) remembered, ComposeRuntime.rememberComposableLambda(-1764767197, new TagLabelContent(str5, 12), composer8), null, false, null, ChipDefaults.filterChipColors(AppColors.CARD, AppColors.TEXT, AppColors.ACCENT, ZoomLevel.WHITE, composer8), null, ChipDefaults.filterChipBorder(contains, AppColors.BORDER, AppColors.ACCENT, composer8, 240), composer8, 384, 2808);
+                        Chips.filterChip(contains, (Function0) remembered, ComposeRuntime.rememberComposableLambda(-1764767197, new TagLabelContent(str5, 12), composer8), null, false, null, ChipDefaults.filterChipColors(AppColors.CARD, AppColors.TEXT, AppColors.ACCENT, ZoomLevel.WHITE, composer8), null, ChipDefaults.filterChipBorder(contains, AppColors.BORDER, AppColors.ACCENT, composer8, 240), composer8, 384, 2808);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -451,7 +453,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                 return floatValue2;
             }
             case 10: {
-                ContentSupplier offsetSource = (ContentSupplier) this.second;
+                Function0 offsetSource = (Function0) this.second;
                 Callback callback2 = (Callback) this.first;
                 Modifier modifier = (Modifier) obj;
                 Composer composer9 = (Composer) obj2;
@@ -493,7 +495,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                 }
                 // The callback receives a provider of the animated offset and builds the returned
                 // modifier.
-                Modifier modifier2 = (Modifier) callback2.invoke((ContentSupplier) remembered4);
+                Modifier modifier2 = (Modifier) callback2.invoke((Function0) remembered4);
                 composer9.end(false);
                 return modifier2;
             }

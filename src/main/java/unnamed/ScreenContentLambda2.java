@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;
@@ -55,7 +57,7 @@ public final class ScreenContentLambda2 implements ed1 {
         switch (tc) {
             case 0: {
                 List location = (List) obj4;
-                ContentSupplier nb = (ContentSupplier) obj3;
+                Function0 nb = (Function0) obj3;
                 Map ev = (Map) obj5;
                 Location fact = (Location) obj0;
                 Set rem = (Set) obj44;
@@ -200,7 +202,7 @@ public final class ScreenContentLambda2 implements ed1 {
                         clm.l0(is2);
                         rememberedValue$iv = is2;
                     }
-                    ContentSupplier onClick = (ContentSupplier) rememberedValue$iv;
+                    Function0 onClick = (Function0) rememberedValue$iv;
                     vx2 contentPadding = ot.a;
                     Objects2.c(onClick, null, false, null, ot.a(j80.o, 0L, 0L, 0L, clm, 14), null, null, null, null, d51.x, clm, 805306368, 494);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
 import com.ixmezo.bookmyman.data.model.ChatRequest;
@@ -60,7 +62,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute24 = new NavRouteAction(currentUser, 24);
                     composer.updateRememberedValue(cachedRoute24);
                 }
-                TransitionBuilder.show((ContentSupplier) cachedRoute24, null, composer, 0);
+                TransitionBuilder.show((Function0) cachedRoute24, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -83,7 +85,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute10 = new NavRouteAction(currentUser, 10);
                     composer.updateRememberedValue(cachedRoute10);
                 }
-                ContentSupplier route10 = (ContentSupplier) cachedRoute10;
+                Function0 route10 = (Function0) cachedRoute10;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedCallback4 = composer.rememberedValue();
                 if (changed2 || cachedCallback4 == sentinel) {
@@ -106,7 +108,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The two routes and two callbacks are passed positionally, so swapping any pair
                 // swaps which action each one drives.
-                RoleSelector.show(role, route10, callback4, callback5, (ContentSupplier) cachedRoute11, composer, 0);
+                RoleSelector.show(role, route10, callback4, callback5, (Function0) cachedRoute11, composer, 0);
                 return unit;
             }
             case 2: {
@@ -213,14 +215,14 @@ public final class ScreenLambda implements Function4 {
                             cachedRoute23 = new NavRouteAction(currentUser, 23);
                             composer.updateRememberedValue(cachedRoute23);
                         }
-                        ContentSupplier route23 = (ContentSupplier) cachedRoute23;
+                        Function0 route23 = (Function0) cachedRoute23;
                         boolean changed4 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedProfileState = composer.rememberedValue();
                         if (changed4 || cachedProfileState == sentinel) {
                             cachedProfileState = new ProfileState(2, discoveryViewModel, profileState);
                             composer.updateRememberedValue(cachedProfileState);
                         }
-                        ContentSupplier stateSupplier = (ContentSupplier) cachedProfileState;
+                        Function0 stateSupplier = (Function0) cachedProfileState;
                         boolean changed5 = composer.changedInstance(currentUser);
                         Object cachedCallback8 = composer.rememberedValue();
                         if (changed5 || cachedCallback8 == sentinel) {
@@ -280,35 +282,35 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute15 = new NavRouteAction(currentUser, 15);
                     composer.updateRememberedValue(cachedRoute15);
                 }
-                ContentSupplier route15 = (ContentSupplier) cachedRoute15;
+                Function0 route15 = (Function0) cachedRoute15;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedRoute16 = composer.rememberedValue();
                 if (changed2 || cachedRoute16 == sentinel) {
                     cachedRoute16 = new NavRouteAction(currentUser, 16);
                     composer.updateRememberedValue(cachedRoute16);
                 }
-                ContentSupplier route16 = (ContentSupplier) cachedRoute16;
+                Function0 route16 = (Function0) cachedRoute16;
                 boolean changed3 = composer.changedInstance(currentUser);
                 Object cachedRoute17 = composer.rememberedValue();
                 if (changed3 || cachedRoute17 == sentinel) {
                     cachedRoute17 = new NavRouteAction(currentUser, 17);
                     composer.updateRememberedValue(cachedRoute17);
                 }
-                ContentSupplier route17 = (ContentSupplier) cachedRoute17;
+                Function0 route17 = (Function0) cachedRoute17;
                 boolean changed4 = composer.changedInstance(currentUser);
                 Object cachedRoute18 = composer.rememberedValue();
                 if (changed4 || cachedRoute18 == sentinel) {
                     cachedRoute18 = new NavRouteAction(currentUser, 18);
                     composer.updateRememberedValue(cachedRoute18);
                 }
-                ContentSupplier route18 = (ContentSupplier) cachedRoute18;
+                Function0 route18 = (Function0) cachedRoute18;
                 boolean changed5 = composer.changedInstance(currentUser);
                 Object cachedRoute19 = composer.rememberedValue();
                 if (changed5 || cachedRoute19 == sentinel) {
                     cachedRoute19 = new NavRouteAction(currentUser, 19);
                     composer.updateRememberedValue(cachedRoute19);
                 }
-                ContentSupplier route19 = (ContentSupplier) cachedRoute19;
+                Function0 route19 = (Function0) cachedRoute19;
                 boolean changed6 = composer.changedInstance(currentUser);
                 Object cachedRoute20 = composer.rememberedValue();
                 if (changed6 || cachedRoute20 == sentinel) {
@@ -317,7 +319,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The six routes are passed positionally in ascending order, so reordering them
                 // changes which action opens which destination.
-                ChatActionsBar.show(route15, route16, route17, route18, route19, (ContentSupplier) cachedRoute20, null, composer, 0);
+                ChatActionsBar.show(route15, route16, route17, route18, route19, (Function0) cachedRoute20, null, composer, 0);
                 return unit;
             }
             case 4: {
@@ -339,7 +341,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute12 = new NavRouteAction(currentUser, 12);
                     composer.updateRememberedValue(cachedRoute12);
                 }
-                ContentSupplier route12 = (ContentSupplier) cachedRoute12;
+                Function0 route12 = (Function0) cachedRoute12;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedCallback6 = composer.rememberedValue();
                 if (changed2 || cachedCallback6 == sentinel) {
@@ -422,7 +424,7 @@ public final class ScreenLambda implements Function4 {
                             cachedRoute8 = new NavRouteAction(currentUser, 8);
                             composer.updateRememberedValue(cachedRoute8);
                         }
-                        ContentSupplier route8 = (ContentSupplier) cachedRoute8;
+                        Function0 route8 = (Function0) cachedRoute8;
                         boolean changed4 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedActions = composer.rememberedValue();
                         if (changed4 || cachedActions == sentinel) {
@@ -560,7 +562,7 @@ public final class ScreenLambda implements Function4 {
                                 cachedRoute21 = new NavRouteAction(currentUser, 21);
                                 composer.updateRememberedValue(cachedRoute21);
                             }
-                            ContentSupplier route21 = (ContentSupplier) cachedRoute21;
+                            Function0 route21 = (Function0) cachedRoute21;
                             boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(targetState);
                             Object cachedActions = composer.rememberedValue();
                             if (changed6 || cachedActions == sentinel) {
@@ -607,7 +609,7 @@ public final class ScreenLambda implements Function4 {
                                 cachedRoute22 = new NavRouteAction(currentUser, 22);
                                 composer.updateRememberedValue(cachedRoute22);
                             }
-                            ContentSupplier route22 = (ContentSupplier) cachedRoute22;
+                            Function0 route22 = (Function0) cachedRoute22;
                             // This callback takes no inputs, so it is built on the first
                             // composition and kept for as long as the slot lives.
                             Object cachedScreenCallback = composer.rememberedValue();
@@ -615,7 +617,7 @@ public final class ScreenLambda implements Function4 {
                                 cachedScreenCallback = new ScreenCallback(15);
                                 composer.updateRememberedValue(cachedScreenCallback);
                             }
-                            ContentSupplier screenCallback = (ContentSupplier) cachedScreenCallback;
+                            Function0 screenCallback = (Function0) cachedScreenCallback;
                             boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(targetState);
                             Object cachedActions = composer.rememberedValue();
                             if (changed6 || cachedActions == sentinel) {
@@ -687,7 +689,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute7 = new NavRouteAction(currentUser, 7);
                     composer.updateRememberedValue(cachedRoute7);
                 }
-                ContentSupplier route7 = (ContentSupplier) cachedRoute7;
+                Function0 route7 = (Function0) cachedRoute7;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedCallback3 = composer.rememberedValue();
                 if (changed2 || cachedCallback3 == sentinel) {
@@ -712,7 +714,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute9 = new NavRouteAction(currentUser, 9);
                     composer.updateRememberedValue(cachedRoute9);
                 }
-                Dispatchers2.show((ContentSupplier) cachedRoute9, null, composer, 0);
+                Dispatchers2.show((Function0) cachedRoute9, null, composer, 0);
                 return unit;
             }
             // Handles every classId not matched above, so any unexpected value silently draws this
@@ -730,7 +732,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute13 = new NavRouteAction(currentUser, 13);
                     composer.updateRememberedValue(cachedRoute13);
                 }
-                ContentSupplier route13 = (ContentSupplier) cachedRoute13;
+                Function0 route13 = (Function0) cachedRoute13;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedRoute14 = composer.rememberedValue();
                 if (changed2 || cachedRoute14 == sentinel) {
@@ -738,7 +740,7 @@ public final class ScreenLambda implements Function4 {
                     composer.updateRememberedValue(cachedRoute14);
                 }
                 // The two routes are passed positionally, so swapping them swaps their actions.
-                ResultUtils.show(route13, (ContentSupplier) cachedRoute14, null, composer, 0);
+                ResultUtils.show(route13, (Function0) cachedRoute14, null, composer, 0);
                 return unit;
             }
         }

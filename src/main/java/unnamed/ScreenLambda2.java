@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -30,9 +32,9 @@ public final class ScreenLambda2 implements Callback2 {
 
     /**
      * Always builds kind 8. The flags argument is not stored. Parameter order differs from slot
-     * order: the second Callback0 goes to captured2 and the Callback1 goes to captured1.
+     * order: the second Function0 goes to captured2 and the Callback1 goes to captured1.
      */
-    ScreenLambda2(Callback0 captured0, Callback0 captured2, Callback1 captured1, ContentSlot captured3, int flags) {
+    ScreenLambda2(Function0 captured0, Function0 captured2, Callback1 captured1, ContentSlot captured3, int flags) {
         kind = 8;
         this.captured0 = captured0;
         this.captured2 = captured2;
@@ -305,7 +307,7 @@ public final class ScreenLambda2 implements Callback2 {
                         }
                         // The callback passed here is always the remembered instance, so the
                         // handler receives the same object on every recomposition.
-                        dismissHandler.register((Callback0) onDismiss, composer, 6);
+                        dismissHandler.register((Function0) onDismiss, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -316,8 +318,8 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     String text = (String) captured0;
                     Callback1 onTextChange = (Callback1) captured1;
-                    Callback0 firstAction = (Callback0) captured2;
-                    Callback0 secondAction = (Callback0) captured3;
+                    Function0 firstAction = (Function0) captured2;
+                    Function0 secondAction = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     // The flags passed on are a constant per kind, not derived from the caller's
@@ -330,8 +332,8 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     Comment comment = (Comment) captured0;
                     List list = (List) captured1;
-                    Callback0 firstAction = (Callback0) captured2;
-                    Callback0 secondAction = (Callback0) captured3;
+                    Function0 firstAction = (Function0) captured2;
+                    Function0 secondAction = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     CommentUi.commentItem(comment, list, firstAction, secondAction, composer,
@@ -364,8 +366,8 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 8:
                 {
-                    Callback0 firstAction = (Callback0) captured0;
-                    Callback0 secondAction = (Callback0) captured2;
+                    Function0 firstAction = (Function0) captured0;
+                    Function0 secondAction = (Function0) captured2;
                     Callback1 onChange = (Callback1) captured1;
                     ContentSlot content = (ContentSlot) captured3;
                     UiComposer composer = (UiComposer) o;
@@ -376,7 +378,7 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 9:
                 {
-                    Callback0 action = (Callback0) captured0;
+                    Function0 action = (Function0) captured0;
                     UiModifier panelModifier = (UiModifier) captured1;
                     PanelState panelState = (PanelState) captured2;
                     PanelOptions panelOptions = (PanelOptions) captured3;
@@ -491,7 +493,7 @@ public final class ScreenLambda2 implements Callback2 {
             case 11:
                 {
                     Callback1 onSelect = (Callback1) captured1;
-                    Callback0 onBack = (Callback0) captured0;
+                    Function0 onBack = (Function0) captured0;
                     WritableState queryState = (WritableState) captured3;
                     WritableState selectionState = (WritableState) captured2;
                     UiComposer composer = (UiComposer) o;
@@ -617,7 +619,7 @@ public final class ScreenLambda2 implements Callback2 {
                     List list = (List) captured2;
                     String selected = (String) captured0;
                     Callback1 onSelect = (Callback1) captured1;
-                    Callback0 action = (Callback0) captured3;
+                    Function0 action = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     PickerUi.pickerList(list, selected, onSelect, action, composer,
@@ -626,8 +628,8 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 13:
                 {
-                    Callback0 firstAction = (Callback0) captured0;
-                    Callback0 secondAction = (Callback0) captured1;
+                    Function0 firstAction = (Function0) captured0;
+                    Function0 secondAction = (Function0) captured1;
                     ListController listController = (ListController) captured2;
                     ConversationState conversationState = (ConversationState) captured3;
                     UiComposer composer = (UiComposer) o;
@@ -654,7 +656,7 @@ public final class ScreenLambda2 implements Callback2 {
                             composer.updateRememberedValue(scrollLambda);
                             onClick = scrollLambda;
                         }
-                        UiSupport.button((Callback0) onClick, null, false, null, null, null,
+                        UiSupport.button((Function0) onClick, null, false, null, null, null,
                                 ButtonContents.SCROLL_BUTTON_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -663,9 +665,9 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 15:
                 {
-                    Callback0 firstAction = (Callback0) captured0;
-                    Callback0 secondAction = (Callback0) captured1;
-                    Callback0 thirdAction = (Callback0) captured2;
+                    Function0 firstAction = (Function0) captured0;
+                    Function0 secondAction = (Function0) captured1;
+                    Function0 thirdAction = (Function0) captured2;
                     SheetState sheetState = (SheetState) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -735,7 +737,7 @@ public final class ScreenLambda2 implements Callback2 {
                                 onClick = new SegmentClickLambda(selectionHandler, onSelect, option, 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ScreenParts.segment(option, isSelected, (Callback0) onClick,
+                            ScreenParts.segment(option, isSelected, (Function0) onClick,
                                     new WeightElement(1.0F, true), composer, 0);
                         }
                         composer.end(false);
@@ -758,13 +760,13 @@ public final class ScreenLambda2 implements Callback2 {
                     return unit;
                 }
             // Reached for any kind outside 0 to 17. The slots must hold two strings, a list and a
-            // Callback0.
+            // Function0.
             default:
                 {
                     String title = (String) captured0;
                     String subtitle = (String) captured1;
                     List list = (List) captured2;
-                    Callback0 action = (Callback0) captured3;
+                    Function0 action = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     IconContent.detailsSection(title, subtitle, list, action, composer,
@@ -790,7 +792,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 11. Slot 3 holds the query state and slot 2 the selection state, which is
      * the reverse of the parameter order.
      */
-    ScreenLambda2(Callback0 captured0, Callback1 captured1, WritableState captured3, WritableState captured2) {
+    ScreenLambda2(Function0 captured0, Callback1 captured1, WritableState captured3, WritableState captured2) {
         kind = 11;
         this.captured1 = captured1;
         this.captured0 = captured0;

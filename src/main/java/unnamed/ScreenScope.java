@@ -3,6 +3,8 @@
 // the loading flag and, once the user is stored, runs onSaved.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
@@ -14,7 +16,7 @@ public class ScreenScope {
     }
 
     /** With no signed-in user nothing is saved. */
-    public void chooseRole(String role, Callback0 onSaved) {
+    public void chooseRole(String role, Function0 onSaved) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) {
             return;

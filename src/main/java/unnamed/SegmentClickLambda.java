@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The click callback of one option in a segmented bar (ScreenLambda2 kind 16): selects the option's
  * key through onSelect. The handler is the bar's selection handler, kept with the option it was
  * built for.
  */
-public final class SegmentClickLambda implements oc1 {
+public final class SegmentClickLambda implements Function0 {
     public final SelectionHandler handler;
     public final Callback1 onSelect;
     public final SegmentOption option;

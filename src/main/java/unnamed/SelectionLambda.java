@@ -2,6 +2,8 @@
 // list state, its name and state shown; a tap hands the city to onSelect.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public class SelectionLambda implements Callback {
@@ -26,7 +28,7 @@ public class SelectionLambda implements Callback {
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 bd0 c = (bd0) composer;
                 City city = (City) shown.get((Integer) index);
-                oc1 onClick = new oc1() {
+                Function0 onClick = new Function0() {
                     @Override
                     public Object invoke() {
                         return onSelect.invoke(city);

@@ -1,13 +1,15 @@
 // The send/record button's tap (VoiceInputButton, kind 0): own code, written from its call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** While the button is in its sending state the tap sends; otherwise it starts or stops the recording. */
-public final class SendButtonAction implements oc1 {
-    public final oc1 onSend;
-    public final oc1 onRecord;
+public final class SendButtonAction implements Function0 {
+    public final Function0 onSend;
+    public final Function0 onRecord;
     public final boolean isSending;
 
-    public SendButtonAction(int kind, oc1 onSend, oc1 onRecord, boolean isSending) {
+    public SendButtonAction(int kind, Function0 onSend, Function0 onRecord, boolean isSending) {
         this.onSend = onSend;
         this.onRecord = onRecord;
         this.isSending = isSending;

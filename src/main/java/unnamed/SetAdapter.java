@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Two variants. Variant 1, built from a Function2Content, tags entries with JobKey.DEFAULT and
+ * Two variants. Variant 1, built from a Function0, tags entries with JobKey.DEFAULT and
  * uses the inherited cache. Variant 0, built from a Callback, gives entries no key and serves its
  * ListSource as the cache.
  */
@@ -9,7 +11,7 @@ public final class SetAdapter extends AbstractAdapter {
     public final int variant;
     public final Object source;
 
-    public SetAdapter(Function2Content oc) {
+    public SetAdapter(Function0 oc) {
         super(oc);
         this.variant = 1;
         this.source = JobKey.DEFAULT;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * Zero-argument action over one state; the tag picks whether it reads, sets, clears or toggles
  * that state.
  */
-public final class StateAction implements oc1 {
+public final class StateAction implements Function0 {
     public final int tag;
     public final gm2 state;
 

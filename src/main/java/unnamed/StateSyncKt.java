@@ -5,13 +5,15 @@
 // a chat opens chat_detail/{id}, a comment or a profile opens notification_comments/{type}/{id}.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.MainActivity;
 
 public final class StateSyncKt {
     private StateSyncKt() {
     }
 
-    public static void AppNavHost(lo2 navController, MainViewModel viewModel, oc1 onTargetOpened, bd0 composer, int changed) {
+    public static void AppNavHost(lo2 navController, MainViewModel viewModel, Function0 onTargetOpened, bd0 composer, int changed) {
         composer.startRestartGroup(-1346531404);
         if (navController.b.h() == null) {
             bo2 graph = new bo2("splash");

@@ -1,8 +1,10 @@
 // The chat header menu's item (ChatTopBar, kind 9): own code, written from its call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the chat screen's delete dialog (its menu state) when it is closed and closes it when it is open. */
-public final class StateToggleAction implements oc1 {
+public final class StateToggleAction implements Function0 {
     public final gm2 menuState;
 
     public StateToggleAction(gm2 menuState, int kind) {

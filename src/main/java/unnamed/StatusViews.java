@@ -2,13 +2,15 @@
 // and sp are compose-ui's (a plain icon, TextUnit sp), plain stand-ins.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class StatusViews {
     public StatusViews() {
     }
 
     public static void errorView(Object title, Object message, Object modifier, Object icon, Object onRetry, Object composer,
             Object changed) {
-        iq1.c((String) title, (String) message, (ej2) modifier, icon, (oc1) onRetry, (bd0) composer, (Integer) changed);
+        iq1.c((String) title, (String) message, (ej2) modifier, icon, (Function0) onRetry, (bd0) composer, (Integer) changed);
     }
 
     public static VectorIcon locationIcon() {

@@ -2,11 +2,13 @@
 // of selected tags, any other joins it; the state gets a new set, in the order the tags were picked.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class TagToggleAction implements oc1 {
+public class TagToggleAction implements Function0 {
     public final String tag;
     public final StateValue selectedTags;
     public final boolean selected;

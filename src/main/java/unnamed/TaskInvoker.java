@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -22,7 +24,7 @@ import com.google.firebase.sessions.UuidGenerator;
 
 import java.util.Set;
 
-public final class TaskInvoker implements oc1 {
+public final class TaskInvoker implements Function0 {
     public final int id;
     public final Object captured;
 
@@ -388,7 +390,7 @@ public final class TaskInvoker implements oc1 {
                     return dg4.a;
                 case 9: {
                     // R is optional; this case returns TRUE whether or not it ran.
-                    oc1 callback = ((h90) this.captured).R;
+                    Function0 callback = ((h90) this.captured).R;
                     if (callback != null) {
                         callback.invoke();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;
@@ -15,11 +17,11 @@ import java.util.List;
  */
 public final class TextActionMenuPopulator {
     public final ActionHost host;
-    public final ItemsProvider actionsProvider;
-    public final ItemsProvider itemsProvider;
+    public final Function0 actionsProvider;
+    public final Function0 itemsProvider;
     public final View view;
 
-    public TextActionMenuPopulator(ActionHost actionHost, ItemsProvider itemsProvider, ItemsProvider actionsProvider, View view) {
+    public TextActionMenuPopulator(ActionHost actionHost, Function0 itemsProvider, Function0 actionsProvider, View view) {
         this.host = actionHost;
         this.itemsProvider = itemsProvider;
         this.actionsProvider = actionsProvider;

@@ -2,6 +2,8 @@
 // its pick, replace and remove actions (ComposeSwitchLambda 28), and a published update's row, the summary card.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class TextFields {
     public TextFields() {
     }
@@ -10,7 +12,7 @@ public class TextFields {
      * The picked image (a Uri) or the update's stored one (its URL), or null: none yet. The card picks one on a tap; its
      * content (ComposeSwitchLambda 28) shows "Add image", or the image with its remove button (onClear).
      */
-    public static void imagePicker(Object image, oc1 onPick, oc1 onClear, bd0 composer, int changed) {
+    public static void imagePicker(Object image, Function0 onPick, Function0 onClear, bd0 composer, int changed) {
         composer.startRestartGroup(-1885470215);
         e14.a(op4.I(xs3.e(bj2.a, 1.0F), false, null, onPick, 15), di3.b(18.0F), 0L, 0L, 0.0F, 0.0F, null,
                 iy1.B0(-1885470216, new ComposeSwitchLambda(28, onClear, image), composer), composer, 0, 0);
@@ -29,7 +31,7 @@ public class TextFields {
     }
 
     /** A published update: the summary card (ChatSummaryCard) with its Edit and Delete, both off while it is busy. */
-    public static void updateRow(BroadcastUpdate update, boolean busy, oc1 onEdit, oc1 onDelete, bd0 composer, int changed) {
+    public static void updateRow(BroadcastUpdate update, boolean busy, Function0 onEdit, Function0 onDelete, bd0 composer, int changed) {
         ChatSummaryCardKt.ChatSummaryCard(update, busy, onEdit, onDelete, composer, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.firebase.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,10 +15,10 @@ public final class ThemeContent implements ed1 {
     public final int mode;
     public final ChatSummary summary;
     public final boolean isProcessing;
-    public final oc1 onPrimaryClick;
-    public final oc1 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public ThemeContent(ChatSummary chatSummary, boolean z, oc1 primaryClick, oc1 secondaryClick) {
+    public ThemeContent(ChatSummary chatSummary, boolean z, Function0 primaryClick, Function0 secondaryClick) {
         this.mode = 0;
         this.summary = chatSummary;
         this.isProcessing = z;
@@ -210,7 +212,7 @@ public final class ThemeContent implements ed1 {
     /**
      * This overload selects mode 1.
      */
-    public ThemeContent(ChatSummary chatSummary, boolean z, oc1 primaryClick, oc1 secondaryClick, int i) {
+    public ThemeContent(ChatSummary chatSummary, boolean z, Function0 primaryClick, Function0 secondaryClick, int i) {
         this.mode = 1;
         this.summary = chatSummary;
         this.isProcessing = z;

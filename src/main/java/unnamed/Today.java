@@ -2,9 +2,11 @@
 // view model fetches the device location; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class Today implements oc1 {
+public final class Today implements Function0 {
     public final Context context;
     public final ProfileViewModel2 viewModel;
     public final ResultLauncher permissionLauncher;

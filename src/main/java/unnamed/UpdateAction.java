@@ -2,7 +2,9 @@
 // published one stays.
 package unnamed;
 
-public class UpdateAction implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class UpdateAction implements Function0 {
     public final gm2 imageUri;
     public final gm2 imageUrl;
     public final int kind;

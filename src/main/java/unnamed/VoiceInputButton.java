@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -12,10 +14,10 @@ public final class VoiceInputButton implements ed1 {
     public final boolean $isLoading;
     public final boolean $isRecording;
     public final boolean $isSending;
-    public final oc1 $onRecord;
-    public final oc1 $onSend;
+    public final Function0 $onRecord;
+    public final Function0 $onSend;
 
-    public VoiceInputButton(boolean isSending, boolean isRecording, boolean canRecord, boolean isLoading, String inputText, oc1 onSend, oc1 onRecord) {
+    public VoiceInputButton(boolean isSending, boolean isRecording, boolean canRecord, boolean isLoading, String inputText, Function0 onSend, Function0 onRecord) {
         this.$isSending = isSending;
         this.$isRecording = isRecording;
         this.$canRecord = canRecord;
@@ -72,9 +74,9 @@ public final class VoiceInputButton implements ed1 {
             // isLoading false and ey3.b0(inputText) true, because && binds tighter than ||.
             boolean enabled = isSending || this.$canRecord && !isLoading && ey3.b0(inputText);
             boolean sendingChanged = composer.g(isSending);
-            oc1 onSend = this.$onSend;
+            Function0 onSend = this.$onSend;
             boolean sendChanged = sendingChanged | composer.f(onSend);
-            oc1 onRecord = this.$onRecord;
+            Function0 onRecord = this.$onRecord;
             // A change in isSending, onSend or onRecord rebuilds the click action. Otherwise the
             // stored one is reused.
             boolean invalid = sendChanged | composer.f(onRecord);
@@ -84,7 +86,7 @@ public final class VoiceInputButton implements ed1 {
                 clickAction = new SendButtonAction(0, onSend, onRecord, isSending);
                 composer.l0(clickAction);
             }
-            ej2 clickableModifier = op4.I(gradientModifier, enabled, null, (oc1) clickAction, 14);
+            ej2 clickableModifier = op4.I(gradientModifier, enabled, null, (Function0) clickAction, 14);
             sf2 measurePolicy = vr.d(m24.f, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             t13 localMap = composer.l();

@@ -1,7 +1,9 @@
 // The inbox's retry (InboxLambda, with "Messages did not load"): loads the chat list again.
 package unnamed;
 
-public class b10 implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class b10 implements Function0 {
     private final i40 viewModel;
 
     public b10(i40 viewModel, int kind) {

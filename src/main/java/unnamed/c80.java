@@ -2,6 +2,8 @@
 // the files call; and the app's own photo viewer (e).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class c80 {
     public c80() {
     }
@@ -42,7 +44,7 @@ public class c80 {
      * The app's full-screen photo viewer (the female public profile's photos, the female profile form's preview): while
      * shown, ComposeContentLambda 0's body, the photo with its title as caption and the close button on onDismiss.
      */
-    public static void e(Object photo, String title, boolean visible, oc1 onDismiss, bd0 composer, int changed) {
+    public static void e(Object photo, String title, boolean visible, Function0 onDismiss, bd0 composer, int changed) {
         composer.startRestartGroup(-1046713466);
         if (visible) {
             composer.startReplaceGroup(-1575094917);

@@ -3,6 +3,8 @@
 // "Close" icon (ProfileScreenContent2 20), which nothing else places.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class gq3 {
     public static ym1 T;
     public static Object c;
@@ -19,7 +21,7 @@ public class gq3 {
     public static void j(Object p0, Object p1, Object p2, Object p3) {
         bd0 composer = (bd0) p2;
         composer.startRestartGroup(-1561202318);
-        Buttons.button((ContentSupplier) p1, null, true, null, null, null, null, null, null,
+        Buttons.button((Function0) p1, null, true, null, null, null, null, null, null,
                 new ComposableContent(new ContentLambda(26), true, -1561202319), composer, 0, 0);
         composer.endRestartGroup();
     }

@@ -2,9 +2,12 @@
 // kind 5 FemaleProfileScreen; the plain composer never re-runs a scope, so only the constructors are written.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 public class hc1 {
     public hc1(int changed, int kind, za0 badge, ej2 modifier, za0 anchor) {
     }
-    public hc1(oc1 onBack, hd1 onSaved, zk4 viewModel, int changed, int kind) {
+    public hc1(Function0 onBack, Function<Object> onSaved, zk4 viewModel, int changed, int kind) {
     }
 }

@@ -3,6 +3,8 @@
 // app's own error state; the other members are plain stand-ins (empty values).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class iq1 {
     public static ym1 c;
     public iq1() {
@@ -11,7 +13,7 @@ public class iq1 {
      * The app's error state (the inbox whose chats did not load, InboxLambda 0): its title and message, and a retry button
      * ("Try again", RequestActionsContent's default case) on onRetry.
      */
-    public static void c(String title, String message, ej2 modifier, Object p3, oc1 onRetry, bd0 composer, int changed) {
+    public static void c(String title, String message, ej2 modifier, Object p3, Function0 onRetry, bd0 composer, int changed) {
         composer.startRestartGroup(-1161358519);
         y64.b(title, null, j80.j, 0L, y81.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 131002);
         y64.b(message, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -19,7 +21,7 @@ public class iq1 {
                 iy1.B0(-1481906211, new RequestActionsContent(24), composer), composer, 0, 4);
         composer.endRestartGroup();
     }
-    public static void e(oc1 p0, qc1 p1, m93 p2, bd0 p3, int p4) {
+    public static void e(Function0 p0, qc1 p1, m93 p2, bd0 p3, int p4) {
     }
     public static int i(int p0, int p1, int p2) {
         return 0;

@@ -4,7 +4,9 @@
 // passes none.
 package unnamed;
 
-public class is2 implements ContentSupplier {
+import kotlin.jvm.functions.Function0;
+
+public class is2 implements Function0 {
     public final ls2 captured;
     public final BroadcastRepository viewModel;
     public final StateFlowValue pendingDelete;

@@ -2,9 +2,11 @@
 // 0): the photo viewer state gets the profile's image. Kind 25 (ProfileLambda 4) is not written yet.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class mc implements oc1 {
+public class mc implements Function0 {
     public final int kind;
     public final Object value;
     public final gm2 state;

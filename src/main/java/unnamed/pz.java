@@ -2,6 +2,8 @@
 // (ArrayUtils.renderChatItem, which ChatItemContent restarts); a tap opens the chat by its id, a long press selects it.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 import java.util.ArrayList;
@@ -35,8 +37,8 @@ public final class pz implements qc1 {
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 int i = (Integer) index;
                 Chat chat = (Chat) chats.get(i);
-                ContentSupplier onClick = () -> onOpenChat.invoke(chat.getId());
-                ContentSupplier onLongClick = () -> {
+                Function0 onClick = () -> onOpenChat.invoke(chat.getId());
+                Function0 onLongClick = () -> {
                     selectedChat.setValue(chat);
                     return Unit.INSTANCE;
                 };

@@ -3,7 +3,9 @@
 // (onSaved). Kinds 8 (image zoom) and 14 (ProfileLambda 4) are not written yet.
 package unnamed;
 
-public class rm implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class rm implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +25,7 @@ public class rm implements oc1 {
     public Object invoke() {
         if (kind == 7) {
             ((gm2) third).setValue(Boolean.FALSE);
-            ((oc1) second).invoke();
+            ((Function0) second).invoke();
         }
         return Unit.INSTANCE;
     }

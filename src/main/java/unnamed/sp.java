@@ -2,7 +2,9 @@
 // option, ComposeSwitchLambda): the option is handed to the selection callback.
 package unnamed;
 
-public class sp implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class sp implements Function0 {
     public final int kind;
     public final qc1 onSelect;
     public final String option;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip; j = areEqual), plain: the members the files call; k, l and m are the app's own field labels; p and q the photo crop's close icon and Cancel label, the first commit's "Close" icon and "Cancel" label that nothing else places (ProfileScreenContent2 16, RequestActionsContent 23).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class st1 {
     public static Object i;
     // InboxLambda's form field labels: "Name", "Age" and "Bio (Optional)" (ProfileScreenContent2 5-7).
@@ -16,15 +18,15 @@ public class st1 {
         return null;
     }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void c(oc1 p0, ej2 p1, boolean p2, ci3 p3, nt p4, Object p5, Object p6, vx2 p7, Object p8, za0 p9, bd0 p10, int p11, int p12) {
+    public static void c(Function0 p0, ej2 p1, boolean p2, ci3 p3, nt p4, Object p5, Object p6, vx2 p7, Object p8, za0 p9, bd0 p10, int p11, int p12) {
         ScreenNode.control(p10, p0, ScreenNode.enabled(p2, p12, 2), () -> ContentSlots.compose(p9, p10, ContentSlots.ROW));
     }
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void e(oc1 p0, ej2 p1, boolean p2, ci3 p3, nt p4, jr p5, Object p6, Object p7, bd0 p8, int p9, int p10) {
+    public static void e(Function0 p0, ej2 p1, boolean p2, ci3 p3, nt p4, jr p5, Object p6, Object p7, bd0 p8, int p9, int p10) {
         ScreenNode.control(p8, p0, ScreenNode.enabled(p2, p10, 2), () -> ContentSlots.compose(p7, p8, ContentSlots.ROW));
     }
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void f(oc1 p0, ej2 p1, boolean p2, Object p3, Object p4, Object p5, za0 p6, bd0 p7, int p8, int p9) {
+    public static void f(Function0 p0, ej2 p1, boolean p2, Object p3, Object p4, Object p5, za0 p6, bd0 p7, int p8, int p9) {
         ScreenNode.control(p7, p0, ScreenNode.enabled(p2, p9, 2), () -> ContentSlots.compose(p6, p7, ContentSlots.ROW));
     }
     /** Kotlin's Intrinsics.areEqual under this name. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class sy2 {
     public static final ry2 a = new ry2(0);
     public static final hy2 b;
@@ -28,7 +30,7 @@ public abstract class sy2 {
         return beforeContentPadding >= 0 ? beforeContentPadding : 0L;
     }
 
-    public static final gm0 b(oc1 pageCount, bd0 composer, int changed) {
+    public static final gm0 b(Function0 pageCount, bd0 composer, int changed) {
         Object[] inputs = new Object[0];
         ph2 saver = gm0.J;
         boolean initialChanged = composer.d(0) | composer.c(0.0F);
@@ -40,7 +42,7 @@ public abstract class sy2 {
             factory = new wu(20, pageCount);
             composer.l0(factory);
         }
-        gm0 pagerState = (gm0) av1.P(inputs, saver, (oc1) factory, composer, 0);
+        gm0 pagerState = (gm0) av1.P(inputs, saver, (Function0) factory, composer, 0);
         // pageCount is set on every call, so a state restored through the saver still uses the
         // latest value.
         pagerState.I.setValue(pageCount);

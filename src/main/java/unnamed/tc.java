@@ -2,7 +2,9 @@
 // preview and kind 27 the photo step (ju1.c; their state back to null), kind 28 the confirm dialog (its flag to false).
 package unnamed;
 
-public class tc implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class tc implements Function0 {
     public final gm2 state;
     public final int kind;
 

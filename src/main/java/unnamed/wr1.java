@@ -2,6 +2,8 @@
 // her profile form's close button (ProfileComposablesKt.FemaleProfileScreen).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class wr1 {
     public wr1() {
     }
@@ -13,7 +15,7 @@ public class wr1 {
         });
     }
     /** While visible: asks before closing; Close runs onConfirm (p2), Cancel onDismiss (p1). */
-    public static void a(boolean p0, oc1 p1, oc1 p2, bd0 p3, int p4) {
+    public static void a(boolean p0, Function0 p1, Function0 p2, bd0 p3, int p4) {
         p3.startReplaceGroup(-1288226432);
         if (p0) {
             AlertDialogKt.AlertDialog(p1, button(p2, "Close"), button(p1, "Cancel"),
@@ -22,7 +24,7 @@ public class wr1 {
         p3.endReplaceGroup();
     }
 
-    private static ComposableContent button(oc1 onClick, String label) {
+    private static ComposableContent button(Function0 onClick, String label) {
         return new ComposableContent((ed1) (composer, changed) -> {
             Buttons.button(onClick, null, true, null, null, null, null, null, null,
                     new ComposableContent((TriCallback) (scope, c, flags) -> text(label, c), true, -1288226434), composer, 0, 0);

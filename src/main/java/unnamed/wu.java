@@ -3,7 +3,9 @@
 // Kind 20 is the pager's state factory (sy2), which the pager stand-in never calls.
 package unnamed;
 
-public class wu implements oc1 {
+import kotlin.jvm.functions.Function0;
+
+public class wu implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,6 +19,6 @@ public class wu implements oc1 {
         if (kind == 20) {
             return null;
         }
-        return ((oc1) target).invoke();
+        return ((Function0) target).invoke();
     }
 }

@@ -2,6 +2,8 @@
 // (e = TextField, h = awaitFirstDown), and the app's own location row (c) and empty state (g).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class yp1 {
     public yp1() {
     }
@@ -26,7 +28,7 @@ public class yp1 {
         }
         composer.endRestartGroup();
     }
-    public static void d(lo2 p0, ir2 p1, oc1 p2, bd0 p3, int p4) {
+    public static void d(lo2 p0, ir2 p1, Function0 p2, bd0 p3, int p4) {
     }
     public static void e(String p0, qc1 p1, ej2 p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, ci3 p15, z44 p16, bd0 p17, int p18, int p19, int p20) {
         ScreenNode.field(p17, p0, p1, true, () -> {
@@ -39,7 +41,7 @@ public class yp1 {
      * The app's empty state (the inbox with no chats, InboxLambda 0): its icon, title and message, and a button with the
      * action's label when it is handed an action.
      */
-    public static void g(ym1 icon, String title, String message, ej2 modifier, String actionLabel, oc1 onAction, bd0 composer,
+    public static void g(ym1 icon, String title, String message, ej2 modifier, String actionLabel, Function0 onAction, bd0 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1268741613);
         im1.a(icon, null, null, j80.f, composer, 48, 4);

@@ -3,6 +3,8 @@
 // bar's back button (onBack) and its close button, which asks first (showDialog); kind 17's body is not written yet.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class yz implements BinaryFunction {
     public final int kind;
     public final Object first;
@@ -26,12 +28,12 @@ public class yz implements BinaryFunction {
             return null;
         }
         bd0 composer = (bd0) composerArg;
-        oc1 onBack = (oc1) first;
+        Function0 onBack = (Function0) first;
         gm2 showDialog = (gm2) second;
         op4.f(onBack, bj2.a, true, null, null, lf2.c, composer, 0, 0);
         Object onClose = composer.P();
         if (onClose == sc0.a) {
-            onClose = new oc1() {
+            onClose = new Function0() {
                 @Override
                 public Object invoke() {
                     showDialog.setValue(true);

@@ -30,7 +30,7 @@ class RoleSelectionTest {
         val viewModel = AuthViewModel(ProfileRepository(auth, firestore), auth)
         viewModel.loadingState.value = true
         var done = false
-        val onDone = object : Callback0 {
+        val onDone = object : Function0<Any?> {
             override fun invoke(): Any? {
                 done = true
                 return null
