@@ -2,7 +2,9 @@
 // bound flag), plain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class AnimationFrameHandler {
-    public AnimationFrameHandler(AnimationHost p0, te p1, Callback p2, BooleanHolder p3, int p4) {
+    public AnimationFrameHandler(AnimationHost p0, te p1, Function1 p2, BooleanHolder p3, int p4) {
     }
 }

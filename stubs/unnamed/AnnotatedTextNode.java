@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation TextAnnotatedStringNode, plain: the members the files call, with any arguments; nothing is laid out or drawn.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class AnnotatedTextNode {
     public Object fontFamilyResolver;
     public Object maxLines;
@@ -9,7 +11,7 @@ public class AnnotatedTextNode {
     public Object softWrap;
     public Object style;
     public TextSubstitution substitution;
-    public Callback substitutionCallback;
+    public Function1 substitutionCallback;
     public Object text;
     public AnnotatedTextNode() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for compose-animation TwoWayConverter for Animatable (guess; a = convertToVector), plain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CallbackHolder {
     public CallbackHolder() {
     }

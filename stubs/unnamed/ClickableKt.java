@@ -1,6 +1,8 @@
 // Stand-in for unnamed.ClickableKt: members as the first-commit files call them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ClickableKt {
     public ClickableKt() {
     }

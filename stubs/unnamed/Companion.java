@@ -2,10 +2,12 @@
 // LoginComponents.LoginScreen and e is LoginComponents.OnboardingItem.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class Companion {
     public Companion() {
     }
-    public static void d(ed1 p0, yj p1, bd0 p2, Object p3) {
+    public static void d(Function2 p0, yj p1, bd0 p2, Object p3) {
         LoginComponents.LoginScreen(p0, (LoginViewModel) p1, (Composer) p2, (Integer) p3);
     }
     public static void e(nu2 p0, ej2 p1, bd0 p2, Object p3) {

@@ -1,13 +1,17 @@
 // Stand-in for compose-runtime ComposableLambdaImpl (new X(block, tracked, key)): invoke runs the block inside a group
 // keyed by the lambda's key. ComposableContent, Brush (in the files that build content with it) and za0 are the same
-// lambda under other names; the helpers (iy1.B0 and the ComposableLambdas-like holders) remember a za0. It is every
-// function name of two, three and four arguments (BinaryFunction, TriCallback and FourArgFunction end those chains).
+// lambda under other names; the helpers (iy1.B0 and the ComposableLambdas-like holders) remember a za0. It is a
+// function of two, three and four arguments (kotlin's Function2, Function3 and Function4).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class ComposableLambda implements BinaryFunction, TriCallback, FourArgFunction {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -2,7 +2,9 @@
 // kind 6): plain.
 package unnamed;
 
-public class CountPredicate implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public class CountPredicate implements Function2<Object, Object, Object> {
     public CountPredicate(int kind, Resumable completion) {
     }
 

@@ -2,6 +2,8 @@
 // createViewModel is lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras): the owner's ViewModel of the class.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public class CursorUtil {
@@ -30,8 +32,8 @@ public class CursorUtil {
     /** The app's profile_detail/{profileJson} screen (ScreenLambda 2 and 6): ProfileDetailsScreen, the app's own. */
     public static void profileDetails(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
         ProfileDetailsScreen.show((com.ixmezo.bookmyman.data.model.Profile) p0, (Boolean) p1, (String) p2, (String) p3, (String) p4,
-                (java.util.List) p5, (Boolean) p6, (Boolean) p7, (Function0) p8, (Function0) p9, (Callback) p10,
-                (Callback) p11, (Callback) p12, p13, (bd0) p14, (Integer) p15, (Integer) p16);
+                (java.util.List) p5, (Boolean) p6, (Boolean) p7, (Function0) p8, (Function0) p9, (Function1) p10,
+                (Function1) p11, (Function1) p12, p13, (bd0) p14, (Integer) p15, (Integer) p16);
     }
     public static void set(Object p0, Object p1, Object p2) {
     }

@@ -2,8 +2,10 @@
 // connection (in a transaction when asked) and returns its result, never suspending.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DatabaseCalls {
-    public static Object perform(Callback block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+    public static Object perform(Function1 block, RoomDatabase database, boolean readOnly, boolean inTransaction) {
         return database.useConnection(inTransaction, block::invoke);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for navigation/compose event handler holder (handler.invoke(RouteEvent)), plain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class EventRouter {
-    public Callback handler;
+    public Function1 handler;
     public EventRouter() {
     }
 }

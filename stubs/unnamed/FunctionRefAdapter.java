@@ -3,10 +3,12 @@
 // first, as the compiled reference does.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionRefAdapter implements PairFunction {
+public class FunctionRefAdapter implements Function2<Object, Object, Object> {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

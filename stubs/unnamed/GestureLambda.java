@@ -2,8 +2,10 @@
 // plain: a suspend function of its scope that does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class GestureLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public GestureLambda(kotlinx.coroutines.CoroutineScope scope, GestureHandler handler, UnaryFunction callback,
+    public GestureLambda(kotlinx.coroutines.CoroutineScope scope, GestureHandler handler, Function1 callback,
             GestureOptions options, Continuation completion, int kind) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NoOpAction implements Function0 {
+public class NoOpAction implements Function0<Object> {
     public NoOpAction() {
     }
     public NoOpAction(int p0) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class PoolFactory implements Function0 {
+public class PoolFactory implements Function0<Object> {
     public PoolFactory() {
     }
     public PoolFactory(int p0) {

@@ -2,7 +2,9 @@
 // it resolves nothing (null), so the caller parses the link.
 package unnamed;
 
-public class ResolveUriBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public class ResolveUriBlock implements Function2<Object, Object, Object> {
     public ResolveUriBlock(UriResolver resolver, String link, Resumable completion, int kind) {
     }
 

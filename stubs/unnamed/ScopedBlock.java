@@ -2,8 +2,11 @@
 // kind 0): plain, it does nothing.
 package unnamed;
 
-public class ScopedBlock implements TwoArgFunction {
-    public ScopedBlock(BlockScope scope, Callback1 callback, ScopeConfig config, ScopeTarget target, Resumable completion, int kind) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ScopedBlock implements Function2<Object, Object, Object> {
+    public ScopedBlock(BlockScope scope, Function1 callback, ScopeConfig config, ScopeTarget target, Resumable completion, int kind) {
     }
 
     @Override

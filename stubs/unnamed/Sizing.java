@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Sizing implements Function0 {
+public class Sizing implements Function0<Object> {
     public static EmptyModifier fillMaxSize;
     public Sizing() {
     }

@@ -2,7 +2,9 @@
 // plain.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class SuspendBlock {
-    public SuspendBlock(Object first, TwoArgFunction block, Resumable completion, int kind) {
+    public SuspendBlock(Object first, Function2 block, Resumable completion, int kind) {
     }
 }

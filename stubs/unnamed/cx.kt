@@ -2,4 +2,4 @@
 // overflow handling), plain.
 package unnamed
 
-abstract class cx<T>(block: ed1, context: fh0, capacity: Int, onBufferOverflow: zs) : bx<T>()
+abstract class cx<T>(block: Function2<Any?, Any?, Any?>, context: fh0, capacity: Int, onBufferOverflow: zs) : bx<T>()

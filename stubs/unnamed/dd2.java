@@ -4,6 +4,8 @@
 // onResult; launch(permissions) asks Android and hands on each permission mapped to whether it was granted.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,14 +16,14 @@ import java.util.Map;
 public class dd2 extends PermissionRequester {
     private final ComponentActivity activity;
     /** The composition's latest callback (rememberUpdatedState). */
-    qc1 onResult;
+    Function1 onResult;
     private int requestCode = -1;
 
     public dd2() {
         this(null, null);
     }
 
-    public dd2(ComponentActivity activity, qc1 onResult) {
+    public dd2(ComponentActivity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
     }

@@ -1,8 +1,11 @@
 // Stand-in for compose-ui SubcomposeMeasureScope (delegate of LazyLayoutMeasureScopeImpl: m/2 = subcompose, E/g0 = layout, Density/ LayoutDirection members): members as the first-commit files call them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface h04 {
-    default tf2 E(int p0, int p1, java.util.Map p2, qc1 p3) {
+    default tf2 E(int p0, int p1, java.util.Map p2, Function1 p3) {
         return null;
     }
     default long G(float p0) {
@@ -29,7 +32,7 @@ public interface h04 {
     default int c0(long p0) {
         return 0;
     }
-    default tf2 g0(int p0, int p1, java.util.Map p2, qc1 p3, qc1 p4) {
+    default tf2 g0(int p0, int p1, java.util.Map p2, Function1 p3, Function1 p4) {
         return null;
     }
     default jz1 getLayoutDirection() {
@@ -38,7 +41,7 @@ public interface h04 {
     default int j0(float p0) {
         return 0;
     }
-    default java.util.List m(Object p0, ed1 p1) {
+    default java.util.List m(Object p0, Function2 p1) {
         return null;
     }
     default long p(float p0) {

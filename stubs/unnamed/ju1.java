@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose helper holder under a renamed name (c = the app's photo crop step, handed on to PhotoCropDialog), plain: the members the files call.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public class ju1 {
@@ -21,7 +23,7 @@ public class ju1 {
     }
     public static void v(byte[] p0) {
     }
-    public static void c(android.net.Uri p0, Function0 p1, qc1 p2, bd0 p3, int p4) {
+    public static void c(android.net.Uri p0, Function0 p1, Function1 p2, bd0 p3, int p4) {
         PhotoCropDialog.show(p0, p1, p2, p3, p4);
     }
 }

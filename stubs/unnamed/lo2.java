@@ -5,6 +5,8 @@
 // CurrentUser is the same controller under the files' other name: rememberNavController (iq1.x) hands out a CurrentUser.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 
 public class lo2 {
@@ -16,7 +18,7 @@ public class lo2 {
     }
 
     /** navigate(route, builder). */
-    public void a(String route, qc1 builder) {
+    public void a(String route, Function1 builder) {
         navigate(route, builder);
     }
 
@@ -42,7 +44,7 @@ public class lo2 {
         }
         wo2 options = new wo2();
         if (builder != null) {
-            ((qc1) builder).invoke(options);
+            ((Function1) builder).invoke(options);
         }
         if (options.popUpToRoute != null || options.popUpToId != -1) {
             popUpTo(options);

@@ -1,6 +1,8 @@
 // Stand-in for unnamed.ou1: members as the first-commit files call them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ou1 {
     public ou1() {
     }
@@ -13,7 +15,7 @@ public class ou1 {
     public static Object J(ou3 p0) {
         return null;
     }
-    public static void L(ou3 p0, Object p1, qc1 p2) {
+    public static void L(ou3 p0, Object p1, Function1 p2) {
     }
     public static void R(android.os.Parcel p0, int p1, byte[] p2, boolean p3) {
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of material3 tokens and helpers under a renamed name (g/i = icon container sizes, e/f_2/h = its text and shape tokens), plain: the members the files call.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class rt1 {
     public rt1() {
     }
@@ -10,7 +12,7 @@ public class rt1 {
     public static ej2 p(bj2 p0, ob0 p1) {
         return null;
     }
-    public static Object q(ej2 p0, qc1 p1) {
+    public static Object q(ej2 p0, Function1 p1) {
         return null;
     }
     public static float g;

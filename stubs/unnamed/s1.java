@@ -1,6 +1,8 @@
 // Stand-in for persistent vector base (compose-runtime immutable collections AbstractPersistentList / PersistentVector) extended by LeafVector (SmallPersistentVector): members as the first-commit files call them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class s1 {
     public s1() {
     }
@@ -31,7 +33,7 @@ public class s1 {
     public java.util.ListIterator listIterator(int p0) {
         return null;
     }
-    public s1 m(r1 p0) {
+    public s1 m(Function1 p0) {
         return null;
     }
     public s1 n(int p0) {

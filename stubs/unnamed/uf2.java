@@ -1,8 +1,10 @@
 // Stand-in for compose-ui MeasureScope (E/4 = layout(width, height, alignmentLines, placementBlock)); implemented by ItemMeasureDelegate: members as the first-commit files call them.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface uf2 {
-    default tf2 E(int p0, int p1, java.util.Map p2, qc1 p3) {
+    default tf2 E(int p0, int p1, java.util.Map p2, Function1 p3) {
         return null;
     }
     default long G(float p0) {
@@ -29,7 +31,7 @@ public interface uf2 {
     default int c0(long p0) {
         return 0;
     }
-    default tf2 g0(int p0, int p1, java.util.Map p2, qc1 p3, qc1 p4) {
+    default tf2 g0(int p0, int p1, java.util.Map p2, Function1 p3, Function1 p4) {
         return null;
     }
     default jz1 getLayoutDirection() {

@@ -1,6 +1,8 @@
 // Stand-in for a renamed holder of compose helpers (BorderStroke, icons, Color, CompositionLocalProvider), plain.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class zu4 {
     public static za0 g;
     public zu4() {
@@ -31,7 +33,7 @@ public class zu4 {
         c.endProviders();
     }
     /** rememberLauncherForActivityResult(contract, onResult): the launcher (dd2) remembered at this place, on the composition's activity. */
-    public static Object Q(Object contract, qc1 onResult, bd0 composer, int changed) {
+    public static Object Q(Object contract, Function1 onResult, bd0 composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (!(launcher instanceof dd2)) {
             Object context = composer.consume(fx3.CONTEXT);

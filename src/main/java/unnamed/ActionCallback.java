@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards its fixed flag and both suppliers to ListenerWiring.dispatch.
  */
-public final class ActionCallback implements TwoArgFunction {
+public final class ActionCallback implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final Function0 first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.database.SQLException;
@@ -14,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * A single callback whose behaviour is chosen by kind. first and second are cast to the types that
  * kind expects, and obj is the call argument, so a mismatched pair fails with ClassCastException.
  */
-public class ActionDispatcher implements Callback {
+public class ActionDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -625,7 +627,7 @@ public class ActionDispatcher implements Callback {
             return new DisposeAction(9, controller, holder);
         } else if (kind == 21) {
             FloatAnimatable animatable = (FloatAnimatable) this.first;
-            Callback onDelta = (Callback) this.second;
+            Function1 onDelta = (Function1) this.second;
             // pending is cleared before the callback, so each delta is delivered once. Anything
             // added during the callback is kept for the next call.
             float pending = animatable.getCurrentFloat();

@@ -1,6 +1,8 @@
 // The male home's action tiles (ProfileScreenContent4): a tile's title and subtitle, the whole tile a tap on its action.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public class ActionTiles {
@@ -11,7 +13,7 @@ public class ActionTiles {
             int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-254437904);
-        ed1 content = (tileComposer, tileChanged) -> {
+        Function2 content = (tileComposer, tileChanged) -> {
             im1.a((ym1) icon, null, null, j80.f, (bd0) tileComposer, 48, 4);
             y64.b(title, null, j80.j, 0L, y81.f, 0L, null, 0L, 0, false, 0, 0, null, tileComposer, 1572864, 0, 131002);
             y64.b(subtitle, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, tileComposer, 0, 0, 131066);

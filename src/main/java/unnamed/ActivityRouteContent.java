@@ -4,6 +4,9 @@
 // state while there are none.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.MainActivity;
@@ -12,7 +15,7 @@ import com.ixmezo.bookmyman.data.model.AppNotification;
 import java.util.Collections;
 import java.util.List;
 
-public final class ActivityRouteContent implements Function4 {
+public final class ActivityRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final Function0 onEditProfile;
     public final CurrentUser navController;
     public final ChatViewModel chatViewModel;
@@ -49,7 +52,7 @@ public final class ActivityRouteContent implements Function4 {
                     return Unit.INSTANCE;
                 }
             };
-            ed1 row = (rowComposer, rowChanged) -> {
+            Function2 row = (rowComposer, rowChanged) -> {
                 y64.b(notification.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
                 y64.b(notification.getBody(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlphaColorDrawer implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaColorDrawer implements Function1<Object, Object> {
     public final long color;
     public final ValueState alphaDelegate;
 

@@ -6,7 +6,7 @@ internal suspend fun AnimationHost.animateTimeoutCoroutine(
     initialVelocity: Any?,
     spec: i34,
     timeoutMillis: Long,
-    onFinished: Callback
+    onFinished: Function1<Any?, Any?>
 ): qe {
     var state = this.internalState
     var boundFlag = BooleanHolder()

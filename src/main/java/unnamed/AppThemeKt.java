@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's theme: composes its content with the theme's typography and colour scheme provided to material3's locals.
  */

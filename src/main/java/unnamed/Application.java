@@ -2,7 +2,9 @@
 // (Only the name is shared with android.app.Application.)
 package unnamed;
 
-public final class Application implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class Application implements Function1<Object, Object> {
     public final ProfileViewModel2 viewModel;
 
     public Application(ProfileViewModel2 viewModel, int kind) {

@@ -3,6 +3,8 @@
 // (renderChatItem) and chat actions sheet row (actionRow).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;
@@ -58,7 +60,7 @@ public class ArrayUtils {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1808212606);
         long titleColor = color != 0L ? color : ColorTokens.titleColor;
-        ed1 content = (rowComposer, rowChanged) -> {
+        Function2 content = (rowComposer, rowChanged) -> {
             im1.a((ym1) icon, null, null, titleColor, (bd0) rowComposer, 48, 4);
             y64.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             y64.b(subtitle, null, ColorTokens.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
@@ -79,7 +81,7 @@ public class ArrayUtils {
         c.startRestartGroup(-1218342740);
         java.util.Date date = chat.getUpdatedAtDate();
         String time = date == null ? "" : new SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(date);
-        ed1 content = (rowComposer, rowChanged) -> {
+        Function2 content = (rowComposer, rowChanged) -> {
             bd0 row = (bd0) rowComposer;
             if (!StringUtils.isBlank(chat.getOtherParticipantImage())) {
                 lf2.f(chat.getOtherParticipantImage(), null, xs3.j(bj2.a, 52.0F), rf0.a, row, 3504);

@@ -1,9 +1,11 @@
 // The restart block of LoginComponents.AuthButton: it composes the button again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public final class AuthButtonUpdater implements BinaryFunction {
+public final class AuthButtonUpdater implements Function2<Object, Object, Object> {
     public final String text;
     public final boolean enabled;
     public final boolean loading;

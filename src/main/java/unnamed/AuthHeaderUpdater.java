@@ -1,7 +1,9 @@
 // The restart block of LoginComponents.AuthHeader: it composes the header again with the same arguments.
 package unnamed;
 
-public final class AuthHeaderUpdater implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class AuthHeaderUpdater implements Function2<Object, Object, Object> {
     public final int changed;
     public final AuthIcon icon;
     public final String title;

@@ -2,13 +2,15 @@
 // it decodes the picked image's Uri into a Bitmap, or null when the Uri can't be read.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.InputStream;
 
-public final class BitmapLoadBlock extends j14 implements TwoArgFunction {
+public final class BitmapLoadBlock extends j14 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -2,6 +2,9 @@
 // selected route's item marked; a tap hands the item (a bar entry, x63) to onItemClick, which opens its route.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ public class BottomBarKt {
     public BottomBarKt() {
     }
 
-    public static void BottomBar(ArrayList items, String selectedRoute, qc1 onItemClick, Object modifier, bd0 composer, int changed) {
+    public static void BottomBar(ArrayList items, String selectedRoute, Function1 onItemClick, Object modifier, bd0 composer, int changed) {
         composer.startRestartGroup(-1520385212);
         for (Object value : items) {
             BottomBarItem item = (BottomBarItem) value;
@@ -27,7 +30,7 @@ public class BottomBarKt {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            ed1 content = (itemComposer, itemChanged) -> {
+            Function2 content = (itemComposer, itemChanged) -> {
                 bd0 c = (bd0) itemComposer;
                 im1.a(item.icon, null, null, selected ? j80.f : j80.j, c, 48, 4);
                 y64.b(item.label, null, selected ? j80.f : j80.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

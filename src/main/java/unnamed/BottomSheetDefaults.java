@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixmezo.bookmyman.R;
 
 public final class BottomSheetDefaults{

@@ -1,7 +1,9 @@
 // The restart block of LoginComponents.BrandHeader: it composes the header again with the same modifier.
 package unnamed;
 
-public final class BrandHeaderUpdater implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BrandHeaderUpdater implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int changed;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class BroadcastScreenAction implements Function0 {
+public final class BroadcastScreenAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final gm2[] states;

@@ -12,7 +12,7 @@ import java.io.File;
  * Kind 0 builds a memory cache capped at 25%. Any other kind builds a disk cache in the app cache
  * directory, capped at 15%.
  */
-public final class CacheFactory implements Function0 {
+public final class CacheFactory implements Function0<Object> {
 	
 	public final BookMyManApp app;
 	

@@ -2,16 +2,19 @@
 // ProfileListItem each, with their request states; a profile's tap opens profile_detail/{json}.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;
 import java.util.Map;
 
-public final class CallbackContent implements Function4 {
-    public final Callback onOpenProfile;
+public final class CallbackContent implements Function4<Object, Object, Object, Object, Object> {
+    public final Function1 onOpenProfile;
     public final int kind;
 
-    public CallbackContent(Callback onOpenProfile, int kind) {
+    public CallbackContent(Function1 onOpenProfile, int kind) {
         this.onOpenProfile = onOpenProfile;
         this.kind = kind;
     }

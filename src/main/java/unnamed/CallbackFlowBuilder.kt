@@ -1,7 +1,7 @@
 package unnamed
 
 class CallbackFlowBuilder<T>(
-    val producer: ed1,
+    val producer: Function2<Any?, Any?, Any?>,
     context: fh0, capacity: Int, onBufferOverflow: zs
 ) : cx<T>(producer, context, capacity, onBufferOverflow) {
     /**

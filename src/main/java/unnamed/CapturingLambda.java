@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambda with three captured slots whose types and roles depend on the tag.
  */
-public final class CapturingLambda extends az1 implements qc1 {
+public final class CapturingLambda extends az1 implements Function1<Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -118,7 +120,7 @@ public final class CapturingLambda extends az1 implements qc1 {
                         return null;
                     }
                     // The predicate must return a non-null Boolean, or unboxing throws.
-                    matched = (Boolean) ((qc1) this.third).invoke(node);
+                    matched = (Boolean) ((Function1) this.third).invoke(node);
                 }
                 return matched;
             }

@@ -3,6 +3,9 @@
 // male_profile_creation). It draws nothing of its own.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ChatActionsBar {
@@ -22,8 +25,8 @@ public final class ChatActionsBar {
         MainViewModel viewModel = (MainViewModel) CursorUtil.createViewModel(MainViewModel.class, owner,
                 ObjectAccessor.factory(owner, composer), extras, composer);
         // LaunchedEffect(Unit): the decision is taken once, when the splash enters the composition.
-        ed1 decide = (scope, continuation) -> {
-            viewModel.decideStartRoute(new Callback() {
+        Function2 decide = (scope, continuation) -> {
+            viewModel.decideStartRoute(new Function1() {
                 @Override
                 public Object invoke(Object route) {
                     switch ((String) route) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;
@@ -7,7 +9,7 @@ import com.ixmezo.bookmyman.data.model.Chat;
 /**
  * Sheet content for one chat: a title, then mute, archive and delete rows, then a spacer.
  */
-public final class ChatActionsSheet implements ChatActionsContent {
+public final class ChatActionsSheet implements Function3<Object, Object, Object, Object> {
     public final Chat chat;
     public final boolean muted;
     public final ChatViewModel2 viewModel;

@@ -3,6 +3,8 @@
 // drawn.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public class ChatComposablesKt {
@@ -13,7 +15,7 @@ public class ChatComposablesKt {
     public ChatComposablesKt() {
     }
     /** The app's chat_detail/{chatId} screen (ScreenLambda 4), own code: ChatDetailScreen. */
-    public static void ChatScreenContent(String chatId, Function0 onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
+    public static void ChatScreenContent(String chatId, Function0 onBack, Function1 onOpenProfile, Function1 onOpenFemaleProfile,
             Object modifier, Composer composer, int changed) {
         ChatDetailScreen.show(chatId, onBack, onOpenProfile, onOpenFemaleProfile, modifier, composer, changed);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 // Runs one of several database or property operations, selected by opcode, for the bound string argument.
-public final class ChatDaoCallable implements Callback {
+public final class ChatDaoCallable implements Function1<Object, Object> {
 	/**
 	 * Selects the branch in invoke. Any value outside 0 to 15 takes the default branch, which
 	 * creates the table and sets version 5.

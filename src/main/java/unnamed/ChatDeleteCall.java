@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * The chat DAO's delete of an owner's chats that are no longer listed (kind 0, ChatFlowCollector kind 0): sql holds
  * the owner's placeholder, then one placeholder per kept id, bound in that order.
  */
-public final class ChatDeleteCall implements Callback {
+public final class ChatDeleteCall implements Function1<Object, Object> {
     public final String sql;
     public final String ownerUserId;
     public final List<String> keepIds;

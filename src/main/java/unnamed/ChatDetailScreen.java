@@ -8,6 +8,9 @@
 // to the view model and whose record button records a voice message (asking for the microphone first) and sends it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.Manifest;
@@ -24,13 +27,13 @@ public final class ChatDetailScreen {
     private ChatDetailScreen() {
     }
 
-    public static void show(String chatId, Function0 onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
+    public static void show(String chatId, Function0 onBack, Function1 onOpenProfile, Function1 onOpenFemaleProfile,
             Object modifier, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1717331562);
         ChatViewModel viewModel = RoleSelector.viewModel(ChatViewModel.class, c);
         // LaunchedEffect(chatId)
-        ed1 open = (scope, continuation) -> ChatViewModelFlowsKt.openChat(viewModel, chatId,
+        Function2 open = (scope, continuation) -> ChatViewModelFlowsKt.openChat(viewModel, chatId,
                 (kotlin.coroutines.Continuation) continuation);
         iy1.N(chatId, null, open, c);
         iz2 chat = ResultUtils.collectState(viewModel.chat, c);
@@ -47,7 +50,7 @@ public final class ChatDetailScreen {
         iz2 callState = RoleSelector.state(c, null);
         // The call button's user: the signed-in one. The app holds no calling code (jobs.md J14), so a call goes nowhere.
         iz2 currentUser = RoleSelector.state(c, viewModel.currentUserId);
-        Callback noCall = new Callback() {
+        Function1 noCall = new Function1() {
             @Override
             public Object invoke(Object value) {
                 return Unit.INSTANCE;
@@ -55,7 +58,7 @@ public final class ChatDetailScreen {
         };
         // LaunchedEffect(profile flag): the header's tap raised it; open the other participant's profile, then lower it.
         boolean showProfile = (Boolean) profileOpen.getValue();
-        ed1 openProfile = (scope, continuation) -> showProfile
+        Function2 openProfile = (scope, continuation) -> showProfile
                 ? ChatViewModelFlowsKt.openProfile(viewModel, onOpenProfile, onOpenFemaleProfile, profileOpen,
                         (kotlin.coroutines.Continuation) continuation)
                 : Unit.INSTANCE;
@@ -102,7 +105,7 @@ public final class ChatDetailScreen {
         long recordingSince = (Long) ResultUtils.collectState(viewModel.recordingSince, c).getValue();
         boolean recording = recordingSince != 0L;
         iz2 elapsed = RoleSelector.state(c, 0L);
-        ed1 count = (effectScope, continuation) -> recording
+        Function2 count = (effectScope, continuation) -> recording
                 ? ChatViewModelFlowsKt.countRecording(recordingSince, elapsed, (kotlin.coroutines.Continuation) continuation)
                 : Unit.INSTANCE;
         iy1.N(recordingSince, null, count, c);
@@ -112,11 +115,11 @@ public final class ChatDetailScreen {
             c.endReplaceGroup();
         }
         String text = (String) draft.getValue();
-        qc1 onTextChange = remember(c, viewModel, () -> new ChatInputChange(viewModel, draft));
+        Function1 onTextChange = remember(c, viewModel, () -> new ChatInputChange(viewModel, draft));
         wr1.c(text, onTextChange, bj2.a, true, null, null, null, null, null, null, null, false, 0, 0, null, null, null, c,
                 0, 0, 0, 0);
         // rememberLauncherForActivityResult(GetContent()): a picked photo is sent.
-        qc1 onPicked = RoleSelector.remember(c, () -> new qc1() {
+        Function1 onPicked = RoleSelector.remember(c, () -> new Function1() {
             @Override
             public Object invoke(Object uri) {
                 if (uri != null) {
@@ -133,7 +136,7 @@ public final class ChatDetailScreen {
         op4.f(onPhoto, null, canSend, null, null, iy1.B0(-1717331567, new PhotoIcon(), c), c, 0, 0);
         Function0 onSend = remember(c, viewModel, () -> new ChatSendAction(viewModel, draft, reply));
         // rememberLauncherForActivityResult(RequestMultiplePermissions()): the microphone granted, the recording starts.
-        qc1 onMicrophone = RoleSelector.remember(c, () -> new qc1() {
+        Function1 onMicrophone = RoleSelector.remember(c, () -> new Function1() {
             @Override
             public Object invoke(Object granted) {
                 if (Boolean.TRUE.equals(((java.util.Map) granted).get(Manifest.permission.RECORD_AUDIO))) {
@@ -170,7 +173,7 @@ public final class ChatDetailScreen {
             shown.setValue(null);
             return Unit.INSTANCE;
         };
-        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, new za0((ed1) (composer, changed) -> {
+        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, new za0((Function2) (composer, changed) -> {
             im1.a(null, "Close sheet", null, 0L, (bd0) composer, 0, 0);
             return Unit.INSTANCE;
         }, true, -1213404871), c, 0, 0);
@@ -192,12 +195,12 @@ public final class ChatDetailScreen {
             return onBack.invoke();
         });
         AlertDialogKt.AlertDialog(onCancel,
-                new ComposableContent((ed1) (composer, flags) -> {
+                new ComposableContent((Function2) (composer, flags) -> {
                     Buttons.button(onDelete, null, true, null, null, null, null, null, null,
                             new ComposableContent(new ContentLambda(13), true, -1717331570), composer, 0, 0);
                     return Unit.INSTANCE;
                 }, true, -1717331571),
-                new ComposableContent((ed1) (composer, flags) -> {
+                new ComposableContent((Function2) (composer, flags) -> {
                     UiSupport.button(onCancel, null, true, null, null, null,
                             new ComposableContent(new ContentLambda(12), true, -1717331572), composer, 0, 0);
                     return Unit.INSTANCE;
@@ -212,7 +215,7 @@ public final class ChatDetailScreen {
         Function2 content = new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                qc1 onChange = new qc1() {
+                Function1 onChange = new Function1() {
                     @Override
                     public Object invoke(Object value) {
                         text.setValue(value);
@@ -235,7 +238,7 @@ public final class ChatDetailScreen {
     }
 
     /** The photo button's icon. */
-    static final class PhotoIcon implements Function2 {
+    static final class PhotoIcon implements Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconKt.Icon(ChatComposablesKt.getCameraAltIcon(), "Photo", null, ChatColors.iconMuted, composer, 48, 4);

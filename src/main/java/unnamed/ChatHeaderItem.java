@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +13,7 @@ import java.util.Locale;
  * Row-level header content: a leading action, the avatar with an optional online dot, a clickable
  * title/status column and a menu anchor.
  */
-public final class ChatHeaderItem implements Function2 {
+public final class ChatHeaderItem implements Function2<Object, Object, Object> {
     public final Function0 modifier;
     public final String subtitle;
     public final Function0 onSubtitleClick;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda: re-invokes ObjectAccessor.r with the captured arguments. The low bit is set on
  * changedFlags before it passes through ResourceIds.E.
  */
-public final class ChatHeaderWrapper implements Function2 {
+public final class ChatHeaderWrapper implements Function2<Object, Object, Object> {
     public final ym1 shape;
     public final boolean enabled;
     public final long color;

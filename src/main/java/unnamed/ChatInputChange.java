@@ -2,7 +2,9 @@
 // typing (the text turns non-blank or blank).
 package unnamed;
 
-public final class ChatInputChange implements qc1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChatInputChange implements Function1<Object, Object> {
     public final ChatViewModel viewModel;
     public final gm2 draft;
 

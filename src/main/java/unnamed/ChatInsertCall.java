@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * The chat DAO's insert of an owner's chats into the chats table (kind 0, ChatFlowCollector kind 0): each row
  * replaces the stored one of the same owner and id.
  */
-public final class ChatInsertCall implements Callback {
+public final class ChatInsertCall implements Function1<Object, Object> {
     public final ChatLocalStore chatDao;
     public final List<ChatEntity> entities;
     public final int kind;

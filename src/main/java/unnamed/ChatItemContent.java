@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;
@@ -8,7 +10,7 @@ import com.ixmezo.bookmyman.data.model.Chat;
  * Renders one chat item from the arguments captured at construction. The changed value passed to
  * invoke is unboxed but not used.
  */
-public final class ChatItemContent implements Function2 {
+public final class ChatItemContent implements Function2<Object, Object, Object> {
 	public final Chat chat;
 	public final boolean isFirstInGroup;
 	public final boolean isLastInGroup;

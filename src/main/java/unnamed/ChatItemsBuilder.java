@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChatItemsBuilder implements ed1 {
+public final class ChatItemsBuilder implements Function2<Object, Object, Object> {
     public final lo2 navController;
     public final List items;
     public final int unreadChatCount;
@@ -92,7 +95,7 @@ public final class ChatItemsBuilder implements ed1 {
                 onItemClick = new NavGraphBuilder2(navController, 0);
                 composer.l0(onItemClick);
             }
-            BottomBarKt.BottomBar(arrayList, selectedRoute, (qc1) onItemClick, null, composer, 0);
+            BottomBarKt.BottomBar(arrayList, selectedRoute, (Function1) onItemClick, null, composer, 0);
         } else {
             composer.V();
         }

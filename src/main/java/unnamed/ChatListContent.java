@@ -6,6 +6,10 @@
 // ("Delete conversation?", ChatUiLambda 25, 26 and 16) and then hides the chat from this user's list.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;
@@ -14,14 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ChatListContent implements Function4 {
+public final class ChatListContent implements Function4<Object, Object, Object, Object, Object> {
     public final CurrentUser navController;
     public final String userGender;
-    public final Callback onOpenChat;
+    public final Function1 onOpenChat;
     public final Function0 onEditProfile;
     public final ChatViewModel chatViewModel;
 
-    public ChatListContent(CurrentUser navController, String userGender, Callback onOpenChat, Function0 onEditProfile,
+    public ChatListContent(CurrentUser navController, String userGender, Function1 onOpenChat, Function0 onEditProfile,
             ChatViewModel chatViewModel) {
         this.navController = navController;
         this.userGender = userGender;
@@ -105,7 +109,7 @@ public final class ChatListContent implements Function4 {
                     return Unit.INSTANCE;
                 }
             };
-            gd1 deleteLabel = (rowScope, labelComposer, labelChanged) -> new ChatUiLambda(16).invoke(labelComposer, labelChanged);
+            Function3 deleteLabel = (rowScope, labelComposer, labelChanged) -> new ChatUiLambda(16).invoke(labelComposer, labelChanged);
             st1.f(onDelete, null, false, null, null, null, iy1.B0(-1564049021, deleteLabel, c), c, 0, 4);
             Function0 onCancel = new Function0() {
                 @Override

@@ -2,6 +2,9 @@
 // passed over at that index with its "View Again" button, which hands the profile to onSelect.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -11,17 +14,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatListItemContent implements Function4 {
+public final class ChatListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Map profiles;
     public final Location viewerLocation;
     public final Set keys;
-    public final Callback onSelect;
-    public final Callback onDismiss;
-    public final Callback onSave;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onSave;
 
-    public ChatListItemContent(List items, Map profiles, Location viewerLocation, Set keys, Callback onSelect, Callback onDismiss,
-            Callback onSave) {
+    public ChatListItemContent(List items, Map profiles, Location viewerLocation, Set keys, Function1 onSelect, Function1 onDismiss,
+            Function1 onSave) {
         this.items = items;
         this.profiles = profiles;
         this.viewerLocation = viewerLocation;

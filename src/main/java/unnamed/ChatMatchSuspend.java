@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.ChatRequest;
 import com.ixmezo.bookmyman.data.model.Message;
@@ -15,7 +17,7 @@ import java.util.List;
  * messages, request and chat. Any other variant serves DiscoveryViewModel and builds a list of
  * profile entries from three lists.
  */
-public final class ChatMatchSuspend extends SuspendLambda implements Function4 {
+public final class ChatMatchSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List L$0;
     public Object L$1;
     public Object L$2;

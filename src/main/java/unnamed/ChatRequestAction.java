@@ -2,16 +2,18 @@
 // chat (its id is the request id); otherwise it sends the request, once, marking the invitation sent.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
-public final class ChatRequestAction implements Function0 {
+public final class ChatRequestAction implements Function0<Object> {
     public final boolean requested;
     public final String requestId;
     public final iz2 sent;
     public final Function0 onSend;
-    public final Callback onOpenChat;
+    public final Function1 onOpenChat;
 
-    public ChatRequestAction(boolean requested, String requestId, iz2 sent, Function0 onSend, Callback onOpenChat) {
+    public ChatRequestAction(boolean requested, String requestId, iz2 sent, Function0 onSend, Function1 onOpenChat) {
         this.requested = requested;
         this.requestId = requestId;
         this.sent = sent;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content. Variant 0 draws the name chip. Any other variant draws the icon and label row.
  */
-public final class ChatRequestButtonContent implements gd1 {
+public final class ChatRequestButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean isAccepted;
     public final boolean isInvitationSent;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import com.ixmezo.bookmyman.data.model.Message;
 
 /** Once the view model takes the message (the gate open, the text not blank) the input and the quote are cleared. */
-public final class ChatSendAction implements Function0 {
+public final class ChatSendAction implements Function0<Object> {
     public final ChatViewModel viewModel;
     public final gm2 draft;
     public final gm2 replyState;

@@ -10,7 +10,7 @@ import com.ixmezo.bookmyman.data.model.Chat;
  * row's state: archive turns the chat's archive flag (a ChatFlagState, which keeps it) the other way; delete hands the
  * chat to the "Delete conversation?" dialog's state.
  */
-public final class ChatSheetAction implements Function0 {
+public final class ChatSheetAction implements Function0<Object> {
     public final Chat chat;
     public final BooleanState sheetState;
     public final BooleanState rowState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;
@@ -11,14 +14,14 @@ import java.util.ArrayList;
  * Screen body: a column holding the header, a connection banner and a typing banner, then a
  * message list that fills the rest.
  */
-public final class ChatTopBar implements gd1 {
+public final class ChatTopBar implements Function3<Object, Object, Object, Object> {
     public final String chatId;
     public final Function0 onBack;
     public final gm2 chatState;
     public final gm2 callState;
-    public final qc1 onStartCall;
+    public final Function1 onStartCall;
     public final vw3 currentUserFlow;
-    public final qc1 onCallFailed;
+    public final Function1 onCallFailed;
     public final boolean isConnected;
     public final boolean isReconnecting;
     public final vw3 otherUserFlow;
@@ -38,8 +41,8 @@ public final class ChatTopBar implements gd1 {
     public final gm2 selectedMessageState;
     public final gm2 replyState;
 
-    public ChatTopBar(String chatId, Function0 onBack, gm2 chatState, gm2 callState, qc1 onStartCall, gm2 currentUserFlow,
-            qc1 onCallFailed, boolean isConnected, boolean isReconnecting, gm2 otherUserFlow, gm2 isTypingFlow,
+    public ChatTopBar(String chatId, Function0 onBack, gm2 chatState, gm2 callState, Function1 onStartCall, gm2 currentUserFlow,
+            Function1 onCallFailed, boolean isConnected, boolean isReconnecting, gm2 otherUserFlow, gm2 isTypingFlow,
             gm2 profileState, gm2 menuState, boolean bannerPrimary, boolean bannerSecondary, boolean bannerTertiary,
             r32 listState, gm2 messagesState, i40 coroutineScope, y10 messageActions, rh1 haptics,
             String currentUserId, ArrayList messageItems, gm2 selectedMessageState, gm2 replyState) {
@@ -154,11 +157,11 @@ public final class ChatTopBar implements gd1 {
             Function0 onHeaderClick = (Function0) headerClick;
             gm2 callState = this.callState;
             boolean callChanged = composer.f(callState);
-            qc1 onStartCall = this.onStartCall;
+            Function1 onStartCall = this.onStartCall;
             boolean startChanged = callChanged | composer.f(onStartCall);
             vw3 currentUserFlow = this.currentUserFlow;
             boolean userChanged = startChanged | composer.f(currentUserFlow);
-            qc1 onCallFailed = this.onCallFailed;
+            Function1 onCallFailed = this.onCallFailed;
             boolean callInvalid = userChanged | composer.f(onCallFailed);
             Object callClick = composer.P();
             if (callInvalid || callClick == empty) {
@@ -227,7 +230,7 @@ public final class ChatTopBar implements gd1 {
                         profileState, selectedMessageState, replyState);
                 composer.l0(listContent);
             }
-            qc1 content = (qc1) listContent;
+            Function1 content = (Function1) listContent;
             fx1.b(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, content, composer, 24966, 488);
             // Closes the box, then the column, in reverse order of opening.
             composer.p(true);

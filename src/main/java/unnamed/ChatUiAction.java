@@ -2,7 +2,9 @@
 // takes the typed text.
 package unnamed;
 
-public class ChatUiAction implements qc1 {
+import kotlin.jvm.functions.Function1;
+
+public class ChatUiAction implements Function1<Object, Object> {
     public final gm2 state;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.Message;
 import com.google.firebase.firestore.pipeline.evaluation.ArrayKt;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * A single Function2 that stands for many small lambdas. index selects the body, cases 0 to 28
  * plus a default. The types of the two arguments depend on index.
  */
-public final class ChatUiLambda implements Function2 {
+public final class ChatUiLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public ChatUiLambda(int i) {

@@ -313,7 +313,7 @@ fun ChatViewModel.react(message: Message, emoji: String?): Job =
  * The header's tap (the screen's profile flag, lowered afterwards): opens the other participant's profile, a woman's
  * public profile when she has one, else the profile; nothing for the official account or an unknown user.
  */
-suspend fun ChatViewModel.openProfile(onOpenProfile: Callback, onOpenFemaleProfile: Callback, profileOpen: gm2) {
+suspend fun ChatViewModel.openProfile(onOpenProfile: Function1<Any?, Any?>, onOpenFemaleProfile: Function1<Any?, Any?>, profileOpen: gm2) {
     try {
         val card = profileRepository.getCard(otherUserId.value ?: return, false) ?: return
         val femaleProfile = card.femaleProfile

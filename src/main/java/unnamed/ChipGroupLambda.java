@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments so the ti2.a call can be repeated with a given composer, forwarding
  * $$changed and $$default.
  */
-public final class ChipGroupLambda implements ed1 {
+public final class ChipGroupLambda implements Function2<Object, Object, Object> {
     public final Function0 $content;
     public final ej2 $modifier;
     public final uq3 $layoutDirection;
@@ -18,12 +20,12 @@ public final class ChipGroupLambda implements ed1 {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final ed1 $shape;
+    public final Function2 $shape;
     public final za0 $background;
     public final xr3 $indicator;
     public final za0 $border0;
 
-    public ChipGroupLambda(Function0 co, ej2 ld, xr3 cd, float c, boolean e, uq3 s, long ch, long el, long rs, za0 mi, ed1 bg, ui2 cb, za0 lm, int bc, int sc) {
+    public ChipGroupLambda(Function0 co, ej2 ld, xr3 cd, float c, boolean e, uq3 s, long ch, long el, long rs, za0 mi, Function2 bg, ui2 cb, za0 lm, int bc, int sc) {
         this.$content = co;
         this.$modifier = ld;
         this.$indicator = cd;

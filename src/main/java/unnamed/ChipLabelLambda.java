@@ -1,7 +1,9 @@
 // A chip's label in the comments sheet (ComposeContentLambda2 variant 1, kind 5): the chip's title.
 package unnamed;
 
-public final class ChipLabelLambda implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ChipLabelLambda implements Function2<Object, Object, Object> {
     public final String title;
 
     public ChipLabelLambda(String title, int kind) {

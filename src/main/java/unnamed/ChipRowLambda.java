@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument so the same lg.d call can be repeated later with whatever composer invoke
  * receives.
  */
-public final class ChipRowLambda implements ed1 {
+public final class ChipRowLambda implements Function2<Object, Object, Object> {
     public final ej2 $modifier;
     public final LayoutDirection2 $layoutDirection;
     public final Function0 $content;
@@ -17,12 +19,12 @@ public final class ChipRowLambda implements ed1 {
     public final t74 $contentColor;
     public final t74 $textStyle;
     public final pp $alignment;
-    public final ed1 $fallback;
+    public final Function2 $fallback;
     public final za0 $background;
     public final float $elevation;
     public final za0 $shape;
 
-    public ChipRowLambda(ej2 m, LayoutDirection2 ld, long topPad, long botPad, long startPad, long endPad, za0 shp, t74 cc, t74 ts, Function0 cs, pp al, ed1 fb, za0 bg, float el, int changed) {
+    public ChipRowLambda(ej2 m, LayoutDirection2 ld, long topPad, long botPad, long startPad, long endPad, za0 shp, t74 cc, t74 ts, Function0 cs, pp al, Function2 fb, za0 bg, float el, int changed) {
         this.$modifier = m;
         this.$layoutDirection = ld;
         this.$startPadding = topPad;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.Choreographer;
 
 /**
  * Three coroutine bodies selected by variant. Only variant 0 produces a value.
  */
-public final class ChoreographerProvider extends j14 implements ed1 {
+public final class ChoreographerProvider extends j14 implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ChoreographerProvider(int arity, gg0 continuation, int variant) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Function0<Object> {
     public final int kind;
     public final Object captured;
     public final StateValue state;

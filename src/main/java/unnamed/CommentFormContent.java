@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -10,7 +13,7 @@ import com.ixmezo.bookmyman.data.model.Comment;
  * One body shared by several contents, chosen by variant. The type held in state depends on the
  * variant: a bounds pair result, Comment, String, Boolean or Uri.
  */
-public final class CommentFormContent implements ed1 {
+public final class CommentFormContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final gm2 state;
 
@@ -216,7 +219,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new uc(state, 29);
                         composer.l0(remembered);
                     }
-                    qc1 onValueChange = (qc1) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     ym1 icon = op4.u;
                     // Lazily builds and caches the info icon
                     if (icon == null) {
@@ -253,7 +256,7 @@ public final class CommentFormContent implements ed1 {
                         composer.l0(remembered2);
                     }
                     // The value "male" is always passed here, whatever state holds.
-                    vp.a("male", (qc1) remembered2, null, composer, 54);
+                    vp.a("male", (Function1) remembered2, null, composer, 54);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,9 @@
 // The comments sheet's list content (ComposeContentLambda2 variant 1, kind 2): own code, written from its call site.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Comment;
@@ -12,13 +15,13 @@ import java.util.List;
  * (CommentUi.commentItem) with its replies; its Reply makes it the reply target, and its removal (onRemove, the
  * comment's id) is offered to the commenter and to the profile's owner.
  */
-public final class CommentListLambda implements qc1 {
+public final class CommentListLambda implements Function1<Object, Object> {
     public final List comments;
     public final DiscoveryViewModel viewModel;
-    public final qc1 onRemove;
+    public final Function1 onRemove;
     public final gm2 replyTo;
 
-    public CommentListLambda(List comments, DiscoveryViewModel viewModel, qc1 onRemove, gm2 replyTo, int kind) {
+    public CommentListLambda(List comments, DiscoveryViewModel viewModel, Function1 onRemove, gm2 replyTo, int kind) {
         this.comments = comments;
         this.viewModel = viewModel;
         this.onRemove = onRemove;

@@ -1,6 +1,9 @@
 // The comments sheet's chip (kind 3) and send (kind 4) actions: own code, written from ComposeContentLambda2's call sites.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Comment;
@@ -11,16 +14,16 @@ import com.ixmezo.bookmyman.data.model.Comment;
  * one-argument callback; then clears the reply target, and for kind 4 the input. The profile screens hand the
  * sheet their reply and comment actions as these two (CommentUi.sheet).
  */
-public final class CommentSendLambda implements Function0 {
-    public final ed1 onReply;
-    public final qc1 onComment;
+public final class CommentSendLambda implements Function0<Object> {
+    public final Function2 onReply;
+    public final Function1 onComment;
     public final Object text;
     public final gm2 replyTo;
     public final int kind;
 
-    public CommentSendLambda(ed1 onReply, Object first, Object second, gm2 replyTo, int kind) {
+    public CommentSendLambda(Function2 onReply, Object first, Object second, gm2 replyTo, int kind) {
         this.onReply = onReply;
-        this.onComment = (qc1) (kind == 3 ? second : first);
+        this.onComment = (Function1) (kind == 3 ? second : first);
         // Kind 3 holds the chip title, kind 4 the input's state.
         this.text = kind == 3 ? first : second;
         this.replyTo = replyTo;

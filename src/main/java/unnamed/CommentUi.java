@@ -3,6 +3,10 @@
 // kind 5 restarts it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Comment;
@@ -21,12 +25,12 @@ public class CommentUi {
      * with its replies, Reply and removal, and the field whose send posts a comment (onComment, the text) or a reply to
      * the comment chosen (onReply, its id and the text). The first commit holds no chip titles, so it offers no chips.
      */
-    static void sheet(List comments, boolean open, qc1 onComment, qc1 onRemove, ed1 onReply, bd0 c) {
+    static void sheet(List comments, boolean open, Function1 onComment, Function1 onRemove, Function2 onReply, bd0 c) {
         c.startReplaceGroup(-1937462320);
         iz2 shown = RoleSelector.state(c, open ? Boolean.TRUE : null);
         Function0 onOpen = RoleSelector.remember(c, () -> new StateAction(shown, 3));
         op4.f(onOpen, null, true, null, null,
-                new za0((ed1) (composer, changed) -> new ContentLambda(23).invoke(new IconScope(), composer, 0), true, -1937462321),
+                new za0((Function2) (composer, changed) -> new ContentLambda(23).invoke(new IconScope(), composer, 0), true, -1937462321),
                 c, 0, 0);
         if (shown.getValue() != null) {
             c.startReplaceGroup(-1937462322);
@@ -34,7 +38,7 @@ public class CommentUi {
             iz2 replyTo = RoleSelector.state(c, null);
             iz2 text = RoleSelector.state(c, "");
             w71 input = RoleSelector.remember(c, w71::new);
-            gd1 content = new ComposeContentLambda2(comments, viewModel, onRemove, replyTo, Collections.emptyList(), onReply,
+            Function3 content = new ComposeContentLambda2(comments, viewModel, onRemove, replyTo, Collections.emptyList(), onReply,
                     onComment, input, text);
             ChatDetailScreen.sheet(shown, (Function2) (composer, changed) -> content.invoke(ContentSlots.COLUMN, composer, 0), c);
             c.endReplaceGroup();
@@ -60,7 +64,7 @@ public class CommentUi {
             c.startReplaceGroup(-1937462326);
             // The first commit has no label for a comment's removal: "Delete".
             st1.f(action(onDelete), null, true, null, null, null,
-                    new za0((gd1) (scope, composer, flags) -> text("Delete", (bd0) composer), true, -1937462327), c, 0, 0);
+                    new za0((Function3) (scope, composer, flags) -> text("Delete", (bd0) composer), true, -1937462327), c, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1937462328);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable body whose tag picks the work: tag 0 emits a layout node for the
  * content, and any other tag wraps a tag-0 block built on the same layout and stateHolder.
  */
-public final class ComposableBlock extends az1 implements ed1 {
+public final class ComposableBlock extends az1 implements Function2<Object, Object, Object> {
     public final int tag;
     public final r53 layout;
     public final gm2 stateHolder;
@@ -36,7 +39,7 @@ public final class ComposableBlock extends az1 implements ed1 {
                         cached = b8.n;
                         composer.l0(cached);
                     }
-                    qc1 semantics = (qc1) cached;
+                    Function1 semantics = (Function1) cached;
                     ej2 modifier = qo3.a(bj2.a, false, semantics);
                     boolean layoutChanged = composer.h(layout);
                     Object sizeCallback = composer.P();
@@ -48,11 +51,11 @@ public final class ComposableBlock extends az1 implements ed1 {
                     }
                     // Alpha is 1.0f only while the layout can calculate its position, and 0.0f
                     // otherwise.
-                    ej2 popupModifier = uk0.m(rt1.q(modifier, (qc1) sizeCallback), layout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    ej2 popupModifier = uk0.m(rt1.q(modifier, (Function1) sizeCallback), layout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     wd0 localValue = ub.a;
                     // The content is read from stateHolder on each composition, so writing a new
                     // value there swaps what is drawn.
-                    ed1 content = (ed1) stateHolder.getValue();
+                    Function2 content = (Function2) stateHolder.getValue();
                     Object cachedPolicy = composer.P();
                     if (cachedPolicy == empty) {
                         cachedPolicy = s9.c;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant picks one of five container composables, and any value above 3 renders resultPanel.
  * $modifier holds the Brush and $style holds the Modifier.
  */
-public final class ComposableSwitchWrapper implements Function2 {
+public final class ComposableSwitchWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final int $$changed$iv;
     public final Brush $modifier;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeCallWrapper extends Lambda implements Function2 {
+public final class ComposeCallWrapper extends Lambda implements Function2<Object, Object, Object> {
     public final Function0 $content;
     public final int $flagsMask;
     public final ContentHolder $ownerSlot;

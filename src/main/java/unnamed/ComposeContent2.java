@@ -2,7 +2,9 @@
 // (a spinner while sending, else SEND OFFICIAL UPDATE, or SAVE CHANGES while an update is edited).
 package unnamed;
 
-public class ComposeContent2 implements gd1 {
+import kotlin.jvm.functions.Function3;
+
+public class ComposeContent2 implements Function3<Object, Object, Object, Object> {
     public final vw3 uiState;
     public final gm2 message;
     public final gm2 editing;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 
@@ -14,7 +17,7 @@ import java.util.List;
  * each constructor call must put every argument in the slot its case casts it from, or invoke
  * throws ClassCastException.
  */
-public final class ComposeContentLambda implements ed1 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -120,7 +123,7 @@ public final class ComposeContentLambda implements ed1 {
                         layerBlock = new jn(scale, offsetX, offsetY, 12);
                         composer.l0(layerBlock);
                     }
-                    ej2 transformed = st1.A(gestures, (qc1) layerBlock);
+                    ej2 transformed = st1.A(gestures, (Function1) layerBlock);
                     Object sourceValue = composer.P();
                     hl2 interactionSource = (hl2) (sourceValue == empty ? ch0.g(composer) : sourceValue);
                     Object onImageClick = composer.P();
@@ -211,7 +214,7 @@ public final class ComposeContentLambda implements ed1 {
                         callback = new uc(state, 0);
                         composer.l0(callback);
                     }
-                    ej2 modified = wq1.M(boxModifier, (qc1) callback);
+                    ej2 modified = wq1.M(boxModifier, (Function1) callback);
                     sf2 boxPolicy = vr.d(m24.b, true);
                     int compositeKey = Long.hashCode(composer.T);
                     t13 locals = composer.l();
@@ -248,7 +251,7 @@ public final class ComposeContentLambda implements ed1 {
             }
             case 3: {
                 String value = (String) second;
-                qc1 onValueChange = (qc1) first;
+                Function1 onValueChange = (Function1) first;
                 Function0 onAction = (Function0) third;
                 bd0 composer = (bd0) p1;
 
@@ -306,7 +309,7 @@ public final class ComposeContentLambda implements ed1 {
             }
             case 8: {
                 Iterable options = (List) first;
-                qc1 onSelect = (qc1) third;
+                Function1 onSelect = (Function1) third;
                 String selected = (String) second;
                 bd0 composer = (bd0) p1;
                 int changed = (Integer) p2;
@@ -595,7 +598,7 @@ public final class ComposeContentLambda implements ed1 {
             }
             case 17: {
                 Function0 onDismiss = (Function0) third;
-                qc1 onSelect = (qc1) first;
+                Function1 onSelect = (Function1) first;
                 m93 state = (m93) second;
                 bd0 composer = (bd0) p1;
 
@@ -603,7 +606,7 @@ public final class ComposeContentLambda implements ed1 {
                 return unit;
             }
             case 18: {
-                qc1 onValueChange = (qc1) first;
+                Function1 onValueChange = (Function1) first;
                 Function0 onAction = (Function0) third;
                 pk3 state = (pk3) second;
                 bd0 composer = (bd0) p1;
@@ -671,7 +674,7 @@ public final class ComposeContentLambda implements ed1 {
     /**
      * Kind 3 keeps value in second and onValueChange in first, matching the casts in case 3.
      */
-    public ComposeContentLambda(String value, qc1 onValueChange, Function0 onAction, int marker) {
+    public ComposeContentLambda(String value, Function1 onValueChange, Function0 onAction, int marker) {
         kind = 3;
         this.second = value;
         this.first = onValueChange;

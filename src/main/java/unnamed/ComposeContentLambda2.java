@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -16,7 +20,7 @@ import java.util.WeakHashMap;
  * Each constructor stores its arguments in the generic fields in its own layout, and invoke casts
  * them back by that same layout.
  */
-public final class ComposeContentLambda2 implements gd1 {
+public final class ComposeContentLambda2 implements Function3<Object, Object, Object, Object> {
     /**
      * 0, 1 and 2 are set by the three constructors. Any value other than 0 or 1 runs the default
      * branch, which is the one built by the variant 2 constructor.
@@ -41,7 +45,7 @@ public final class ComposeContentLambda2 implements gd1 {
      * firstState holds frameSize, secondState holds photo, payload holds isUploading, scope holds
      * the coroutine scope, provider holds the Context and listener holds onUpload.
      */
-    public ComposeContentLambda2(oh0 scope, Function0 onDismiss, qc1 onUpload, gm2 frameSize, gm2 photo, gm2 isUploading, iz2 scale, iz2 offset, Context context) {
+    public ComposeContentLambda2(oh0 scope, Function0 onDismiss, Function1 onUpload, gm2 frameSize, gm2 photo, gm2 isUploading, iz2 scale, iz2 offset, Context context) {
         variant = 2;
         this.subject = onDismiss;
         this.controller = scale;
@@ -139,7 +143,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onTitleChange = new ChatUiAction(title, 2);
                             composer.l0(onTitleChange);
                         }
-                        TextFields.inputField(titleValue, (qc1) onTitleChange, "Notification title", 1, composer, 3504);
+                        TextFields.inputField(titleValue, (Function1) onTitleChange, "Notification title", 1, composer, 3504);
                         gm2 editing = this.secondState;
                         // Each branch passes its own key to a0, and the single p(false) after the
                         // if/else pairs with whichever branch ran. Keep the keys distinct and the
@@ -163,7 +167,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onMessageChange = new ChatUiAction(message, 3);
                             composer.l0(onMessageChange);
                         }
-                        TextFields.inputField(messageValue, (qc1) onMessageChange, "Message to all users", 6, composer, 3504);
+                        TextFields.inputField(messageValue, (Function1) onMessageChange, "Message to all users", 6, composer, 3504);
                         // A picked local image wins over an already uploaded URL.
                         Object image = (Uri) imageUri.getValue();
                         // When no Uri is picked, the URL is used. If ey3.b0 rejects the URL, the
@@ -338,10 +342,10 @@ public final class ComposeContentLambda2 implements gd1 {
                     // provider holds onChipClick and listener holds input.
                     List tabs = (List) subject;
                     DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) controller;
-                    qc1 onTabChange = (qc1) payload;
+                    Function1 onTabChange = (Function1) payload;
                     Iterable chipTitles = (List) source;
-                    ed1 chip = (ed1) scope;
-                    qc1 onChipClick = (qc1) provider;
+                    Function2 chip = (Function2) scope;
+                    Function1 onChipClick = (Function1) provider;
                     w71 input = (w71) listener;
                     y80 columnScope = (y80) arg;
                     bd0 composer = (bd0) composerArg;
@@ -420,7 +424,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             listContent = new CommentListLambda(tabs, discoveryViewModel, onTabChange, replyTo, 2);
                             composer.l0(listContent);
                         }
-                        fx1.b(listModifier, null, listPadding, listSpacing, null, null, false, null, (qc1) listContent, composer, 24960, 490);
+                        fx1.b(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 490);
                         ej2 chipRowModifier = lf2.S(xs3.e(modifier, 1.0F), 24.0F, 12.0F);
                         hi3 chipRowPolicy = gi3.a(new xg(8.0F, true, new qb0(2)), m24.p, composer, 6);
                         int chipRowKey = Long.hashCode(composer.T);
@@ -493,7 +497,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onTextChange = new InputChangeLambda(commentState, 11);
                             composer.l0(onTextChange);
                         }
-                        wr1.c(commentText, (qc1) onTextChange, fieldModifier, false, null, iy1.B0(-1425661897, new InputSlotLambda(replyTo, 3), composer), null, null,
+                        wr1.c(commentText, (Function1) onTextChange, fieldModifier, false, null, iy1.B0(-1425661897, new InputSlotLambda(replyTo, 3), composer), null, null,
                                 null, null, null, false, 0, 0, null, null, fieldColors, composer, 12582960, 0, 0, 4194168);
                         // The send button is enabled only when ey3.b0 rejects the current text.
                         // Its fill uses the same test, showing accent when enabled and baseColor
@@ -525,7 +529,7 @@ public final class ComposeContentLambda2 implements gd1 {
                     iz2 offset = (iz2) source;
                     oh0 coroutineScope = (oh0) scope;
                     Context context = (Context) provider;
-                    qc1 onUpload = (qc1) listener;
+                    Function1 onUpload = (Function1) listener;
                     gm2 isUploading = (gm2) payload;
                     y80 columnScope = (y80) arg;
                     bd0 composer = (bd0) composerArg;
@@ -750,7 +754,7 @@ public final class ComposeContentLambda2 implements gd1 {
      * onTabChange, firstState holds replyTo, source holds chipTitles, scope holds chip, provider
      * holds onChipClick, listener holds input and secondState holds commentState.
      */
-    public ComposeContentLambda2(List tabs, DiscoveryViewModel discoveryViewModel, qc1 onTabChange, gm2 replyTo, List chipTitles, ed1 chip, qc1 onChipClick, w71 input, gm2 commentState) {
+    public ComposeContentLambda2(List tabs, DiscoveryViewModel discoveryViewModel, Function1 onTabChange, gm2 replyTo, List chipTitles, Function2 chip, Function1 onChipClick, w71 input, gm2 commentState) {
         variant = 1;
         this.subject = tabs;
         this.controller = discoveryViewModel;

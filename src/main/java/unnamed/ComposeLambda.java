@@ -2,7 +2,9 @@
 // and the "Cancel editing" button (OfficialAdminScreen 25), which empties the form (BroadcastScreenAction 2).
 package unnamed;
 
-public class ComposeLambda implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public class ComposeLambda implements Function2<Object, Object, Object> {
     public final gm2 editing;
     public final gm2 title;
     public final gm2 message;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 
@@ -10,7 +13,7 @@ import com.ixmezo.bookmyman.data.model.Profile;
  * Holds the captured values for three different calls and picks one by switchId. Fields are named
  * for the first constructor, so in the other cases the names do not describe what they hold.
  */
-public final class ComposeParamLambda implements ed1 {
+public final class ComposeParamLambda implements Function2<Object, Object, Object> {
 
     public final Object profile;
     public final Object text;
@@ -47,7 +50,7 @@ public final class ComposeParamLambda implements ed1 {
      * switchId comes from the last parameter. colors is stored in flags and placeholder in
      * extraFlags. Passing 0 would route these values to case 0, where the casts fail.
      */
-    public ComposeParamLambda(ej2 modifier, r32 stringResource, tx2 text, Object value, Object label, j51 shape, boolean changed, aa onValueChange, Callback format, int colors, int placeholder, int loadingState) {
+    public ComposeParamLambda(ej2 modifier, r32 stringResource, tx2 text, Object value, Object label, j51 shape, boolean changed, aa onValueChange, Function1 format, int colors, int placeholder, int loadingState) {
         this.switchId = loadingState;
         this.profile = modifier;
         this.text = stringResource;
@@ -96,7 +99,7 @@ public final class ComposeParamLambda implements ed1 {
                qp onSecondaryClick7 = (qp)this.content2;
                j51 passwordOptions = (j51)this.content3;
                aa value7 = (aa)this.content4;
-               Callback visualTransformation4 = (Callback)this.callback;
+               Function1 visualTransformation4 = (Function1)this.callback;
 
                bd0 composer7 = (bd0)receiver1;
                // Unlike the default case, this path casts request to vx2 and content1 to wg.
@@ -126,7 +129,7 @@ public final class ComposeParamLambda implements ed1 {
                 z5 onAction3 = (z5)this.content2;
                 j51 focusRequester4 = (j51)this.content3;
                 aa value8 = (aa)this.content4;
-                Callback visualTransformation5 = (Callback)this.callback;
+                Function1 visualTransformation5 = (Function1)this.callback;
 
                 bd0 composer8 = (bd0)receiver1;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 
@@ -15,7 +18,7 @@ import java.util.List;
  * with values of other types fails with ClassCastException. Every case returns dg4.a except case
  * 17, which returns the result of its measure call.
  */
-public final class ComposeSwitchLambda implements ed1 {
+public final class ComposeSwitchLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object arg0;
     public final Object arg1;
@@ -85,7 +88,7 @@ public final class ComposeSwitchLambda implements ed1 {
 
             case 1: {
                 List drawerGroups = (List) this.arg0;
-                Callback onImageSelected = (Callback) this.arg1;
+                Function1 onImageSelected = (Function1) this.arg1;
                 bd0 composer2 = (bd0) arg0;
                 int flag2 = (Integer) arg1;
 
@@ -424,7 +427,7 @@ public final class ComposeSwitchLambda implements ed1 {
             }
             case 10: {
 
-                Callback callback23 = (Callback) this.arg0;
+                Function1 callback23 = (Function1) this.arg0;
                 DiscoveryViewModel2 loadingHandler3 =(DiscoveryViewModel2) this.arg1;
 
                 bd0 presenter = (bd0) arg0;
@@ -590,7 +593,7 @@ public final class ComposeSwitchLambda implements ed1 {
                     }
 
                     // The callback is registered against itemKey, not against the index.
-                    iy1.G(itemKey, (Callback) onDispose, composer);
+                    iy1.G(itemKey, (Function1) onDispose, composer);
                 } else {
                     composer.V();
                 }
@@ -636,7 +639,7 @@ public final class ComposeSwitchLambda implements ed1 {
             }
 
             case 19: {
-                ed1 ct = (ed1) this.arg0;
+                Function2 ct = (Function2) this.arg0;
                 yj tapCount = (yj) this.arg1;
                 bd0 currentTime = (bd0) arg0;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One function object serves many content blocks; the index fixed at construction picks which
  * block invoke runs. Each case casts the three arguments to its own types, so a caller must pass
  * exactly the types that case expects or a ClassCastException follows.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Values 0 through 28 select a named case; any other value, negative ones included, falls to
      * the default branch.
@@ -98,11 +101,11 @@ public final class ContentLambda implements TriFunction {
                 MeasurableItem it3 = (MeasurableItem) o2;
                 PackedSize it4 = (PackedSize) o3;
                 int p02 = $receiver2.toPx(10.0f);
-                long r1 = it4.value;
+                long Function1 = it4.value;
                 int insetTotal2 = p02 * 2;
                 // Same as case 1 on the vertical axis: only the height loses the doubled inset,
                 // and the width passes through.
-                PlacedItem place2 = it3.measure(ConstraintUtils.offset(r1, 0, insetTotal2));
+                PlacedItem place2 = it3.measure(ConstraintUtils.offset(Function1, 0, insetTotal2));
                 int height2 = place2.height - insetTotal2;
                 return $receiver2.layout(place2.width, height2, emptyMap, new InsetPlacement(p02, 0, place2));
             case 3:
@@ -120,7 +123,7 @@ public final class ContentLambda implements TriFunction {
                     it5 = new BoundCallback(minZoom, 0);
                     $composer.updateRememberedValue(it5);
                 }
-                UiModifier onSizeChanged = composed.then(CoreUtils.onChanged(companion, (Callback) it5));
+                UiModifier onSizeChanged = composed.then(CoreUtils.onChanged(companion, (Function1) it5));
                 $composer.endGroup(false);
                 return onSizeChanged;
             case 4:

@@ -3,7 +3,9 @@
 // that the invalidation flow runs in a transaction context. Neither body is in the first commit; both do nothing here.
 package unnamed;
 
-public final class ContextBlock extends j14 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContextBlock extends j14 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -27,7 +27,7 @@ class CoroutineTask private constructor(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     completion: Resumable?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the body. It is set before each suspending call so the next invokeSuspend
      * continues in the matching branch. 0 starts a body; any value a body does not handle ends in
@@ -39,7 +39,7 @@ class CoroutineTask private constructor(
     /**
      * Slots: viewModel in first, onResult in second, text in third, extra in fourth.
      */
-    constructor(viewModel: ProfilesViewModel, text: String, extra: String, onResult: Callback1, completion: Resumable?) :
+    constructor(viewModel: ProfilesViewModel, text: String, extra: String, onResult: Function1<Any?, Any?>, completion: Resumable?) :
         this(7, viewModel, onResult, text, extra, completion)
 
     /**
@@ -66,7 +66,7 @@ class CoroutineTask private constructor(
     override fun create(value: Any?, completion: Resumable?): Resumable {
         when (kind) {
             0 -> {
-                val task = CoroutineTask(second as Callback1?, third as ScopeConfig?, fourth as ScopeTarget?, completion, 0)
+                val task = CoroutineTask(second as Function1<Any?, Any?>?, third as ScopeConfig?, fourth as ScopeTarget?, completion, 0)
                 task.first = value
                 return task
             }
@@ -78,7 +78,7 @@ class CoroutineTask private constructor(
                 completion,
                 1,
             )
-            2 -> return CoroutineTask(second as UriConsumer?, third as UriResolver?, fourth as String?, completion, 2)
+            2 -> return CoroutineTask(second as Function1<Any?, Any?>?, third as UriResolver?, fourth as String?, completion, 2)
             3 -> return CoroutineTask(
                 first as ScrollCaptureHandler?,
                 second as ScrollCaptureSession?,
@@ -111,7 +111,7 @@ class CoroutineTask private constructor(
                 first as ProfilesViewModel,
                 third as String,
                 fourth as String,
-                second as Callback1,
+                second as Function1<Any?, Any?>,
                 completion,
             )
             8 -> {
@@ -142,12 +142,12 @@ class CoroutineTask private constructor(
             }
             12 -> return CoroutineTask(
                 second as EnabledFlag?,
-                third as TwoArgFunction?,
+                third as Function2<Any?, Any?, Any?>?,
                 fourth as ProgressSource?,
                 completion,
                 12,
             )
-            13 -> return CoroutineTask(third as ClassifierProvider?, fourth as TwoArgFunction?, completion, 13)
+            13 -> return CoroutineTask(third as ClassifierProvider?, fourth as Function2<Any?, Any?, Any?>?, completion, 13)
             14 -> return CoroutineTask(second as Context?, third as Uri?, fourth as MutableValueState?, completion, 14)
             15 -> return CoroutineTask(
                 first as FirebaseUser?,
@@ -170,9 +170,9 @@ class CoroutineTask private constructor(
             }
             17 -> {
                 val task = CoroutineTask(
-                    second as Callback1?,
+                    second as Function1<Any?, Any?>?,
                     third as AtomicReference<*>?,
-                    fourth as TwoArgFunction?,
+                    fourth as Function2<Any?, Any?, Any?>?,
                     completion,
                     17,
                 )
@@ -232,7 +232,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         val scope = first as BlockScope
-                        val block = ScopedBlock(scope, second as Callback1, third as ScopeConfig, fourth as ScopeTarget, null, 0)
+                        val block = ScopedBlock(scope, second as Function1<Any?, Any?>, third as ScopeConfig, fourth as ScopeTarget, null, 0)
                         label = 1
                         if (ScopeBuilders.runScoped(block, this) === suspended) {
                             return suspended
@@ -276,7 +276,7 @@ class CoroutineTask private constructor(
                 // The callback is read from its state after the animation ends, so the current one
                 // is used; null skips the call.
                 val callbackState: ValueState = fourth as MutableValueState
-                val onFinished = callbackState.value as Callback1?
+                val onFinished = callbackState.value as Function1<Any?, Any?>?
                 if (onFinished != null) {
                     onFinished.invoke(animated.currentValue())
                 }
@@ -284,12 +284,12 @@ class CoroutineTask private constructor(
             }
             2 -> {
                 val link = fourth as String
-                val consumer: Callback1
+                val consumer: Function1<Any?, Any?>
                 val resolved: Any?
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        consumer = second as UriConsumer
+                        consumer = second as Function1<Any?, Any?>
                         val resolver = third as UriResolver
                         // The consumer is kept in first so it survives the suspension and is
                         // restored at label 1.
@@ -307,7 +307,7 @@ class CoroutineTask private constructor(
                         }
                     }
                     1 -> {
-                        consumer = first as UriConsumer
+                        consumer = first as Function1<Any?, Any?>
                         CoroutineUtils.throwOnFailure(result)
                         resolved = result
                     }
@@ -515,7 +515,7 @@ class CoroutineTask private constructor(
                         (profiles.items.value as List<*>).size,
                     )
                 }
-                (second as Callback1).invoke(Outcome(outcome))
+                (second as Function1<Any?, Any?>).invoke(Outcome(outcome))
                 return unit
             }
             8 -> {
@@ -714,7 +714,7 @@ class CoroutineTask private constructor(
                             return unit
                         }
                         collected = BooleanHolder()
-                        val action = third as TwoArgFunction
+                        val action = third as Function2<Any?, Any?, Any?>
                         // The progress channel is wrapped in a source, and the flag checked below
                         // is handed to the marker. The action must collect this flow, or the body
                         // fails after it returns.
@@ -820,7 +820,7 @@ class CoroutineTask private constructor(
                 // the provider lock. The classifier passed to it may be null when loading produced
                 // none.
                 lock.release(null)
-                val block = SuspendBlock(classifier, fourth as TwoArgFunction, null, 3)
+                val block = SuspendBlock(classifier, fourth as Function2<Any?, Any?, Any?>, null, 3)
                 first = null
                 second = null
                 label = 3
@@ -968,7 +968,7 @@ class CoroutineTask private constructor(
                         0 -> {
                             CoroutineUtils.throwOnFailure(result)
                             val scope = first as TaskScope
-                            session = ActiveSession(JobUtils.jobOf(scope.scopeContext()), (second as Callback1).invoke(scope))
+                            session = ActiveSession(JobUtils.jobOf(scope.scopeContext()), (second as Function1<Any?, Any?>).invoke(scope))
                             // Replace the running session and wait for the previous one to finish cancelling.
                             val previous = active.getAndSet(session) as ActiveSession?
                             if (previous != null) {
@@ -995,7 +995,7 @@ class CoroutineTask private constructor(
                         }
                     }
                     value = try {
-                        val action = fourth as TwoArgFunction
+                        val action = fourth as Function2<Any?, Any?, Any?>
                         val sessionValue = session.value
                         first = session
                         label = 2

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one DAO of the database when its holder in BookMyManDatabase_Impl is first read: kind 0
  * the chat list DAO, 1 the chat DAO, any other the pending message DAO.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements Function0<Object> {
     public final RoomDatabase database;
     public final int kind;
 

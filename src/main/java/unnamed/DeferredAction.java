@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of two composables with the arguments it captured. mode selects which one: 0
  * calls anchoredContent and 1 calls controlledContent.
  */
-public final class DeferredAction extends LambdaBase implements Function2 {
+public final class DeferredAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final Controller $callback;
-    public final Callback $this_runCallback;
+    public final Function1 $this_runCallback;
     public final Modifier $tmp0;
     public final int $hash0;
     public final Object arg0;
@@ -18,7 +21,7 @@ public final class DeferredAction extends LambdaBase implements Function2 {
      * This constructor sets mode 1. Here arg1 holds a ContentTransition and arg0 a
      * ContentPlacement, which invoke casts back.
      */
-    public DeferredAction(Controller controller, Callback callback, Modifier modifier, ContentTransition arg1, ContentPlacement arg0, ComposableLambda content, int hash0) {
+    public DeferredAction(Controller controller, Function1 callback, Modifier modifier, ContentTransition arg1, ContentPlacement arg0, ComposableLambda content, int hash0) {
         super(2);
         this.$hash0 = hash0;
         this.mode = 1;
@@ -31,10 +34,10 @@ public final class DeferredAction extends LambdaBase implements Function2 {
     }
 
     /**
-     * This constructor sets mode 0. Here arg0 holds a ContentAnchor and arg1 a Callback. Mixing
+     * This constructor sets mode 0. Here arg0 holds a ContentAnchor and arg1 a Function1. Mixing
      * the constructors up makes the casts in invoke fail.
      */
-    public DeferredAction(Controller controller, Modifier modifier, Callback callback, ContentAnchor anchor, Callback arg1, ComposableLambda content, int hash0) {
+    public DeferredAction(Controller controller, Modifier modifier, Function1 callback, ContentAnchor anchor, Function1 arg1, ComposableLambda content, int hash0) {
         super(2);
         this.$hash0 = hash0;
         this.mode = 0;
@@ -53,7 +56,7 @@ public final class DeferredAction extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContentAnchor anchor = (ContentAnchor) arg0;
-                Callback callback = (Callback) arg1;
+                Function1 callback = (Function1) arg1;
                 // Bit 1 is always set on the stored flags before they are passed through
                 // updateChangedFlags.
                 ComposableLambdas.anchoredContent(this.$callback, this.$tmp0, this.$this_runCallback, anchor, callback, this.content, composer, ResourceIds.updateChangedFlags(this.$hash0 | 1));

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DismissAction implements Function0 {
+public class DismissAction implements Function0<Object> {
     public final Function0 onDismiss;
     public final MutableState visibleState;
 

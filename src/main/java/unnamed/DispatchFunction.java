@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,7 +22,7 @@ import java.util.Objects;
  * Several four-argument callbacks share this class; kind picks one, and target must have the type
  * that case casts it to, or the first invoke throws ClassCastException.
  */
-public final class DispatchFunction implements FourArgFunction {
+public final class DispatchFunction implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -215,7 +219,7 @@ public final class DispatchFunction implements FourArgFunction {
                 return new SQLiteCursor(driver, sql, query);
             }
             case 3: {
-                final ScopedContent content = (ScopedContent) this.target;
+                final Function3 content = (Function3) this.target;
                 final ColumnItemScope columnScope = (ColumnItemScope) o;
                 ((Integer) o1).getClass();
                 final UiComposer composer = (UiComposer) o2;
@@ -249,7 +253,7 @@ public final class DispatchFunction implements FourArgFunction {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                final Callback callback = (Callback) this.target;
+                final Function1 callback = (Function1) this.target;
                 final LazyScope lazyScope = (LazyScope) o;
                 final Item item = (Item) o1;
                 final UiComposer composer = (UiComposer) o2;

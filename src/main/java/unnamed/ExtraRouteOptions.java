@@ -2,7 +2,9 @@
 // back stack.
 package unnamed;
 
-public final class ExtraRouteOptions implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ExtraRouteOptions implements Function1<Object, Object> {
     public final int kind;
 
     public ExtraRouteOptions(int kind) {

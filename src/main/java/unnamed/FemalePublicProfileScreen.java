@@ -6,6 +6,9 @@
 // (openComments), and its three actions (comment, removal, reply).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
@@ -17,7 +20,7 @@ public final class FemalePublicProfileScreen {
     }
 
     public static void profileContent(FemaleProfile profile, List comments, boolean openComments, boolean flag,
-            Function0 onBack, Callback onComment, Callback onCommentAction, Function2 onReply, Composer composer,
+            Function0 onBack, Function1 onComment, Function1 onCommentAction, Function2 onReply, Composer composer,
             int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(1262349913);
@@ -38,7 +41,7 @@ public final class FemalePublicProfileScreen {
             }
         };
         c80.e(viewer.getValue(), profile.getName(), viewer.getValue() != null, closeViewer, c, 0);
-        CommentUi.sheet(comments, openComments, onComment, onCommentAction, (ed1) onReply, c);
+        CommentUi.sheet(comments, openComments, onComment, onCommentAction, (Function2) onReply, c);
         c.endRestartGroup();
     }
 }

@@ -6,6 +6,9 @@
 // saved profiles grid (ProfileScreenContent3 kind 1), whose empty state leads to the explore tab.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -15,19 +18,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class FemaleRouteContent implements Function4 {
+public final class FemaleRouteContent implements Function4<Object, Object, Object, Object, Object> {
     // 0: female_home, 1: saved
     public final int kind;
     public final CurrentUser navController;
-    public final Callback onOpenProfile;
+    public final Function1 onOpenProfile;
 
-    public FemaleRouteContent(CurrentUser navController, Callback onOpenProfile) {
+    public FemaleRouteContent(CurrentUser navController, Function1 onOpenProfile) {
         this.kind = 0;
         this.navController = navController;
         this.onOpenProfile = onOpenProfile;
     }
 
-    public FemaleRouteContent(Callback onOpenProfile, CurrentUser navController) {
+    public FemaleRouteContent(Function1 onOpenProfile, CurrentUser navController) {
         this.kind = 1;
         this.navController = navController;
         this.onOpenProfile = onOpenProfile;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The focusable flag is fixed at construction, while the selected flag and the callback stay
  * mutable.
@@ -7,9 +9,9 @@ package unnamed;
 public final class FlagNode extends dj2 implements ro3 {
     public boolean selected;
     public final boolean focusable;
-    public Callback onFocusChanged;
+    public Function1 onFocusChanged;
 
-    public FlagNode(boolean a, boolean b, Callback c) {
+    public FlagNode(boolean a, boolean b, Function1 c) {
         selected = a;
         focusable = b;
         onFocusChanged = c;

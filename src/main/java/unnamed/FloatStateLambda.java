@@ -1,7 +1,9 @@
 // The crop frame's graphicsLayer block (ScreenLambda2 kind 2, kind 1): the photo is drawn at the crop's zoom.
 package unnamed;
 
-public class FloatStateLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public class FloatStateLambda implements Function1<Object, Object> {
     public final FloatState scaleState;
 
     public FloatStateLambda(FloatState scaleState, int kind) {

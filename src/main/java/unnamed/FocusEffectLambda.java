@@ -1,7 +1,9 @@
 // The OTP step's focus effect (launched once, keyed on Unit): it focuses the code field and shows the keyboard.
 package unnamed;
 
-public final class FocusEffectLambda extends j14 implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public final class FocusEffectLambda extends j14 implements Function2<Object, Object, Object> {
     public final TextInputState focusRequester;
     public final InputController keyboard;
 

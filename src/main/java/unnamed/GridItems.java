@@ -2,16 +2,20 @@
 // photo and name, whose click hands the profile to onItemClick.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
 
-public final class GridItems implements Callback {
+public final class GridItems implements Function1<Object, Object> {
     public final StateValue items;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final Navigation navigator;
 
-    public GridItems(StateValue items, Callback onItemClick, Navigation navigator, int kind) {
+    public GridItems(StateValue items, Function1 onItemClick, Navigation navigator, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.navigator = navigator;
@@ -26,7 +30,7 @@ public final class GridItems implements Callback {
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 Profile profile = (Profile) profiles.get((Integer) index);
                 bd0 c = (bd0) composer;
-                ed1 content = (cardComposer, cardChanged) -> {
+                Function2 content = (cardComposer, cardChanged) -> {
                     LayoutHelpers.asyncImage(ListUtils.firstOrNull(profile.getImages()), null, ModifierFactory.FILL_MAX_SIZE,
                             ContentScales.CROP, cardComposer, 0);
                     y64.b(profile.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131070);

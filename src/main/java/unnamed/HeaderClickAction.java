@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the other participant's profile: with a chat loaded, the profile flag the chat screen
  * holds is raised. Kind 0 is the only kind the screen builds.
  */
-public final class HeaderClickAction implements Function0 {
+public final class HeaderClickAction implements Function0<Object> {
     public final gm2 chatState;
     public final gm2 profileState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 
@@ -13,21 +15,21 @@ import java.util.Set;
  * One callback class serves three lambdas, chosen by kind. Each constructor sets kind and fills
  * the shared fields with different meanings, so field names fit no single case.
  */
-public final class HomeRoutesLambda implements Callback {
+public final class HomeRoutesLambda implements Function1<Object, Object> {
     // 0: chat list items, 1: navigation routes, 2: item ui state
     public final int kind;
     public final Object captured1;
     public final Object captured2;
-    public final Callback leftMapper;
+    public final Function1 leftMapper;
     public final Object captured3;
     public final Object captured4;
-    public final Callback rightMapper;
+    public final Function1 rightMapper;
     public final Function<Object> selector;
 
     /**
      * kind 1: the last argument lands in selector and is read back as the profile supplier.
      */
-    public HomeRoutesLambda(ChatViewModel chatViewModel, Function0 contentSupplier, Function0 profileSupplier, Callback oppositeUser, Callback userState, CurrentUser currentUser, String userGender) {
+    public HomeRoutesLambda(ChatViewModel chatViewModel, Function0 contentSupplier, Function0 profileSupplier, Function1 oppositeUser, Function1 userState, CurrentUser currentUser, String userGender) {
         this.kind = 1;
         this.captured1 = userGender;
         this.captured2 = currentUser;
@@ -42,7 +44,7 @@ public final class HomeRoutesLambda implements Callback {
      * kind 2: captured3 and captured4 hold the item list state and the reversed flag, and selector
      * maps a pair to its scroll info.
      */
-    public HomeRoutesLambda(AnimatedFloatMap itemAlphas, ScrollTracker scrollState, Callback topLeft, Callback pair, Callback analytics, ValueState items, MutableValueState reversedState) {
+    public HomeRoutesLambda(AnimatedFloatMap itemAlphas, ScrollTracker scrollState, Function1 topLeft, Function1 pair, Function1 analytics, ValueState items, MutableValueState reversedState) {
         this.kind = 2;
         this.captured1 = itemAlphas;
         this.captured2 = scrollState;
@@ -56,7 +58,7 @@ public final class HomeRoutesLambda implements Callback {
     /**
      * kind 0: the last callback goes to selector and is passed last to ChatListItemContent.
      */
-    public HomeRoutesLambda(List items, Map users, Location oppositeUser, Set userState, Callback pinnedIds, Callback items2, Callback mutedUsers) {
+    public HomeRoutesLambda(List items, Map users, Location oppositeUser, Set userState, Function1 pinnedIds, Function1 items2, Function1 mutedUsers) {
         this.kind = 0;
         this.captured1 = items;
         this.captured2 = users;
@@ -71,7 +73,7 @@ public final class HomeRoutesLambda implements Callback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Callback rightMapper = this.rightMapper;
+        Function1 rightMapper = this.rightMapper;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;
         Function<Object> selector = this.selector;
@@ -85,7 +87,7 @@ public final class HomeRoutesLambda implements Callback {
                 Map users = (Map) captured2;
                 Location oppositeUser = (Location) captured3;
                 Set userState = (Set) captured4;
-                Callback pinnedIds = (Callback) selector;
+                Function1 pinnedIds = (Function1) selector;
                 LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 ItemKeyFunction keyFunction = new ItemKeyFunction(20);
                 int size = items.size();
@@ -104,7 +106,7 @@ public final class HomeRoutesLambda implements Callback {
                 ChatViewModel chatViewModel = (ChatViewModel) captured4;
                 Function0 profileSupplier = (Function0) selector;
                 NavGraphScope navGraphBuilder = (NavGraphScope) obj;
-                Callback leftMapper = this.leftMapper;
+                Function1 leftMapper = this.leftMapper;
                 ChatListContent chatListScreen = new ChatListContent(currentUser, userGender, leftMapper, contentSupplier, chatViewModel);
                 // chat_list is registered for every user; the remaining routes depend on gender.
                 NavGraphExtensions.addComposable(navGraphBuilder, "chat_list", null, new ComposableContent(chatListScreen, true, 1447725850), 254);
@@ -134,7 +136,7 @@ public final class HomeRoutesLambda implements Callback {
             default: {
                 AnimatedFloatMap itemAlphas = (AnimatedFloatMap) captured1;
                 ScrollTracker scrollState = (ScrollTracker) captured2;
-                Callback analytics = (Callback) selector;
+                Function1 analytics = (Function1) selector;
                 ValueState items = (ValueState) captured3;
                 ValueState reversedState = (MutableValueState) captured4;
                 ItemPair pair = (ItemPair) obj;

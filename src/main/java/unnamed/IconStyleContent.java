@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The icon slot that ScaffoldContent hands to its layout (kind 1): composes the icon, then the
  * styled content.
  */
-public final class IconStyleContent implements BinaryFunction {
+public final class IconStyleContent implements Function2<Object, Object, Object> {
     public final Function2 icon;
     public final ComposableLambda style;
     public final int kind;

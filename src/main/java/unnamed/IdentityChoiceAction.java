@@ -2,14 +2,16 @@
 // handed to the screen's onChoose callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
-public final class IdentityChoiceAction implements Function0 {
+public final class IdentityChoiceAction implements Function0<Object> {
     public final ScreenScope screenScope;
-    public final Callback onChoose;
+    public final Function1 onChoose;
     public final int kind;
 
-    public IdentityChoiceAction(ScreenScope screenScope, Callback onChoose, int kind) {
+    public IdentityChoiceAction(ScreenScope screenScope, Function1 onChoose, int kind) {
         // captured by the screen, not read here
         this.screenScope = screenScope;
         this.onChoose = onChoose;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -16,7 +19,7 @@ import java.util.List;
  * and invoke casts it for its branch. A variant paired with the other constructor's values fails
  * with ClassCastException.
  */
-public final class InboxLambda implements gd1 {
+public final class InboxLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -50,7 +53,7 @@ public final class InboxLambda implements gd1 {
      * Variant 0. In invoke, loading is read as a Boolean, error as a nullable String and
      * showArchived as a Boolean.
      */
-    public InboxLambda(ArrayList chats, ArrayList allChats, gm2 chatState, gm2 listState, sh1 chatHandler, qc1 chatCallback, gm2 loading, gm2 showArchived, gm2 error, i40 retryTarget, Function0 action, String actionLabel, gm2 itemState) {
+    public InboxLambda(ArrayList chats, ArrayList allChats, gm2 chatState, gm2 listState, sh1 chatHandler, Function1 chatCallback, gm2 loading, gm2 showArchived, gm2 error, i40 retryTarget, Function0 action, String actionLabel, gm2 itemState) {
         this.variant = 0;
         this.chatsOrContext = chats;
         this.allChatsOrViewModel = allChats;
@@ -107,7 +110,7 @@ public final class InboxLambda implements gd1 {
                     ArrayList chats = (ArrayList) chatsOrContext;
                     ArrayList allChats = (ArrayList) allChatsOrViewModel;
                     sh1 chatHandler = (sh1) chatHandlerOrLauncher;
-                    qc1 chatCallback = (qc1) chatCallbackOrPhotoPicker;
+                    Function1 chatCallback = (Function1) chatCallbackOrPhotoPicker;
                     i40 retryTarget = (i40) retryTargetOrLocationState;
                     String actionLabel = (String) actionLabelOrError;
                     tx2 scope = (tx2) scopeArg;
@@ -253,7 +256,7 @@ public final class InboxLambda implements gd1 {
                                 content = new pz(chats, allChats, showArchived, chatHandler, chatCallback, chatState, listState, this.itemStateOrThirdInput);
                                 composer.l0(content);
                             }
-                            fx1.b(background, null, contentPadding, arrangement, null, null, false, null, (qc1) content, composer, 24960, 490);
+                            fx1.b(background, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
                             composer.p(false);
                         }
                     } else {
@@ -422,7 +425,7 @@ public final class InboxLambda implements gd1 {
                             onFirstChange = new uc(firstInput, 12);
                             composer.l0(onFirstChange);
                         }
-                        yp1.e(firstValue, (qc1) onFirstChange, firstModifier, false, null, st1.k, null, null, null, null, null, null, false, 0,
+                        yp1.e(firstValue, (Function1) onFirstChange, firstModifier, false, null, st1.k, null, null, null, null, null, null, false, 0,
                                 0, firstShape, firstColors, composer, 1573296, 0, 2097080);
                         mr1.d(composer, xs3.g(modifier, 16.0F));
                         gm2 secondInput = this.showArchivedOrSecondInput;
@@ -435,7 +438,7 @@ public final class InboxLambda implements gd1 {
                             onSecondChange = new uc(secondInput, 13);
                             composer.l0(onSecondChange);
                         }
-                        yp1.e(secondValue, (qc1) onSecondChange, secondModifier, false, null, st1.l, null, null, null, null, null, null, false, 0,
+                        yp1.e(secondValue, (Function1) onSecondChange, secondModifier, false, null, st1.l, null, null, null, null, null, null, false, 0,
                                 0, secondShape, secondColors, composer, 1573296, 0, 2097080);
                         mr1.d(composer, xs3.g(modifier, 16.0F));
                         gm2 thirdInput = this.itemStateOrThirdInput;
@@ -449,7 +452,7 @@ public final class InboxLambda implements gd1 {
                             onThirdChange = new uc(thirdInput, 14);
                             composer.l0(onThirdChange);
                         }
-                        yp1.e(thirdValue, (qc1) onThirdChange, thirdModifier, false, null, st1.m, null, null, null, null, null, null, false, 0,
+                        yp1.e(thirdValue, (Function1) onThirdChange, thirdModifier, false, null, st1.m, null, null, null, null, null, null, false, 0,
                                 0, thirdShape, thirdColors, composer, 1573296, 0, 2097080);
                         // thirdInput backs both the third text field above and this option row.
                         Object onOptionSelect = composer.P();
@@ -457,7 +460,7 @@ public final class InboxLambda implements gd1 {
                             onOptionSelect = new uc(thirdInput, 15);
                             composer.l0(onOptionSelect);
                         }
-                        vp.a("female", (qc1) onOptionSelect, null, composer, 54);
+                        vp.a("female", (Function1) onOptionSelect, null, composer, 54);
                         mr1.d(composer, xs3.g(modifier, 32.0F));
                         Location location = (Location) loadingOrLocation.getValue();
                         boolean saving = (Boolean) errorOrSaving.getValue();
@@ -476,7 +479,7 @@ public final class InboxLambda implements gd1 {
                             onLocationChange = new c21(viewModel, 0);
                             composer.l0(onLocationChange);
                         }
-                        ir1.d(location, saving, useLocation, (qc1) onLocationChange, null, composer, 0, 16);
+                        ir1.d(location, saving, useLocation, (Function1) onLocationChange, null, composer, 0, 16);
                         mr1.d(composer, xs3.g(modifier, 24.0F));
                         // Both branches open a group, so the single p(false) after the if closes
                         // whichever one ran.

@@ -2,7 +2,9 @@
 // placeholder, "Add a public comment..." or "Reply to ...") and 4 (the send icon), under the name the sheet builds them by.
 package unnamed;
 
-public final class InputSlotLambda implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public final class InputSlotLambda implements Function2<Object, Object, Object> {
     private final CommentFormContent content;
 
     public InputSlotLambda(gm2 state, int kind) {

@@ -1,9 +1,11 @@
 // The interests of the profile_detail screen (kind 1, ProfileScreenContent3's flow row): one chip per interest.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public final class InterestChips implements gd1 {
+public final class InterestChips implements Function3<Object, Object, Object, Object> {
     public final Profile profile;
     public final int kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -68,7 +71,7 @@ public final class ItemMeasureDelegate implements uf2 {
       g22 itemProvider = this.itemProvider;
       Object key = itemProvider.c(index);
       Object contentType = itemProvider.d(index);
-      ed1 content = this.itemFactory.a(index, key, contentType);
+      Function2 content = this.itemFactory.a(index, key, contentType);
       List measurables = this.delegate.m(key, content);
       cache.i(index, measurables);
       return measurables;
@@ -80,7 +83,7 @@ public final class ItemMeasureDelegate implements uf2 {
    }
 
    @Override
-   public final tf2 E(int width, int height, Map alignmentLines, qc1 placementBlock) {
+   public final tf2 E(int width, int height, Map alignmentLines, Function1 placementBlock) {
       return delegate.E(width, height, alignmentLines, placementBlock);
    }
 
@@ -95,7 +98,7 @@ public final class ItemMeasureDelegate implements uf2 {
    }
 
    @Override
-   public final tf2 g0(int width, int height, Map alignmentLines, qc1 rulersBlock, qc1 placementBlock) {
+   public final tf2 g0(int width, int height, Map alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
       return delegate.g0(width, height, alignmentLines, rulersBlock, placementBlock);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ItemsContextElement implements ChildrenSource, ContextElement {
@@ -14,7 +16,7 @@ public final class ItemsContextElement implements ChildrenSource, ContextElement
     }
 
     @Override // unnamed.ContextElement
-    public final Object fold(Object obj, PairFunction function) {
+    public final Object fold(Object obj, Function2 function) {
         return function.invoke(obj, this);
     }
 

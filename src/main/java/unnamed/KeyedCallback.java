@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public final class KeyedCallback implements ed1
+public final class KeyedCallback implements Function2<Object, Object, Object>
 {
     public final int kind;
     public final Object key;

@@ -1,7 +1,9 @@
 // The login screen's reveal effect (launched once, keyed on Unit): it sets screenRevealed, which starts the fade and scale in.
 package unnamed;
 
-public final class LaunchedEffectLambda extends j14 implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchedEffectLambda extends j14 implements Function2<Object, Object, Object> {
     public final StateFlowValue screenRevealed;
 
     public LaunchedEffectLambda(StateFlowValue screenRevealed, gg0 continuation, int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LauncherLambda implements Function0 {
+public class LauncherLambda implements Function0<Object> {
     public final ResultLauncher photoPicker;
 
     public LauncherLambda(ResultLauncher photoPicker, int kind) {

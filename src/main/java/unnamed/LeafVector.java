@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -159,7 +161,7 @@ public final class LeafVector extends s1 {
 
    // Drops every element matching the predicate; the array is copied on the first match only.
    @Override
-   public final s1 m(r1 predicate) {
+   public final s1 m(Function1 predicate) {
       Object[] elements = this.elements;
       int newSize = elements.length;
       int count = elements.length;

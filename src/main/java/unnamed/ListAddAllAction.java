@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Two actions in one class: variant 0 steps scope through items starting at index. Variant 1
  * inserts collection into the list it receives, at index.
  */
-public final class ListAddAllAction implements qc1 {
+public final class ListAddAllAction implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final int index;
@@ -28,7 +30,7 @@ public final class ListAddAllAction implements qc1 {
                 zl0 state = owner.a;
                 int start = this.index;
                 ou3 snapshot = ou1.D();
-                qc1 readObserver = snapshot != null ? snapshot.e() : null;
+                Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 ou1.L(snapshot, ou1.J(snapshot), readObserver);
                 state.getClass();
                 // -1 means no count was given; fall back to two items

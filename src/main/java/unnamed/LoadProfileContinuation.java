@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadProfileContinuation extends SuspendLambdaBase implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class LoadProfileContinuation extends SuspendLambdaBase implements Function1<Object, Object> {
     public final AnimationHost viewModel;
     public final Object key;
 
@@ -15,7 +17,7 @@ public final class LoadProfileContinuation extends SuspendLambdaBase implements 
         return new LoadProfileContinuation(this.viewModel, this.key, continuation);
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every call builds a fresh continuation from the same viewModel and key, then runs it at
         // once with Unit.

@@ -2,9 +2,11 @@
 // view model, which puts it on the profile being edited.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
-public final class LocationChangeHandler implements Callback {
+public final class LocationChangeHandler implements Function1<Object, Object> {
     public final ProfileViewModel viewModel;
 
     public LocationChangeHandler(ProfileViewModel viewModel, int kind) {

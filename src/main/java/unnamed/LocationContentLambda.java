@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -12,15 +15,15 @@ import java.util.Set;
  * This is card content that fills the full width and 84% of the available height. The card body is
  * handed on to ScreenContentLambda2 with the same captured values and callbacks.
  */
-public final class LocationContentLambda implements TriCallback {
+public final class LocationContentLambda implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final Function0 state;
     public final Map values;
     public final Location location;
     public final Set keys;
-    public final Callback onSelect;
-    public final Callback onDismiss;
-    public final Callback onSave;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onSave;
 
     public LocationContentLambda(
             List items,
@@ -28,9 +31,9 @@ public final class LocationContentLambda implements TriCallback {
             Map values,
             Location location,
             Set keys,
-            Callback onSelect,
-            Callback onDismiss,
-            Callback onSave) {
+            Function1 onSelect,
+            Function1 onDismiss,
+            Function1 onSave) {
         this.items = items;
         this.state = state;
         this.values = values;

@@ -3,9 +3,11 @@
 // may, or saves it on the profile for MY PROFILE (refreshLocation), as its location section does.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
-public final class LocationPermissionResult implements Callback {
+public final class LocationPermissionResult implements Function1<Object, Object> {
     public final ProfileViewModel2 viewModel;
     public final boolean onProfile;
 

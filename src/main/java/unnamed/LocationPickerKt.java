@@ -6,6 +6,9 @@
 // to onLocationChange and closes the list. Both buttons wait while the profile saves.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -18,7 +21,7 @@ public class LocationPickerKt {
     public LocationPickerKt() {
     }
 
-    public static void LocationPicker(Location location, boolean saving, Function0 onUseLocation, qc1 onLocationChange, Object modifier, bd0 composer, int changed, int defaults) {
+    public static void LocationPicker(Location location, boolean saving, Function0 onUseLocation, Function1 onLocationChange, Object modifier, bd0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1795314870);
         iz2 open = RoleSelector.state(composer, Boolean.FALSE);
         iz2 query = RoleSelector.state(composer, "");
@@ -30,7 +33,7 @@ public class LocationPickerKt {
 
         y64.b(LocationHelper.describeAddress(location), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String updated = LocationHelper.describeLastUpdated(location);
-        st1.f(onUseLocation, null, !saving, null, null, null, iy1.B0(-1795314871, new TriCallback() {
+        st1.f(onUseLocation, null, !saving, null, null, null, iy1.B0(-1795314871, new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object flags) {
                 y64.b(updated, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -55,7 +58,7 @@ public class LocationPickerKt {
                     return Unit.INSTANCE;
                 }
             };
-            Callback onSelect = new Callback() {
+            Function1 onSelect = new Function1() {
                 @Override
                 public Object invoke(Object picked) {
                     onLocationChange.invoke(place((City) picked));

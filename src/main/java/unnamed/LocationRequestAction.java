@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.ixmezo.bookmyman.data.model.Location;
 
-public final class LocationRequestAction implements Function0 {
+public final class LocationRequestAction implements Function0<Object> {
     public final Context context;
     public final ProfileViewModel viewModel;
     public final dd2 permissionLauncher;

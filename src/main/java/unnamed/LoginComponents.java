@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -21,9 +24,9 @@ public abstract class LoginComponents {
             boolean phoneInputFocused,
             boolean otpInputFocused,
             String verificationId,
-            Callback setPhoneNumberValue,
+            Function1 setPhoneNumberValue,
             Function0 phoneInputFocusRequester,
-            Callback setOtpInputValue,
+            Function1 setOtpInputValue,
             Function0 otpInputFocusRequester,
             Function0 content,
             Composer $composer,
@@ -197,7 +200,7 @@ public abstract class LoginComponents {
     public static final void SelectionDropdown(
             List options,
             String selectedValue,
-            Callback onValueSelected,
+            Function1 onValueSelected,
             Function0 label,
             Composer $composer,
             int $changed
@@ -993,7 +996,7 @@ public abstract class LoginComponents {
     public static final void OtpVerificationScreen(
             String phoneNumber,
             String otpInput,
-            Callback setOtpInputValue,
+            Function1 setOtpInputValue,
             Function0 otpInputFocusRequester,
             Composer $composer,
             int $changed
@@ -1171,7 +1174,7 @@ public abstract class LoginComponents {
     public static final void PhoneSignInScreen(
             String phoneNumber,
             String selectedCountryCode,
-            Callback setSelectedCountryCode,
+            Function1 setSelectedCountryCode,
             Function0 phoneNumberFocusRequester,
             Composer $composer,
             int $changed

@@ -3,6 +3,9 @@
 // screen's states and hand the sending and verifying of the code to LoginCallbacks.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -11,7 +14,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-public final class LoginContentLambda implements TriCallback {
+public final class LoginContentLambda implements Function3<Object, Object, Object, Object> {
     static final int PHONE_DIGITS = 10;
     static final int CODE_DIGITS = 6;
 
@@ -127,7 +130,7 @@ public final class LoginContentLambda implements TriCallback {
     }
 
     /** The screen's actions: the value callbacks of the fields and the list, and the clicks. */
-    static final class Action implements Callback, Function0<Object> {
+    static final class Action implements Function1<Object, Object>, Function0<Object> {
         static final int PHONE_CHANGE = 0;
         static final int CODE_CHANGE = 1;
         static final int COUNTRY_SELECT = 2;

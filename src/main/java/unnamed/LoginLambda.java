@@ -2,7 +2,9 @@
 // block for the navigation controller.
 package unnamed;
 
-public final class LoginLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LoginLambda implements Function2<Object, Object, Object> {
     public final CurrentUser navController;
 
     public LoginLambda(CurrentUser navController, int kind) {

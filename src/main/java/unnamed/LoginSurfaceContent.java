@@ -4,9 +4,12 @@
 // focus requesters are the chip's click and the code step's back click.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public final class LoginSurfaceContent implements BinaryFunction {
+public final class LoginSurfaceContent implements Function2<Object, Object, Object> {
     public final boolean compact;
     public final boolean codeStep;
     public final boolean enabled;
@@ -15,14 +18,14 @@ public final class LoginSurfaceContent implements BinaryFunction {
     public final String phoneNumber;
     public final String otpInput;
     public final String errorMessage;
-    public final Callback onOtpChange;
+    public final Function1 onOtpChange;
     public final Function0 onBack;
-    public final Callback onPhoneChange;
+    public final Function1 onPhoneChange;
     public final Function0 onCountryClick;
 
     public LoginSurfaceContent(boolean compact, boolean codeStep, boolean enabled, Function0 onSubmit, String countryCode,
-            String phoneNumber, String otpInput, String errorMessage, Callback onOtpChange, Function0 onBack,
-            Callback onPhoneChange, Function0 onCountryClick) {
+            String phoneNumber, String otpInput, String errorMessage, Function1 onOtpChange, Function0 onBack,
+            Function1 onPhoneChange, Function0 onCountryClick) {
         this.compact = compact;
         this.codeStep = codeStep;
         this.enabled = enabled;

@@ -1,9 +1,12 @@
 // The restart block of LoginComponents.LoginSurface: it composes the card again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public final class LoginSurfaceUpdater implements BinaryFunction {
+public final class LoginSurfaceUpdater implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final boolean compact;
     public final String phoneNumber;
@@ -12,16 +15,16 @@ public final class LoginSurfaceUpdater implements BinaryFunction {
     public final boolean codeStep;
     public final boolean enabled;
     public final String countryCode;
-    public final Callback onPhoneChange;
+    public final Function1 onPhoneChange;
     public final Function0 onCountryClick;
-    public final Callback onOtpChange;
+    public final Function1 onOtpChange;
     public final Function0 onBack;
     public final Function0 onSubmit;
     public final int changed;
 
     public LoginSurfaceUpdater(Modifier modifier, boolean compact, String phoneNumber, String otpInput, String errorMessage,
-            boolean codeStep, boolean enabled, String countryCode, Callback onPhoneChange, Function0 onCountryClick,
-            Callback onOtpChange, Function0 onBack, Function0 onSubmit, int changed) {
+            boolean codeStep, boolean enabled, String countryCode, Function1 onPhoneChange, Function0 onCountryClick,
+            Function1 onOtpChange, Function0 onBack, Function0 onSubmit, int changed) {
         this.modifier = modifier;
         this.compact = compact;
         this.phoneNumber = phoneNumber;

@@ -2,17 +2,20 @@
 // OtpVerificationScreen, with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public final class LoginUpdater implements BinaryFunction {
+public final class LoginUpdater implements Function2<Object, Object, Object> {
     public final String first;
     public final String second;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public LoginUpdater(String first, String second, Callback onValueChange, Function0 onClick, int changed, int kind) {
+    public LoginUpdater(String first, String second, Function1 onValueChange, Function0 onClick, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.onValueChange = onValueChange;

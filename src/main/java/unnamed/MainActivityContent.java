@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.MainActivity;
@@ -8,7 +10,7 @@ import com.ixmezo.bookmyman.MainActivity;
  * Index 0 wraps AppTheme around a nested instance with index 1. Any other index draws the
  * navigation host.
  */
-public final class MainActivityContent implements ed1 {
+public final class MainActivityContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
 

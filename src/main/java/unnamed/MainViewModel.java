@@ -3,6 +3,8 @@
 // through its no-argument constructor. It takes the splash's decision of where a start of the app leads.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -18,7 +20,7 @@ public class MainViewModel extends androidx.lifecycle.ViewModel {
      * "admin" gives "official_broadcast", "male" gives "main/male" when profiles/{uid} exists and
      * "male_profile_creation" when it does not, and any other role (a female user) gives "main/female".
      */
-    public void decideStartRoute(Callback onRoute) {
+    public void decideStartRoute(Function1 onRoute) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) {
             onRoute.invoke("login");

@@ -2,16 +2,19 @@
 // profile" (the male profile form) and "Open requests" (the male_requests tab) with the count of requests waiting.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
-public final class MaleHomeContent implements Function4 {
-    public final Callback onOpenChat;
+public final class MaleHomeContent implements Function4<Object, Object, Object, Object, Object> {
+    public final Function1 onOpenChat;
     public final CurrentUser navController;
     public final Function0 onEditProfile;
     public final ChatViewModel chatViewModel;
     public final int kind;
 
-    public MaleHomeContent(Callback onOpenChat, CurrentUser navController, Function0 onEditProfile,
+    public MaleHomeContent(Function1 onOpenChat, CurrentUser navController, Function0 onEditProfile,
             ChatViewModel chatViewModel, int kind) {
         this.onOpenChat = onOpenChat;
         this.navController = navController;

@@ -6,6 +6,8 @@
 // and a saved profile shows its snackbar and then goes on through onSaved (CoroutineTask kind 4: main/male).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class MaleProfileFormScreen {
         // Whether the device location was asked for already (ProfileImageCoroutine 1 asks once).
         iz2 locationAsked = RoleSelector.state(c, Boolean.FALSE);
         // The launchers of the photo picker (a picked photo is the form's) and of the location permission.
-        qc1 onPicked = new qc1() {
+        Function1 onPicked = new Function1() {
             @Override
             public Object invoke(Object uri) {
                 if (uri != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixmezo.bookmyman.data.model.Comment;
 import com.ixmezo.bookmyman.data.model.Profile;
 import com.google.firebase.firestore.model.MutableDocument;
@@ -17,7 +19,7 @@ import java.util.Map;
  * One callback class serving many unrelated lambdas. variant picks the body, and the default
  * branch covers every value not listed.
  */
-public final class MappingFunction implements Callback {
+public final class MappingFunction implements Function1<Object, Object> {
     public final int variant;
 
     public MappingFunction(int i) {
@@ -121,7 +123,7 @@ public final class MappingFunction implements Callback {
                     List observers = Snapshots.observers;
                     int size = observers.size();
                     for (; i < size; i++) {
-                        ((Callback) observers.get(i)).invoke(obj);
+                        ((Function1) observers.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,11 +3,13 @@
 // Delete for me, each handing on to the message actions (y10); each closes the sheet, and Edit message opens the edit.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Message;
 
-public final class MessageActionsSheet implements ed1 {
+public final class MessageActionsSheet implements Function2<Object, Object, Object> {
     /** The quick reactions of the emoji row. */
     static final String[] EMOJIS = {"\u2764\ufe0f", "\ud83d\ude02", "\ud83d\udc4d", "\ud83d\ude2e", "\ud83d\ude22", "\ud83d\ude4f"};
 

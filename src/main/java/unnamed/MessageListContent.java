@@ -4,13 +4,17 @@
 // sheet, and a tap on a voice message plays it. A queued message whose send failed has its Retry.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Message;
 
 import java.util.ArrayList;
 
-public final class MessageListContent implements qc1 {
+public final class MessageListContent implements Function1<Object, Object> {
     public final ArrayList messageItems;
     public final gm2 messagesState;
     public final i40 coroutineScope;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body and [label] the step to resume at.
  */
-class MultiStepCoroutine : SuspendLambda, BinaryFunction {
+class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each kind gives the other values its own resume points.
      */
@@ -46,7 +46,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
     constructor(
         pointerScope: GestureInputScope?,
         handler: GestureHandler?,
-        callback: UnaryFunction?,
+        callback: Function1<Any?, Any?>?,
         options: GestureOptions?,
         completion: Continuation?,
     ) : super(2, completion) {
@@ -61,7 +61,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
      * Kind 4. The callback is in scope until the body moves it to secondary.
      */
     constructor(
-        callback: UnaryFunction?,
+        callback: Function1<Any?, Any?>?,
         owner: ConversationViewModel?,
         content: String?,
         contentType: String?,
@@ -160,7 +160,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             0 -> {
                 val lambda = MultiStepCoroutine(
                     primary as PlatformSession?,
-                    secondary as UnaryFunction?,
+                    secondary as Function1<Any?, Any?>?,
                     tertiary as SessionHolder?,
                     quaternary as InputRequest?,
                     completion,
@@ -197,7 +197,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             )
 
             4 -> return MultiStepCoroutine(
-                scope as UnaryFunction?,
+                scope as Function1<Any?, Any?>?,
                 primary as ConversationViewModel?,
                 tertiary as String?,
                 quaternary as String?,
@@ -270,7 +270,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                 val lambda = MultiStepCoroutine(
                     primary as GestureInputScope?,
                     tertiary as GestureHandler?,
-                    secondary as UnaryFunction?,
+                    secondary as Function1<Any?, Any?>?,
                     quaternary as GestureOptions?,
                     completion
                 )
@@ -346,7 +346,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     if (FeatureFlags.enabled) {
                         CoroutineBuilders.launch(coroutineScope, null, InputSessionLambda(holder, inputManager, null, 2), 3)
                     }
-                    val onStart = secondary as UnaryFunction?
+                    val onStart = secondary as Function1<Any?, Any?>?
                     onStart?.invoke(session)
                     // The session is published only after onStart has seen it. It stays set only
                     // while runSession is suspended, because every failure path below clears it.
@@ -644,20 +644,20 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
-                val callback: UnaryFunction
+                val callback: Function1<Any?, Any?>
                 if (state != 0) {
                     if (state != 1) {
                         ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    callback = secondary as UnaryFunction
+                    callback = secondary as Function1<Any?, Any?>
                     RuntimeHelpers.throwOnFailure(result)
                     // On resume the send result arrives boxed and is unwrapped here. Both paths
                     // then hand the callback the same ResultBox wrapping.
                     outcome = (result as ResultBox).value
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    callback = scope as UnaryFunction
+                    callback = scope as Function1<Any?, Any?>
                     val owner = primary as ConversationViewModel
                     val repository = owner.chatRepository
                     val chatId = owner.chatId
@@ -1234,7 +1234,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     val gestures = GestureLambda(
                         coroutineScope,
                         tertiary as GestureHandler?,
-                        secondary as UnaryFunction?,
+                        secondary as Function1<Any?, Any?>?,
                         quaternary as GestureOptions?,
                         null,
                         1

@@ -9,7 +9,7 @@ import com.ixmezo.bookmyman.data.model.Chat;
  * Closes the sheet (clears the chat it is shown for, the state every row of the sheet is handed) and puts the other
  * muted value in the chat's mute state (a ChatFlagState, which keeps it).
  */
-public final class MuteAction implements Function0 {
+public final class MuteAction implements Function0<Object> {
     public final boolean muted;
     public final BooleanState muteState;
     public final BooleanState sheetState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 import com.ixmezo.bookmyman.data.model.Profile;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * One-argument navigation callback chosen by tag: 0 navigates with tag-1 options, 1 fills options,
  * 2 registers all routes, and the rest navigate from user data.
  */
-public final class NavGraphBuilder2 implements Callback {
+public final class NavGraphBuilder2 implements Function1<Object, Object> {
     public final int tag;
     public final lo2 navigator;
 

@@ -2,7 +2,9 @@
 // screen leaves the back stack.
 package unnamed;
 
-public final class NavOptionsBlock implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class NavOptionsBlock implements Function1<Object, Object> {
     public final int kind;
 
     public NavOptionsBlock(int kind) {

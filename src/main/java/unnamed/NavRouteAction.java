@@ -10,7 +10,7 @@ import java.util.Iterator;
  * kind selects which navigation runs when invoked. Any value outside 0 to 23 falls through to the
  * login route with RouteOptions(9).
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements Function0<Object> {
     public final int kind;
     public final CurrentUser user;
 

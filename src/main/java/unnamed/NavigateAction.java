@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class NavigateAction implements Function0 {
+public class NavigateAction implements Function0<Object> {
     public final dd2 imagePicker;
 
     public NavigateAction(dd2 imagePicker, int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0<Object> {
     public final Context context;
     public final ProfileViewModel2 viewModel;
     public final NavigationCallback permissionLauncher;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NotInfiniteCheck implements Function0
+public final class NotInfiniteCheck implements Function0<Object>
 {
     public final int kind;
     public final Size3 value;

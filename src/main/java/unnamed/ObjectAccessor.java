@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +24,7 @@ public final class ObjectAccessor {
     // Composables whose only caller is their own restart lambda (nothing composes them, and their bodies are not in the
     // first commit): they compose nothing.
     /** A screen with a callback and the chip view model (ComposeSwitchLambda 10). */
-    public static void e(Callback callback, DiscoveryViewModel2 viewModel, bd0 composer, int changed) {
+    public static void e(Function1 callback, DiscoveryViewModel2 viewModel, bd0 composer, int changed) {
     }
 
     /** A screen with an action and an error reset (ComposeSwitchLambda 21). */
@@ -45,7 +48,7 @@ public final class ObjectAccessor {
             com.ixmezo.bookmyman.data.model.ChatRequest request, Function0 onClick, Function0 onAction,
             Function0 onHide, Function0 onIndex, Function0 onUpdate, bd0 composer, int changed) {
         composer.startRestartGroup(-1362946338);
-        ed1 content = (cardComposer, cardChanged) -> {
+        Function2 content = (cardComposer, cardChanged) -> {
             bd0 c = (bd0) cardComposer;
             if (!profile.getImages().isEmpty()) {
                 lf2.f(profile.getImages().get(0), profile.getName(), xs3.e(bj2.a, 1.0F), rf0.a, c, 3072);
@@ -68,7 +71,7 @@ public final class ObjectAccessor {
     }
 
     /** An action button, the body of a route (DispatchFunction 5) that no graph registers: composes nothing. */
-    public static void ActionButton(Callback onClick, Object modifier, UiComposer composer, int changed) {
+    public static void ActionButton(Function1 onClick, Object modifier, UiComposer composer, int changed) {
     }
 
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a control composing its content. */
@@ -88,7 +91,7 @@ public final class ObjectAccessor {
     public static void actionButton(Object icon, boolean selected, long tint, Function0 onClick, UiComposer composer, int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1700435283);
-        ed1 content = (iconComposer, iconChanged) -> {
+        Function2 content = (iconComposer, iconChanged) -> {
             im1.a((ym1) icon, null, null, tint != 0L ? tint : j80.j, (bd0) iconComposer, 48, 4);
             return Unit.INSTANCE;
         };

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Each instance fixes one variant at construction, and invoke switches on it. Any value outside 0
  * to 28, including negatives, falls to the default branch.
  */
-public final class OfficialAdminScreen implements ed1 {
+public final class OfficialAdminScreen implements Function2<Object, Object, Object> {
     public final int variant;
 
     /**

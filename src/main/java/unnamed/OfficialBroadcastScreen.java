@@ -6,6 +6,9 @@
 // the admin out and calls onLogout (login) and whose Cancel (RequestActionsContent 1) closes it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -27,7 +30,7 @@ public final class OfficialBroadcastScreen {
         iz2 pendingDelete = RoleSelector.state(c, null);
         iz2 confirmLogout = RoleSelector.state(c, Boolean.FALSE);
         // rememberLauncherForActivityResult(GetContent()): a picked image replaces the one shown
-        Object onPicked = RoleSelector.remember(c, () -> new qc1() {
+        Object onPicked = RoleSelector.remember(c, () -> new Function1() {
             @Override
             public Object invoke(Object uri) {
                 if (uri != null) {
@@ -36,7 +39,7 @@ public final class OfficialBroadcastScreen {
                 return Unit.INSTANCE;
             }
         });
-        dd2 imagePicker = (dd2) zu4.Q(new c4(0), (qc1) onPicked, c, 0);
+        dd2 imagePicker = (dd2) zu4.Q(new c4(0), (Function1) onPicked, c, 0);
 
         new OfficialAdminScreen(14).invoke(c, 0);
         Object onLogoutClick = RoleSelector.remember(c, () -> new BroadcastScreenAction(0, confirmLogout));
@@ -56,7 +59,7 @@ public final class OfficialBroadcastScreen {
             AlertDialogKt.AlertDialog(onKeep,
                     new ComposableContent(new ScreenContentLambda2(null, vm, pendingDelete, editing, title, message, imageUri,
                             imageUrl, 1), true, 1370215411),
-                    new ComposableContent((ed1) (composer, flags) -> {
+                    new ComposableContent((Function2) (composer, flags) -> {
                         UiSupport.button(onKeep, null, true, null, null, null,
                                 new ComposableContent(new ContentLambda(8), true, 1370215414), composer, 0, 0);
                         return Unit.INSTANCE;
@@ -82,12 +85,12 @@ public final class OfficialBroadcastScreen {
             });
             Object confirm = onConfirm;
             AlertDialogKt.AlertDialog(onDismiss,
-                    new ComposableContent((ed1) (composer, flags) -> {
+                    new ComposableContent((Function2) (composer, flags) -> {
                         Buttons.button(confirm, null, true, null, null, null, null, null, null,
                                 new ComposableContent(new RequestActionsContent(0), true, -734210964), composer, 0, 0);
                         return Unit.INSTANCE;
                     }, true, -96155631),
-                    new ComposableContent((ed1) (composer, flags) -> {
+                    new ComposableContent((Function2) (composer, flags) -> {
                         UiSupport.button(onDismiss, null, true, null, null, null,
                                 new za0(new RequestActionsContent(1), true, -96155632), composer, 0, 0);
                         return Unit.INSTANCE;

@@ -2,7 +2,9 @@
 // built with $changed too it is the restart block of LoginComponents.OnboardingIllustration.
 package unnamed;
 
-public final class OnboardingContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingContent implements Function2<Object, Object, Object> {
     public final OnboardingPage page;
     public final int changed;
     public final boolean restart;

@@ -1,9 +1,11 @@
 // The restart block of LoginComponents.OnboardingPager: it composes the pager again with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class OnboardingPagerUpdater implements BinaryFunction {
+public final class OnboardingPagerUpdater implements Function2<Object, Object, Object> {
     public final List pages;
     public final boolean codeStep;
     public final Modifier modifier;

@@ -1,7 +1,9 @@
 // The restart block of LoginComponents.OtpDots: it composes the dots again for the same count.
 package unnamed;
 
-public final class OtpDotsUpdater implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class OtpDotsUpdater implements Function2<Object, Object, Object> {
     public final int filledCount;
     public final int changed;
 

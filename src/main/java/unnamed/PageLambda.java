@@ -2,9 +2,11 @@
 // the page at that index. DispatchFunction's kind 4 is the same body.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
-public final class PageLambda implements FourArgFunction {
+public final class PageLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List pages;
 
     public PageLambda(List pages, int kind) {

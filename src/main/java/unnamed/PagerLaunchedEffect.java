@@ -2,12 +2,14 @@
 // PAGE_MILLIS, wrapping to the first; on the code step, or with a single page, it does nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class PagerLaunchedEffect extends j14 implements ed1 {
+public final class PagerLaunchedEffect extends j14 implements Function2<Object, Object, Object> {
     static final long PAGE_MILLIS = 3500L;
 
     // true on the code step (OnboardingPager's showingPhoneStep)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class PagerPageCountLambda implements Function0 {
+public final class PagerPageCountLambda implements Function0<Object> {
     public final List pages;
 
     public PagerPageCountLambda(int kind, List pages) {

@@ -2,9 +2,11 @@
 // interests on offer, selected when in the interests state) under the name ProfileScreen2 gives it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public class PairLambda implements BinaryFunction {
+public class PairLambda implements Function2<Object, Object, Object> {
     public final ComposeSwitchLambda content;
 
     public PairLambda(int kind, List options, StateValue selected) {

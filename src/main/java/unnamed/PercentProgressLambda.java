@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class PercentProgressLambda implements Function0 {
+public class PercentProgressLambda implements Function0<Object> {
     public final int percent;
 
     public PercentProgressLambda(int percent) {

@@ -2,9 +2,11 @@
 // "Add your photo", or "Change photo" once the form has one (a picked photo, or the saved profile's image).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class PhotoCardContent implements BinaryFunction {
+public class PhotoCardContent implements Function2<Object, Object, Object> {
     public final gm2 photoUri;
     public final gm2 profile;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class PhotoClickHandler implements Function0 {
+public class PhotoClickHandler implements Function0<Object> {
     public final gm2 source;
     public final gm2 previewState;
     public final int kind;

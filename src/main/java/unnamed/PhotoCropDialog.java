@@ -4,6 +4,8 @@
 // and hands the crop's Uri to onCropped). The crop starts unzoomed and centred.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -13,7 +15,7 @@ public final class PhotoCropDialog {
     private PhotoCropDialog() {
     }
 
-    public static void show(Uri photo, Function0 onDismiss, qc1 onCropped, bd0 c, int changed) {
+    public static void show(Uri photo, Function0 onDismiss, Function1 onCropped, bd0 c, int changed) {
         c.startRestartGroup(-1469146497);
         if (photo != null) {
             c.startReplaceGroup(-1469146496);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PickImageJob(
-    private val onPicked: Callback,
+    private val onPicked: Function1<Any?, Any?>,
     private val onCancel: Function0<Any?>,
     private val context: Context,
     private val bitmap: Bitmap,

@@ -3,7 +3,10 @@
 // AnimatedVisibility) it ignores the scope.
 package unnamed;
 
-public final class PlaceholderLambda implements BinaryFunction, TriCallback {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PlaceholderLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
@@ -9,7 +11,7 @@ import android.os.Looper;
  * kind picks the action: 0 forwards an event's source, 1 applies a new content size, and any other
  * value runs an action on the popup's handler thread.
  */
-public final class PopupSizeCallback extends AbstractLambda implements Callback {
+public final class PopupSizeCallback extends AbstractLambda implements Function1<Object, Object> {
     public final int kind;
     public final PopupView popup;
 
@@ -19,7 +21,7 @@ public final class PopupSizeCallback extends AbstractLambda implements Callback 
         this.popup = popup;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

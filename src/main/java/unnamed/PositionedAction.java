@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PositionedAction implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionedAction implements Function1<Object, Object> {
     public final JobHolder owner;
     public final float size;
     public final Shape shape;
     public final AnimationState layout;
-    public final Callback onAction;
+    public final Function1 onAction;
 
-    public PositionedAction(JobHolder holder, float size, Shape shape, AnimationState layoutState, Callback actionCallback) {
+    public PositionedAction(JobHolder holder, float size, Shape shape, AnimationState layoutState, Function1 actionCallback) {
         this.owner = holder;
         this.size = size;
         this.shape = shape;

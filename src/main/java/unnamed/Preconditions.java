@@ -2,6 +2,9 @@
 // plain stand-ins, Compose helpers (composable lambdas, LaunchedEffect, transitions, icons) that lay out or draw nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public class Preconditions {
@@ -23,7 +26,7 @@ public class Preconditions {
     /** The app's female public profile screen (ScreenLambda 5 and 6): FemalePublicProfileScreen.profileContent. */
     public static void profileContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         FemalePublicProfileScreen.profileContent((com.ixmezo.bookmyman.data.model.FemaleProfile) p0, (java.util.List) p1, (Boolean) p2,
-                (Boolean) p3, (Function0) p4, (Callback) p5, (Callback) p6, (Function2) p7, (Composer) p8, (Integer) p9, (Integer) p10);
+                (Boolean) p3, (Function0) p4, (Function1) p5, (Function1) p6, (Function2) p7, (Composer) p8, (Integer) p9, (Integer) p10);
     }
     public static ImageVector refreshIcon() {
         return null;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class PremiumAction implements Function0 {
+public class PremiumAction implements Function0<Object> {
     public final StateFlowValue premiumState;
 
     public PremiumAction(StateFlowValue premiumState, int kind) {

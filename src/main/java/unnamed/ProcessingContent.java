@@ -2,7 +2,9 @@
 // else "Delete", as the first commit holds no word for it.
 package unnamed;
 
-public class ProcessingContent implements gd1 {
+import kotlin.jvm.functions.Function3;
+
+public class ProcessingContent implements Function3<Object, Object, Object, Object> {
     public final boolean processing;
 
     public ProcessingContent(int kind, boolean processing) {

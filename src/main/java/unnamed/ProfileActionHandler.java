@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProfileActionHandler implements Function0 {
+public class ProfileActionHandler implements Function0<Object> {
     public ProfileActionHandler() {
     }
     public ProfileActionHandler(ChatClickListener p0, ProfileActionListener p1, com.ixmezo.bookmyman.data.model.Profile p2, int p3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.ClipData;
@@ -22,7 +24,7 @@ import java.util.Map;
  * Runs one small action chosen by kind; first and second are its two inputs, and each branch casts
  * them to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class ProfileActions implements Function0 {
+public final class ProfileActions implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,7 +83,7 @@ public final class ProfileActions implements Function0 {
                         final ModifierCollector modifierCollector = new ModifierCollector(modifierNode.modifier);
                         int listSize = flowSource2.size();
                         for (int i = 0; i < listSize; i++) {
-                            ((Callback) flowSource2.get(i)).invoke(modifierCollector);
+                            ((Function1) flowSource2.get(i)).invoke(modifierCollector);
                         }
                         modifierNode.modifier = modifierCollector.result;
                     }
@@ -99,10 +101,10 @@ public final class ProfileActions implements Function0 {
                 Launcher.launch((TaskScope) this.first, null, new ParkedCallerAwaiter((ThreadSwitcher) this.second, null, 0), 3);
                 return Boolean.TRUE;
             case 6:
-                ((Callback) this.first).invoke(((NotificationItem) this.second).imageUrl);
+                ((Function1) this.first).invoke(((NotificationItem) this.second).imageUrl);
                 return UnitValue.INSTANCE;
             case 7:
-                ((Callback) this.first).invoke(((Message) this.second).getImageUrl());
+                ((Function1) this.first).invoke(((Message) this.second).getImageUrl());
                 return UnitValue.INSTANCE;
             case 8:
                 Function0 contentSupplier = (Function0) this.second;
@@ -241,7 +243,7 @@ public final class ProfileActions implements Function0 {
                 discoveryViewModel.reset();
                 return UnitValue.INSTANCE;
             case 19:
-                ((Callback) this.first).invoke((Profile) this.second);
+                ((Function1) this.first).invoke((Profile) this.second);
                 return UnitValue.INSTANCE;
             case 20: {
                 final ElementDescriptor descriptor = (ElementDescriptor) this.first;

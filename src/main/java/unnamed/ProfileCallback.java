@@ -2,10 +2,12 @@
 // deleted (CommentRemoveJob variant 0).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ProfileCallback implements Callback {
+public final class ProfileCallback implements Function1<Object, Object> {
     public final DiscoveryViewModel viewModel;
     public final int kind;
 

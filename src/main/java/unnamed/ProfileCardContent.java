@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.Locale;
 
 // Draws one swipeable profile card: photo, swipe labels, badges and profile details.
-public final class ProfileCardContent implements ChatActionsContent {
+public final class ProfileCardContent implements Function3<Object, Object, Object, Object> {
     public final float skipProgress;
     public final float nextProgress;
     public final Profile profile;

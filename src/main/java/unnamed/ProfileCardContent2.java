@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -12,7 +14,7 @@ import java.util.Locale;
  * chip, a row of chips, and the action buttons. Every field is stored as given; nothing is checked
  * for null.
  */
-public final class ProfileCardContent2 implements ChatActionsContent {
+public final class ProfileCardContent2 implements Function3<Object, Object, Object, Object> {
     public final Profile profile;
     public final String title;
     public final Function0 onEdit;

@@ -2,9 +2,11 @@
 // the first photo, or the name's initial when there is none; 1 is the id chip's text.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public final class ProfileCardSlot implements Function2 {
+public final class ProfileCardSlot implements Function2<Object, Object, Object> {
     public final Profile profile;
     public final int kind;
 

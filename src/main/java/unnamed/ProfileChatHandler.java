@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProfileChatHandler implements Function0 {
+public class ProfileChatHandler implements Function0<Object> {
     public ProfileChatHandler() {
     }
     public ProfileChatHandler(ChatClickListener p0, ProfileActionListener p1, com.ixmezo.bookmyman.data.model.Profile p2, MutableState p3, int p4) {

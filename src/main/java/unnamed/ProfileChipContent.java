@@ -1,9 +1,11 @@
 // The swipe card's ID chip content (ProfileCardContent, kind 2): the man's Bookmyman ID.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public class ProfileChipContent implements ed1 {
+public class ProfileChipContent implements Function2<Object, Object, Object> {
     public final Profile profile;
 
     public ProfileChipContent(Profile profile, int kind) {

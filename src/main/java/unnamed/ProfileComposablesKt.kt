@@ -300,12 +300,12 @@ abstract class ProfileComposablesKt {
         }
 
         @JvmStatic
-        fun withCallback(modifier: ej2, callback: qc1): ej2 {
+        fun withCallback(modifier: ej2, callback: Function1<Any?, Any?>): ej2 {
             return modifier.d(fu2(callback))
         }
 
         @JvmStatic
-        suspend fun runWithDatabase(block: qc1, database: oh3, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        suspend fun runWithDatabase(block: Function1<Any?, Any?>, database: oh3, isReadOnly: Boolean, inTransaction: Boolean): Any? {
             // The block goes straight to database.j only when g(), i() and h() all hold. Otherwise
             // it is dispatched through d51.Q on the context chosen by resolveDatabaseContext.
             if (database.g() && database.i() && database.h()) {
@@ -371,7 +371,7 @@ abstract class ProfileComposablesKt {
             modifier: ej2,
             containerColor: Long,
             contentColor: Long,
-            icon: gd1?,
+            icon: Function3<Any?, Any?, Any?, Any?>?,
             composer: bd0,
             changed: Int,
             defaults: Int
@@ -763,7 +763,7 @@ abstract class ProfileComposablesKt {
                     pickCallback = a21(vm, coroutineScope, isBusy, snackbarHostState, 1)
                     composer.l0(pickCallback)
                 }
-                val pickLauncher = zu4.Q(pickContract, pickCallback as qc1, composer, 0)
+                val pickLauncher = zu4.Q(pickContract, pickCallback as Function1<Any?, Any?>, composer, 0)
                 val cameraContract = c4(0)
                 var cameraCallback = composer.P()
                 // The camera callback captures only cameraUri state, so it is created once.
@@ -771,7 +771,7 @@ abstract class ProfileComposablesKt {
                     cameraCallback = uc(cameraUri, 21)
                     composer.l0(cameraCallback)
                 }
-                val cameraLauncher = zu4.Q(cameraContract, cameraCallback as qc1, composer, 48)
+                val cameraLauncher = zu4.Q(cameraContract, cameraCallback as Function1<Any?, Any?>, composer, 48)
                 val vmChanged = composer.h(vm)
                 var loadEffect = composer.P()
                 if (vmChanged || loadEffect === empty) {
@@ -780,7 +780,7 @@ abstract class ProfileComposablesKt {
                 }
                 // The load effect is keyed on the constant dg4.a, so changing the key alone never
                 // restarts it.
-                iy1.M(composer, loadEffect as ed1, dg4.a)
+                iy1.M(composer, loadEffect as Function2<Any?, Any?, Any?>, dg4.a)
                 val profile = profileState.value as FemaleProfile?
                 val profileChanged = composer.f(profileState)
                 var profileEffect = composer.P()
@@ -790,7 +790,7 @@ abstract class ProfileComposablesKt {
                     profileEffect = wg0(profileState, nameInput, detailInput, extraInput, null, 1)
                     composer.l0(profileEffect)
                 }
-                iy1.M(composer, profileEffect as ed1, profile)
+                iy1.M(composer, profileEffect as Function2<Any?, Any?, Any?>, profile)
                 val showMessage = showMessageState.value as Boolean
                 val messageChanged = composer.f(showMessageState) or composer.h(vm)
                 var messageEffect = composer.P()
@@ -798,7 +798,7 @@ abstract class ProfileComposablesKt {
                     messageEffect = x(snackbarHostState, vm, showMessageState, null, 22)
                     composer.l0(messageEffect)
                 }
-                iy1.M(composer, messageEffect as ed1, showMessage)
+                iy1.M(composer, messageEffect as Function2<Any?, Any?, Any?>, showMessage)
                 val background = j80.a
                 rr1.g(
                     null, iy1.B0(-84350150, yz(12, onBack as Any, showDialog as Any), composer), null,
@@ -837,7 +837,7 @@ abstract class ProfileComposablesKt {
                     cameraResult = e21(pickedImage, cameraUri, 1)
                     composer.l0(cameraResult)
                 }
-                ju1.c(cameraTarget, onCameraDismiss, cameraResult as qc1, composer, 432)
+                ju1.c(cameraTarget, onCameraDismiss, cameraResult as Function1<Any?, Any?>, composer, 432)
                 val dialogVisible = showDialog.value as Boolean
                 var dismissDialog = composer.P()
                 if (dismissDialog === empty) {
@@ -1256,7 +1256,7 @@ abstract class ProfileComposablesKt {
         }
 
         @JvmStatic
-        suspend fun runUntilAborted(action: Function0<Any?>, block: ed1) {
+        suspend fun runUntilAborted(action: Function0<Any?>, block: Function2<Any?, Any?, Any?>) {
             // An l6 thrown by the block ends the run without error. Any other exception still
             // propagates.
             try {
@@ -1410,7 +1410,7 @@ abstract class ProfileComposablesKt {
         }
 
         @JvmStatic
-        fun withElement(modifier: ej2, key: z6, block: ed1): ej2 {
+        fun withElement(modifier: ej2, key: z6, block: Function2<Any?, Any?, Any?>): ej2 {
             return modifier.d(wt0(key, block))
         }
 

@@ -5,12 +5,15 @@
 // in the photo viewer (c80.e), which its close button shuts.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ProfileDetailContent implements Function4 {
+public final class ProfileDetailContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Function0 onEditProfile;
     public final Function0 onLogout;
@@ -55,12 +58,12 @@ public final class ProfileDetailContent implements Function4 {
                 return Unit.INSTANCE;
             });
             AlertDialogKt.AlertDialog(onDismiss,
-                    new ComposableContent((ed1) (composer2, flags) -> {
+                    new ComposableContent((Function2) (composer2, flags) -> {
                         Buttons.button(onLogout, null, true, null, null, null, null, null, null,
                                 new ComposableContent(new RequestActionsContent(0), true, -1717934396), composer2, 0, 0);
                         return Unit.INSTANCE;
                     }, true, -1717934397),
-                    new ComposableContent((ed1) (composer2, flags) -> {
+                    new ComposableContent((Function2) (composer2, flags) -> {
                         UiSupport.button(onDismiss, null, true, null, null, null,
                                 new za0(new RequestActionsContent(1), true, -1717934398), composer2, 0, 0);
                         return Unit.INSTANCE;

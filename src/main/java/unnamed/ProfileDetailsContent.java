@@ -2,9 +2,11 @@
 // id), 3 the about card (the bio).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public final class ProfileDetailsContent implements ed1 {
+public final class ProfileDetailsContent implements Function2<Object, Object, Object> {
     public final Profile profile;
     public final int kind;
 

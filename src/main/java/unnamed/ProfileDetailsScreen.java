@@ -7,6 +7,9 @@
 // their actions (comment, removal, reply).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -20,7 +23,7 @@ public final class ProfileDetailsScreen {
     /** flag2 is what ScreenLambda hands on besides; none of the pieces composed here takes it. */
     public static void show(Profile profile, boolean requested, String status, String requestId, String distanceLabel,
             List pending, boolean openComments, boolean flag2, Function0 onBack, Function0 onSendRequest,
-            Callback onOpenChat, Callback actions, Callback profileCallback, Object dismiss, bd0 c, int changed, int defaults) {
+            Function1 onOpenChat, Function1 actions, Function1 profileCallback, Object dismiss, bd0 c, int changed, int defaults) {
         c.startRestartGroup(-1052717745);
         // rememberScrollState(), rememberPagerState { images }, and the page state the photo pages share
         BoxScope scroll = RoleSelector.remember(c, BoxScope::new);
@@ -51,7 +54,7 @@ public final class ProfileDetailsScreen {
         Buttons.button(onClick, null, !invitationSent, null, null, null, null, null, null,
                 new ComposableContent(new ChatRequestButtonContent(status, 1, requested, invitationSent), true, 1406356385),
                 c, 0, 0);
-        CommentUi.sheet(pending, openComments, actions, profileCallback, (ed1) dismiss, c);
+        CommentUi.sheet(pending, openComments, actions, profileCallback, (Function2) dismiss, c);
         c.endRestartGroup();
     }
 }

@@ -2,10 +2,12 @@
 // whose id comes first (SubmitCommentJob's reply variant).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ProfileDismiss implements ed1 {
+public final class ProfileDismiss implements Function2<Object, Object, Object> {
     public final DiscoveryViewModel viewModel;
     public final int kind;
 

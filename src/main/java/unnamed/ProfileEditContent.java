@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
@@ -11,7 +14,7 @@ import java.util.Collection;
  * One class serves four screen pieces chosen by screenIndex. For 0 and 1 the states hold a photo
  * Uri and a profile; for other indices they hold the text values of two fields.
  */
-public final class ProfileEditContent implements Function2 {
+public final class ProfileEditContent implements Function2<Object, Object, Object> {
     public final int screenIndex;
     public final MutableState photoState;
     public final MutableState profileState;
@@ -136,7 +139,7 @@ public final class ProfileEditContent implements Function2 {
                         cb = new StateUpdateHandler(this.photoState, 25);
                         comp.updateRememberedValue(cb);
                     }
-                    ResultUtils.textField(photoVal, (Callback) cb, "Full Name", Checks.nameKeyboardOptions(), 0, false, comp, 432, 48);
+                    ResultUtils.textField(photoVal, (Function1) cb, "Full Name", Checks.nameKeyboardOptions(), 0, false, comp, 432, 48);
                     ResourceIds.spacer(comp, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
                     String ageVal = (String) this.profileState.getValue();
                     Object cb2 = comp.rememberedValue();
@@ -144,7 +147,7 @@ public final class ProfileEditContent implements Function2 {
                         cb2 = new StateUpdateHandler(this.profileState, 26);
                         comp.updateRememberedValue(cb2);
                     }
-                    ResultUtils.textField(ageVal, (Callback) cb2, "Age", MathUtils.ageKeyboardOptions(), 3, false, comp, 25008, 32);
+                    ResultUtils.textField(ageVal, (Function1) cb2, "Age", MathUtils.ageKeyboardOptions(), 3, false, comp, 25008, 32);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -159,7 +162,7 @@ public final class ProfileEditContent implements Function2 {
                         cb = new StateUpdateHandler(this.photoState, 27);
                         comp.updateRememberedValue(cb);
                     }
-                    ResultUtils.textField(professionVal, (Callback) cb, "Profession", KeyboardTypes.professionKeyboardOptions(), 0, false, comp, 432, 48);
+                    ResultUtils.textField(professionVal, (Function1) cb, "Profession", KeyboardTypes.professionKeyboardOptions(), 0, false, comp, 432, 48);
                     ResourceIds.spacer(comp, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0F));
                     String heightVal = (String) this.profileState.getValue();
                     Object cb2 = comp.rememberedValue();
@@ -168,7 +171,7 @@ public final class ProfileEditContent implements Function2 {
                         comp.updateRememberedValue(cb2);
                     }
                     // The escaped quote shows inches in the example, e.g. 5'10".
-                    ResultUtils.textField(heightVal, (Callback) cb2, "Height (e.g. 5'10\")", KeyboardCaps.heightKeyboardOptions(), 0, false, comp, 432, 48);
+                    ResultUtils.textField(heightVal, (Function1) cb2, "Height (e.g. 5'10\")", KeyboardCaps.heightKeyboardOptions(), 0, false, comp, 432, 48);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -15,7 +18,7 @@ import java.util.List;
  * checklist, the location picker, name, age and bio fields, an optional error line and the save
  * button. All values are read from the state holders passed in.
  */
-public final class ProfileEditContent2 implements gd1 {
+public final class ProfileEditContent2 implements Function3<Object, Object, Object, Object> {
    public final gm2 $bio$delegate;
    public final gm2 $age$delegate;
    public final gm2 $name$delegate;
@@ -319,7 +322,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onLocationChange);
          }
 
-         LocationPickerKt.LocationPicker(location, saving, requestLocation, (qc1) onLocationChange, null, composer, 0, 16);
+         LocationPickerKt.LocationPicker(location, saving, requestLocation, (Function1) onLocationChange, null, composer, 0, 16);
          mr1.d(composer, xs3.g(modifier, 16.0F));
 
          // Name field
@@ -338,7 +341,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onNameChange);
          }
 
-         yp1.e(nameValue, (qc1) onNameChange, nameModifier, false, null, iy1.e, null, null, null, null, null, null, false, 0, 0, nameShape, nameColors,
+         yp1.e(nameValue, (Function1) onNameChange, nameModifier, false, null, iy1.e, null, null, null, null, null, null, false, 0, 0, nameShape, nameColors,
                  composer, 1573296, 0, 2097080);
          mr1.d(composer, xs3.g(modifier, 16.0F));
 
@@ -353,7 +356,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onAgeChange);
          }
 
-         yp1.e(ageValue, (qc1) onAgeChange, ageModifier, false, null, iy1.f_2, null, null, null, null, null, null, false, 0, 0, ageShape,
+         yp1.e(ageValue, (Function1) onAgeChange, ageModifier, false, null, iy1.f_2, null, null, null, null, null, null, false, 0, 0, ageShape,
                  ageColors, composer, 1573296, 0, 2097080);
          mr1.d(composer, xs3.g(modifier, 16.0F));
 
@@ -368,7 +371,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onBioChange);
          }
 
-         yp1.e(bioValue, (qc1) onBioChange, bioModifier, false, null, iy1.g, null, null, null, null, null, null, false, 0, 0, bioShape, bioColors,
+         yp1.e(bioValue, (Function1) onBioChange, bioModifier, false, null, iy1.g, null, null, null, null, null, null, false, 0, 0, bioShape, bioColors,
                  composer, 1573296, 0, 2097080);
          Object onBioSuggestion = composer.P();
          if (onBioSuggestion == empty) {
@@ -378,7 +381,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onBioSuggestion);
          }
 
-         BioSuggestionsKt.BioSuggestions("female", (qc1) onBioSuggestion, null, composer, 54);
+         BioSuggestionsKt.BioSuggestions("female", (Function1) onBioSuggestion, null, composer, 54);
          mr1.d(composer, xs3.g(modifier, 32.0F));
          vw3 errorState = this.$errorMessage$delegate;
          if ((String) errorState.getValue() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,7 +18,7 @@ import java.io.FileOutputStream;
  * the profile location and asks for location permission, and variant 2 renders a square crop to a
  * JPEG and returns its Uri. Fields are typed Object because their meaning depends on the variant.
  */
-public final class ProfileImageCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class ProfileImageCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * Holds a Context for variants 1 and 2. For variant 0 it holds the launch scope, set in

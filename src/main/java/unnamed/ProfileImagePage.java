@@ -1,9 +1,11 @@
 // One page of the profile_detail screen's photo pager (kind 0, ProfileScreenContent3): the profile's photo at that page.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public final class ProfileImagePage implements Function4 {
+public final class ProfileImagePage implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Profile profile;
     public final StateFlowValue pageState;

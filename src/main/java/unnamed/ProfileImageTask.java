@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public final class ProfileImageTask implements Function0
+public final class ProfileImageTask implements Function0<Object>
 {
     public final int index;
     public final int mode;

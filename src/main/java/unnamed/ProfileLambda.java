@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.View;
@@ -15,14 +19,14 @@ import java.util.List;
  * One class serves several lambda bodies, picked by kind. The four Object fields hold each body's
  * captured values, and each case casts them back to its own types.
  */
-public final class ProfileLambda implements gd1 {
+public final class ProfileLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object fourth;
     public final Object third;
 
-    public ProfileLambda(Function0 third, qc1 first, gm2 second, gm2 fourth) {
+    public ProfileLambda(Function0 third, Function1 first, gm2 second, gm2 fourth) {
         kind = 2;
         this.third = third;
         this.first = first;
@@ -380,7 +384,7 @@ public final class ProfileLambda implements gd1 {
                             composer.l0(effect);
                             effectObject = effect;
                         }
-                        iy1.I(keys, (qc1) effectObject, composer);
+                        iy1.I(keys, (Function1) effectObject, composer);
                     } else {
                         composer.a0(1737291469);
                     }
@@ -401,13 +405,13 @@ public final class ProfileLambda implements gd1 {
                         measureObject = new yz(17, contentFactory, measureBlock);
                         composer.l0(measureObject);
                     }
-                    we1.j(subcomposeState, layoutModifier, (ed1) measureObject, composer, 8);
+                    we1.j(subcomposeState, layoutModifier, (Function2) measureObject, composer, 8);
                     return unit;
                 }
             case 2:
                 {
                     Function0 onDismiss = (Function0) third;
-                    qc1 onSelect = (qc1) first;
+                    Function1 onSelect = (Function1) first;
                     gm2 firstState = (gm2) second;
                     gm2 secondState = (gm2) fourth;
                     le animatedScope = (le) receiverArg;
@@ -460,9 +464,9 @@ public final class ProfileLambda implements gd1 {
                 }
             case 3:
                 {
-                    ed1 labelProvider = (ed1) first;
+                    Function2 labelProvider = (Function2) first;
                     cg0 owner = (cg0) second;
-                    gd1 content = (gd1) fourth;
+                    Function3 content = (Function3) fourth;
                     Function0 onClick = (Function0) third;
                     bg0 itemScope = (bg0) receiverArg;
                     bd0 composer = (bd0) composerArg;
@@ -564,7 +568,7 @@ public final class ProfileLambda implements gd1 {
                             effectObject = new li(18, null, holder);
                             composer.l0(effectObject);
                         }
-                        iy1.N(text, rangeValue, (ed1) effectObject, composer);
+                        iy1.N(text, rangeValue, (Function2) effectObject, composer);
                         // The wrapping object is rebuilt when any of the five inputs is reported
                         // as changed, so it always sees the current value and selection.
                         boolean modifierChanged = composer.h(holder) | composer.h(manager) | composer.f(value) | composer.h(selection) | composer.f(source);
@@ -573,7 +577,7 @@ public final class ProfileLambda implements gd1 {
                             modifierObject = new oa(holder, manager, value, selection, source);
                             composer.l0(modifierObject);
                         }
-                        modifier = st1.r(input, (qc1) modifierObject);
+                        modifier = st1.r(input, (Function1) modifierObject);
                         composer.p(false);
                     } else {
                         composer.a0(-705473241);
@@ -585,7 +589,7 @@ public final class ProfileLambda implements gd1 {
         }
     }
 
-    public ProfileLambda(ed1 first, cg0 second, gd1 fourth, Function0 third) {
+    public ProfileLambda(Function2 first, cg0 second, Function3 fourth, Function0 third) {
         kind = 3;
         this.first = first;
         this.second = second;

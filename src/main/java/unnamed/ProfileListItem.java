@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.ChatRequest;
@@ -14,17 +17,17 @@ import java.util.Set;
  * Draws the lazy-list item at the given index: the profile card with its distance text, request
  * state and five remembered handlers.
  */
-public final class ProfileListItem implements Function4 {
+public final class ProfileListItem implements Function4<Object, Object, Object, Object, Object> {
     public final List<Profile> profiles;
     public final Location location;
-    public final Callback onProfileClick;
+    public final Function1 onProfileClick;
     public final ChatClickListener onChatClick;
     public final ProfileActionListener onProfileAction;
     public final State requestsState;
     public final State chatRequestsState;
     public final MutableState stateHolder;
 
-    public ProfileListItem(List<Profile> profiles, Location location, Callback onProfileClick,
+    public ProfileListItem(List<Profile> profiles, Location location, Function1 onProfileClick,
                            ChatClickListener onChatClick, ProfileActionListener onProfileAction,
                            State requestsState, State chatRequestsState,
                            MutableState stateHolder) {

@@ -2,9 +2,11 @@
 // model's scope that asks the location cache for the device location and hands a fix on; no fix leaves the form as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ProfileLocationRefresh extends j14 implements ed1 {
+public final class ProfileLocationRefresh extends j14 implements Function2<Object, Object, Object> {
     public final LocationCache locationCache;
     public final Function1<Object, Object> onLocation;
     private int label;

@@ -3,7 +3,9 @@
 // when that user has none.
 package unnamed;
 
-public final class ProfileLookup extends SuspendLambdaBase implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ProfileLookup extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final DiscoveryViewModel viewModel;
     public final BooleanState targetState;
     public final int variant;

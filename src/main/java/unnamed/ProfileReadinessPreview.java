@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 // Composable content bodies; which one runs is chosen by variant.
-public final class ProfileReadinessPreview implements ed1 {
+public final class ProfileReadinessPreview implements Function2<Object, Object, Object> {
     /**
      * Any value other than 0 to 3 selects the readiness card in the default branch.
      */

@@ -7,13 +7,16 @@
 // the supplier (the male profile form).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-public final class ProfileRouteContent implements Function4 {
+public final class ProfileRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Function0 action;
 
@@ -76,12 +79,12 @@ public final class ProfileRouteContent implements Function4 {
                 return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(onCancel,
-                    new ComposableContent((ed1) (composer2, flags) -> {
+                    new ComposableContent((Function2) (composer2, flags) -> {
                         Buttons.button(onConfirm, null, true, null, null, null, null, null, null,
                                 new ComposableContent(new RequestActionsContent(13), true, -1914370718), composer2, 0, 0);
                         return Unit.INSTANCE;
                     }, true, -1914370719),
-                    new ComposableContent((ed1) (composer2, flags) -> {
+                    new ComposableContent((Function2) (composer2, flags) -> {
                         Buttons.button(onCancel, null, true, null, null, null, null, null, null,
                                 new ComposableContent(new RequestActionsContent(14), true, -1914076605), composer2, 0, 0);
                         return Unit.INSTANCE;

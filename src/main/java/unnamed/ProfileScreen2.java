@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -17,7 +20,7 @@ import java.util.Set;
  * Content of the profile edit column. It reads the shared state holders on every run, builds the
  * scrolling form, then draws the loading overlay on top while loading is true.
  */
-public final class ProfileScreen2 implements ChatActionsContent {
+public final class ProfileScreen2 implements Function3<Object, Object, Object, Object> {
     public final Context $context;
     public final ProfileViewModel2 $repository;
     public final ResultLauncher $onLocationClick;
@@ -347,7 +350,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 onLocationSelected = new Application(viewModel, 25);
                 composer.updateRememberedValue(onLocationSelected);
             }
-            LocationCards.locationCard(location, loading, locationClick, (Callback) onLocationSelected,
+            LocationCards.locationCard(location, loading, locationClick, (Function1) onLocationSelected,
                     LayoutHelpers.paddingSymmetric(modifier, 24.0F, 8.0F), composer, 24576, 0);
             // Each section body is a remembered composable lambda under its own fixed key. Reusing
             // a key for two sections would let them share state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.ClipboardManager;
@@ -17,7 +19,7 @@ import java.util.List;
  * and clipboard, and on each invoke draws exactly one of four states: loading, error, empty
  * profile, or the full profile.
  */
-public final class ProfileScreenContent implements ChatActionsContent {
+public final class ProfileScreenContent implements Function3<Object, Object, Object, Object> {
     public final StateValue isLoading;
     public final StateValue errorMessageState;
     public final StateFlowValue profileState;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * One ed1 object per piece of UI. The index is set once in the constructor and chooses which
+ * One Function2 object per piece of UI. The index is set once in the constructor and chooses which
  * branch of invoke runs.
  */
-public final class ProfileScreenContent2 implements ed1 {
+public final class ProfileScreenContent2 implements Function2<Object, Object, Object> {
     public final int index;
 
     public ProfileScreenContent2(int index) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -8,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Composable content: the profile details screen (kind 0) and the saved profiles grid (kind 1). */
-public final class ProfileScreenContent3 implements ChatActionsContent {
+public final class ProfileScreenContent3 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object contentModifier, profile, distanceText, pagerState;
     public final Function0 onExplore;
@@ -34,7 +37,7 @@ public final class ProfileScreenContent3 implements ChatActionsContent {
      * loading flag and errorState holds the error message. invoke casts them back by kind, so a
      * field must never be filled with another type.
      */
-    public ProfileScreenContent3(StateFlowValue items, Callback onItemClick, Navigation navigator, StateFlowValue stateFlowValue, StateFlowValue errorMessage, Function0 callback) {
+    public ProfileScreenContent3(StateFlowValue items, Function1 onItemClick, Navigation navigator, StateFlowValue stateFlowValue, StateFlowValue errorMessage, Function0 callback) {
         this.kind = 1;
         this.contentModifier = items;
         this.profile = onItemClick;
@@ -379,7 +382,7 @@ public final class ProfileScreenContent3 implements ChatActionsContent {
     return Unit.INSTANCE;
             default:
                 StateValue items = (StateValue) contentModifier;
-                Callback onItemClick = (Callback) this.profile;
+                Function1 onItemClick = (Function1) this.profile;
                 Navigation navigator = (Navigation) distanceText;
                 StateValue onClick7 = (StateValue) pagerState;
                 ColumnScope columnScope2 = (ColumnScope) p1;
@@ -494,7 +497,7 @@ public final class ProfileScreenContent3 implements ChatActionsContent {
                     modeChange7 = new GridItems(items, onItemClick, navigator, 18);
                     composer2.updateRememberedValue(modeChange7);
                 }
-                ListScreens.lazyGrid(targetEnergy, groupedSlots, null, paddingAll5, flagState, dimOffState, null, false, null, (Callback) modeChange7, composer2, 1772544);
+                ListScreens.lazyGrid(targetEnergy, groupedSlots, null, paddingAll5, flagState, dimOffState, null, false, null, (Function1) modeChange7, composer2, 1772544);
                 Composer now22 = composer2;
                 now22.end(false);
             }

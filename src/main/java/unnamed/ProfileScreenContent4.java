@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  * and the receiver to its own types, so the captures passed in must match the case or the casts
  * throw ClassCastException.
  */
-public final class ProfileScreenContent4 implements ChatActionsContent {
+public final class ProfileScreenContent4 implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -145,7 +148,7 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
          }
          case 1: {
             ScreenScope screenScope = (ScreenScope) this.firstCapture;
-            Callback onChoose = (Callback) this.secondCapture;
+            Function1 onChoose = (Function1) this.secondCapture;
             ValueHolder loadingState = (ValueHolder) this.thirdCapture;
             ScopeHolder innerPadding = (ScopeHolder) receiver;
             UiComposer composer = (UiComposer) composer0;

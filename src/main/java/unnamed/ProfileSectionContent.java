@@ -2,9 +2,11 @@
 // (the bio), kind 3 the "INTERESTS" row, one label per interest.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public class ProfileSectionContent implements TriCallback {
+public class ProfileSectionContent implements Function3<Object, Object, Object, Object> {
     public final StateFlowValue profileHolder;
     public final int kind;
 

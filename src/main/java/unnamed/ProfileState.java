@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public class ProfileState implements Function0 {
+public class ProfileState implements Function0<Object> {
     public final int kind;
     public final DiscoveryViewModel viewModel;
     public final BooleanState state;

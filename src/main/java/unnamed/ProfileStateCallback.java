@@ -3,13 +3,15 @@
 // The state holds, by kind, the Profile (3), the FemaleProfile (0) or the resolved user id (1, 2).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ProfileStateCallback implements Callback {
+public final class ProfileStateCallback implements Function1<Object, Object> {
     public final DiscoveryViewModel viewModel;
     public final BooleanState state;
     public final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
 /**
  * Copies the loaded profile into the editable field states.
  */
-public final class ProfileStateSync extends j14 implements ed1 {
+public final class ProfileStateSync extends j14 implements Function2<Object, Object, Object> {
     public final gm2 profileState;
     public final gm2 nameState;
     public final gm2 ageState;

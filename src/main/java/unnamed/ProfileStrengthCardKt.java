@@ -3,6 +3,8 @@
 // when it has an action.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public class ProfileStrengthCardKt {
         }
         if (p4 != null && p5 != null) {
             p6.startReplaceGroup(-1617418438);
-            st1.c((Function0) p5, null, false, null, null, null, null, null, null, iy1.B0(-1617418439, new TriCallback() {
+            st1.c((Function0) p5, null, false, null, null, null, null, null, null, iy1.B0(-1617418439, new Function3() {
                 @Override
                 public Object invoke(Object scope, Object c, Object changed) {
                     y64.b(p4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 import com.ixmezo.bookmyman.data.model.Profile;
 
@@ -8,7 +10,7 @@ import com.ixmezo.bookmyman.data.model.Profile;
  * Profile, for variant 1 a FemaleProfile, and otherwise a String, so each branch casts it
  * differently.
  */
-public final class ProfileSyncCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class ProfileSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final DiscoveryViewModel viewModel;
     public final BooleanState state;

@@ -3,6 +3,8 @@
 // shadowDefaults is compose-ui's shadow modifier, a plain stand-in.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class ProfileViews {
     public ProfileViews() {
     }
@@ -25,7 +27,7 @@ public class ProfileViews {
         c.startRestartGroup(-1473116282);
         TextViews.text((Boolean) hasLocation ? "Location saved" : "Location not set", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, c, 0, 0, 131070);
-        UiSupport.button(onUpdate, null, true, null, null, null, new ComposableContent((TriFunction) (scope, labelComposer, flags) -> {
+        UiSupport.button(onUpdate, null, true, null, null, null, new ComposableContent((Function3) (scope, labelComposer, flags) -> {
             TextViews.text("Update location", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true, -1473116283), c, 0, 0);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Banner shown while recording: a round accent dot, "Recording " plus the formatted elapsed time,
  * and a hint line. elapsedMillis is fixed per instance, so showing a new time needs a new
  * instance.
  */
-public final class RecordingBanner implements ChatActionsContent {
+public final class RecordingBanner implements Function3<Object, Object, Object, Object> {
     public final long elapsedMillis;
 
     public RecordingBanner(long elapsedMillis) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReplyStateLambda implements Function0 {
+public final class ReplyStateLambda implements Function0<Object> {
     private final StateAction action;
 
     public ReplyStateLambda(gm2 replyTo, int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance draws one fixed piece of content chosen by caseIndex. invoke takes a scope, the
  * composer and an Integer flags word, and always returns dg4.a.
  */
-public final class RequestActionsContent implements gd1 {
+public final class RequestActionsContent implements Function3<Object, Object, Object, Object> {
     /**
      * Set once in the constructor. Values 0 to 23 pick a case; any other value, negatives
      * included, falls to the default case.

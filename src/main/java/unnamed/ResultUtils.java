@@ -2,6 +2,9 @@
 // The app's own members: show (the male_profile_creation screen) and textField (the male profile form's field).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public class ResultUtils {
@@ -32,14 +35,14 @@ public class ResultUtils {
      */
     public static void textField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         bd0 composer = (bd0) p6;
-        za0 label = iy1.B0(-1512045877, new BinaryFunction() {
+        za0 label = iy1.B0(-1512045877, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
                 y64.b(p2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }, composer);
-        yp1.e((String) p0, (qc1) p1, bj2.a, false, null, label, null, null, null, null, null, null, false, 0, 0, null, null,
+        yp1.e((String) p0, (Function1) p1, bj2.a, false, null, label, null, null, null, null, null, null, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
@@ -55,7 +58,7 @@ public class ResultUtils {
     @SuppressWarnings("unchecked")
     public static iz2 targetState(Object initial, Object key1, Object key2, Object producer, Object composer, Object changed) {
         iz2 state = iz2.remember(composer, initial);
-        ed1 produce = (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
+        Function2 produce = (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
                 .invoke(new ProduceStateScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
         iy1.N(key1, key2, produce, (bd0) composer);
         return state;

@@ -4,13 +4,15 @@
 // onRoleSaved (NavGraphBuilder2 tag 3: main/male or main/female).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public final class RoleSelectionScreen {
     private RoleSelectionScreen() {
     }
 
-    public static void show(Function0 onBack, Callback onRoleSaved, Object modifier, Composer composer, int changed) {
+    public static void show(Function0 onBack, Function1 onRoleSaved, Object modifier, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1817030464);
         AuthViewModel viewModel = RoleSelector.viewModel(AuthViewModel.class, c);
@@ -24,7 +26,7 @@ public final class RoleSelectionScreen {
         ScreenScope scope = (ScreenScope) remembered;
         Object onChoose = c.rememberedValue();
         if (inputsChanged || onChoose == SentinelHolder.sentinel) {
-            onChoose = new Callback() {
+            onChoose = new Function1() {
                 @Override
                 public Object invoke(Object role) {
                     scope.chooseRole((String) role, () -> onRoleSaved.invoke(role));

@@ -6,6 +6,9 @@
 // male profile form (male_profile_creation).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -18,7 +21,7 @@ public final class RoleSelector {
     private RoleSelector() {
     }
 
-    public static void show(String role, Function0 onLogout, Callback onOpenProfile, Callback onOpenChat,
+    public static void show(String role, Function0 onLogout, Function1 onOpenProfile, Function1 onOpenChat,
             Function0 onEditProfile, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1154021358);
@@ -40,7 +43,7 @@ public final class RoleSelector {
         }
         navController.onBackPressedDispatcherIn(c);
         // LaunchedEffect(Unit): the chat list, for the tabs and the unread badge; a male's incoming requests.
-        ed1 loadChats = (scope, continuation) -> {
+        Function2 loadChats = (scope, continuation) -> {
             ChatViewModelFlowsKt.loadChats(chatViewModel);
             return Unit.INSTANCE;
         };

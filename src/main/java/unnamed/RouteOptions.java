@@ -2,7 +2,9 @@
 // leaving the splash, a profile-creation screen or a home for good takes that screen off the back stack.
 package unnamed;
 
-public final class RouteOptions implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class RouteOptions implements Function1<Object, Object> {
     public final int kind;
 
     public RouteOptions(int kind) {

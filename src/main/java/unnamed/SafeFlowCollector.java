@@ -3,7 +3,9 @@
 // fields.
 package unnamed;
 
-public class SafeFlowCollector implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class SafeFlowCollector implements Function2<Object, Object, Object> {
     public final ProfileEditContent content;
 
     public SafeFlowCollector(StateValue first, StateValue second, int kind) {

@@ -2,7 +2,9 @@
 // save runs, else "SAVE PROFILE".
 package unnamed;
 
-public class SaveButtonLabel implements TriCallback {
+import kotlin.jvm.functions.Function3;
+
+public class SaveButtonLabel implements Function3<Object, Object, Object, Object> {
     public final vw3 saving;
 
     public SaveButtonLabel(vw3 saving, int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
 
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements Function0<Object> {
     public final ProfileViewModel viewModel;
     public final gm2 name;
     public final gm2 age;

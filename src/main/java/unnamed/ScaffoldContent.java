@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaffoldContent implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2<Object, Object, Object> {
     public final Function2 leadingContent;
     public final ComposableLambda style;
     public final long containerColor;

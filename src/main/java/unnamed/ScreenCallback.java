@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ScreenCallback implements Function0 {
+public class ScreenCallback implements Function0<Object> {
     public ScreenCallback(int kind) {
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (SaveProfileCoroutine.kt) for the signed-in user in the view model's scope; a successful save raises the view
  * model's successState, which the form turns into its snackbar (CoroutineTask kind 4).
  */
-public final class ScreenClickAction implements Function0 {
+public final class ScreenClickAction implements Function0<Object> {
     public final Context context;
     public final ProfileViewModel2 viewModel;
     public final Function0 onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.content.Context;
  * variant 0 draws the action button. Any other variant draws a surface whose content is a
  * variant-0 ScreenContent built from the same fields.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context $context;
     public final BooleanState $onAction;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one kw1.g call so that the same call can be run again with a fresh
  * composer.
  */
-public final class ScreenContent2 implements ed1 {
+public final class ScreenContent2 implements Function2<Object, Object, Object> {
     public final String $description;
     public final int $iconResId;
     public final String $label;
-    public final qc1 $onClick;
+    public final Function1 $onClick;
     public final ym1 $style;
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
 
-    public ScreenContent2(String label, qc1 onClick, String description, ym1 style, int iconResId, boolean enabled, int changed, int defaults) {
+    public ScreenContent2(String label, Function1 onClick, String description, ym1 style, int iconResId, boolean enabled, int changed, int defaults) {
         this.$label = label;
         this.$onClick = onClick;
         this.$description = description;

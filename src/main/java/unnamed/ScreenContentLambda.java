@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Typeface;
@@ -18,7 +21,7 @@ import java.util.Set;
  * Each index selects one piece of UI or logic. first and second must hold the types that the
  * matching case casts them to, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements ChatActionsContent {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object first;
     public final Object second;
@@ -130,7 +133,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
             }
             case 1: {
                 List list = (List) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -245,7 +248,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Callback function1 = (Callback) this.first;
+                Function1 function1 = (Function1) this.first;
                 BottomSheetState bottomSheetState = (BottomSheetState) this.second;
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -355,7 +358,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                         remembered = new IdToggleAction(toggleTarget, 24);
                         composer7.updateRememberedValue(remembered);
                     }
-                    Switches.toggleSwitch(booleanValue, (Callback) remembered, scaled, false, colors, composer7, 384);
+                    Switches.toggleSwitch(booleanValue, (Function1) remembered, scaled, false, colors, composer7, 384);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -454,7 +457,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
             }
             case 10: {
                 Function0 offsetSource = (Function0) this.second;
-                Callback callback2 = (Callback) this.first;
+                Function1 callback2 = (Function1) this.first;
                 Modifier modifier = (Modifier) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -535,7 +538,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                 return Unit.INSTANCE;
             }
             default: {
-                Callback dragCallback = (Callback) this.first;
+                Function1 dragCallback = (Function1) this.first;
                 NavHostController navHostController = (NavHostController) this.second;
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer10 = (Composer) obj2;
@@ -566,7 +569,7 @@ public final class ScreenContentLambda implements ChatActionsContent {
                     remembered3 = new DragStateObserver(12, dragState, navHostController);
                     composer10.updateRememberedValue(remembered3);
                 }
-                ComposeRuntime.disposableEffect(navHostController, (Callback) remembered3, composer10);
+                ComposeRuntime.disposableEffect(navHostController, (Function1) remembered3, composer10);
                 boolean changed2 = composer10.changedInstance(scope) | composer10.changed(navHostController) | composer10.changed(latestCallback);
                 Object remembered4 = composer10.rememberedValue();
                 if (changed2 || remembered4 == ComposerCompanion.EMPTY) {

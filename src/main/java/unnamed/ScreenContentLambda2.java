@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -13,7 +16,7 @@ import java.util.Set;
  * panel with its header and list. Any other value draws an element whose click handler is built
  * from the captured state. The fields are untyped, and each branch casts them to its own types.
  */
-public final class ScreenContentLambda2 implements ed1 {
+public final class ScreenContentLambda2 implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object ds;
     public final Object rm;
@@ -61,9 +64,9 @@ public final class ScreenContentLambda2 implements ed1 {
                 Map ev = (Map) obj5;
                 Location fact = (Location) obj0;
                 Set rem = (Set) obj44;
-                Callback fav = (Callback) obj6;
-                Callback sh = (Callback) obj9;
-                Callback mem = (Callback) obj12;
+                Function1 fav = (Function1) obj6;
+                Function1 sh = (Function1) obj9;
+                Function1 mem = (Function1) obj12;
                 bd0 co = (bd0) p1;
                 int changed = (Integer) p2;
                 // (changed & 3) != 2 is false only when those bits are exactly 2, for example
@@ -170,7 +173,7 @@ public final class ScreenContentLambda2 implements ed1 {
                             rememberedValue = new HomeRoutesLambda(location, ev, fact, rem, fav, sh, mem);
                             co.l0(rememberedValue);
                         }
-                        fx1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Callback) rememberedValue, co, 24966, 490);
+                        fx1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rememberedValue, co, 24966, 490);
                         co.p(false);
                     }
                     // This ends the outer column opened at the top of the branch.

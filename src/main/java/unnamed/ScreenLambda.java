@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import android.os.BaseBundle;
@@ -16,7 +20,7 @@ import java.util.Map;
  * Draws the content of one navigation destination. classId picks the branch, and every value
  * outside 0 to 9, including negatives, falls to the default branch.
  */
-public final class ScreenLambda implements Function4 {
+public final class ScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final CurrentUser currentUser;
 
@@ -92,14 +96,14 @@ public final class ScreenLambda implements Function4 {
                     cachedCallback4 = new NavGraphBuilder2(currentUser, 4);
                     composer.updateRememberedValue(cachedCallback4);
                 }
-                Callback callback4 = (Callback) cachedCallback4;
+                Function1 callback4 = (Function1) cachedCallback4;
                 boolean changed3 = composer.changedInstance(currentUser);
                 Object cachedCallback5 = composer.rememberedValue();
                 if (changed3 || cachedCallback5 == sentinel) {
                     cachedCallback5 = new NavGraphBuilder2(currentUser, 5);
                     composer.updateRememberedValue(cachedCallback5);
                 }
-                Callback callback5 = (Callback) cachedCallback5;
+                Function1 callback5 = (Function1) cachedCallback5;
                 boolean changed4 = composer.changedInstance(currentUser);
                 Object cachedRoute11 = composer.rememberedValue();
                 if (changed4 || cachedRoute11 == sentinel) {
@@ -229,21 +233,21 @@ public final class ScreenLambda implements Function4 {
                             cachedCallback8 = new NavGraphBuilder2(currentUser, 8);
                             composer.updateRememberedValue(cachedCallback8);
                         }
-                        Callback callback8 = (Callback) cachedCallback8;
+                        Function1 callback8 = (Function1) cachedCallback8;
                         boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedActions = composer.rememberedValue();
                         if (changed6 || cachedActions == sentinel) {
                             cachedActions = new ProfileStateCallback(discoveryViewModel, profileState, 3);
                             composer.updateRememberedValue(cachedActions);
                         }
-                        Callback actions = (Callback) cachedActions;
+                        Function1 actions = (Function1) cachedActions;
                         boolean changed7 = composer.changedInstance(discoveryViewModel);
                         Object cachedProfileCallback = composer.rememberedValue();
                         if (changed7 || cachedProfileCallback == sentinel) {
                             cachedProfileCallback = new ProfileCallback(discoveryViewModel, 4);
                             composer.updateRememberedValue(cachedProfileCallback);
                         }
-                        Callback profileCallback = (Callback) cachedProfileCallback;
+                        Function1 profileCallback = (Function1) cachedProfileCallback;
                         boolean changed8 = composer.changedInstance(discoveryViewModel);
                         Object cachedDismiss = composer.rememberedValue();
                         if (changed8 || cachedDismiss == sentinel) {
@@ -348,7 +352,7 @@ public final class ScreenLambda implements Function4 {
                     cachedCallback6 = new NavGraphBuilder2(currentUser, 6);
                     composer.updateRememberedValue(cachedCallback6);
                 }
-                Callback callback6 = (Callback) cachedCallback6;
+                Function1 callback6 = (Function1) cachedCallback6;
                 boolean changed3 = composer.changedInstance(currentUser);
                 Object cachedCallback7 = composer.rememberedValue();
                 if (changed3 || cachedCallback7 == sentinel) {
@@ -357,7 +361,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // chatId is passed as read, and an empty value is handed on without any check
                 // here.
-                ChatComposablesKt.ChatScreenContent(chatId, route12, callback6, (Callback) cachedCallback7, null, composer, 0);
+                ChatComposablesKt.ChatScreenContent(chatId, route12, callback6, (Function1) cachedCallback7, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -431,14 +435,14 @@ public final class ScreenLambda implements Function4 {
                             cachedActions = new ProfileStateCallback(discoveryViewModel, profileState, 0);
                             composer.updateRememberedValue(cachedActions);
                         }
-                        Callback actions = (Callback) cachedActions;
+                        Function1 actions = (Function1) cachedActions;
                         boolean changed5 = composer.changedInstance(discoveryViewModel);
                         Object cachedProfileCallback = composer.rememberedValue();
                         if (changed5 || cachedProfileCallback == sentinel) {
                             cachedProfileCallback = new ProfileCallback(discoveryViewModel, 1);
                             composer.updateRememberedValue(cachedProfileCallback);
                         }
-                        Callback profileCallback = (Callback) cachedProfileCallback;
+                        Function1 profileCallback = (Function1) cachedProfileCallback;
                         boolean changed6 = composer.changedInstance(discoveryViewModel);
                         Object cachedDismiss = composer.rememberedValue();
                         if (changed6 || cachedDismiss == sentinel) {
@@ -569,14 +573,14 @@ public final class ScreenLambda implements Function4 {
                                 cachedActions = new ProfileStateCallback(discoveryViewModel, targetState, 1);
                                 composer.updateRememberedValue(cachedActions);
                             }
-                            Callback actions = (Callback) cachedActions;
+                            Function1 actions = (Function1) cachedActions;
                             boolean changed7 = composer.changedInstance(discoveryViewModel);
                             Object cachedProfileCallback = composer.rememberedValue();
                             if (changed7 || cachedProfileCallback == sentinel) {
                                 cachedProfileCallback = new ProfileCallback(discoveryViewModel, 2);
                                 composer.updateRememberedValue(cachedProfileCallback);
                             }
-                            Callback profileCallback = (Callback) cachedProfileCallback;
+                            Function1 profileCallback = (Function1) cachedProfileCallback;
                             boolean changed8 = composer.changedInstance(discoveryViewModel);
                             Object cachedDismiss = composer.rememberedValue();
                             if (changed8 || cachedDismiss == sentinel) {
@@ -624,14 +628,14 @@ public final class ScreenLambda implements Function4 {
                                 cachedActions = new ProfileStateCallback(discoveryViewModel, targetState, 2);
                                 composer.updateRememberedValue(cachedActions);
                             }
-                            Callback actions = (Callback) cachedActions;
+                            Function1 actions = (Function1) cachedActions;
                             boolean changed7 = composer.changedInstance(discoveryViewModel);
                             Object cachedProfileCallback = composer.rememberedValue();
                             if (changed7 || cachedProfileCallback == sentinel) {
                                 cachedProfileCallback = new ProfileCallback(discoveryViewModel, 3);
                                 composer.updateRememberedValue(cachedProfileCallback);
                             }
-                            Callback profileCallback = (Callback) cachedProfileCallback;
+                            Function1 profileCallback = (Function1) cachedProfileCallback;
                             boolean changed8 = composer.changedInstance(discoveryViewModel);
                             Object cachedDismiss = composer.rememberedValue();
                             if (changed8 || cachedDismiss == sentinel) {
@@ -698,7 +702,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The route and the callback are both bound to currentUser and rebuilt together
                 // when it changes.
-                MathUtil.showDialog(route7, (Callback) cachedCallback3, null, composer, 0);
+                MathUtil.showDialog(route7, (Function1) cachedCallback3, null, composer, 0);
                 return unit;
             }
             case 9: {

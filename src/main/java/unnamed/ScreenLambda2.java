@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Bitmap;
@@ -14,7 +17,7 @@ import java.util.List;
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda2 implements Callback2 {
+public final class ScreenLambda2 implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 17 select a case in invoke; any other value, including negatives, runs the
      * default branch.
@@ -32,9 +35,9 @@ public final class ScreenLambda2 implements Callback2 {
 
     /**
      * Always builds kind 8. The flags argument is not stored. Parameter order differs from slot
-     * order: the second Function0 goes to captured2 and the Callback1 goes to captured1.
+     * order: the second Function0 goes to captured2 and the Function1 goes to captured1.
      */
-    ScreenLambda2(Function0 captured0, Function0 captured2, Callback1 captured1, ContentSlot captured3, int flags) {
+    ScreenLambda2(Function0 captured0, Function0 captured2, Function1 captured1, ContentSlot captured3, int flags) {
         kind = 8;
         this.captured0 = captured0;
         this.captured2 = captured2;
@@ -60,7 +63,7 @@ public final class ScreenLambda2 implements Callback2 {
             case 0:
                 {
                     String query = (String) captured0;
-                    Callback1 onQueryChange = (Callback1) captured1;
+                    Function1 onQueryChange = (Function1) captured1;
                     InputOptions options = (InputOptions) captured2;
                     WritableState state = (WritableState) captured3;
                     UiComposer composer = (UiComposer) o;
@@ -170,7 +173,7 @@ public final class ScreenLambda2 implements Callback2 {
                             layerBlock = new FloatStateLambda(scaleState, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        UiModifier layered = ModifierOps.layerBlock(frame, (Callback1) layerBlock);
+                        UiModifier layered = ModifierOps.layerBlock(frame, (Function1) layerBlock);
                         BoxAlign center = Alignments.CENTER;
                         BoxPolicy boxPolicy = BoxUi.boxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -213,7 +216,7 @@ public final class ScreenLambda2 implements Callback2 {
                                 sizeCallback = new SizeChangedLambda(3, offsetState, layoutSize);
                                 composer.updateRememberedValue(sizeCallback);
                             }
-                            UiModifier sized = UiSupport.onLayoutSize(fillWidth, (Callback1) sizeCallback);
+                            UiModifier sized = UiSupport.onLayoutSize(fillWidth, (Function1) sizeCallback);
                             Float scale = scaleState.getFloatValue();
                             // The gesture handler is keyed on the offset and layout-size states
                             // and on the bitmap instance. Loading a different bitmap therefore
@@ -265,7 +268,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     UiModifier contentModifier = (UiModifier) captured0;
                     WritableState visible = (WritableState) captured3;
-                    Callback2 body = (Callback2) captured1;
+                    Function2 body = (Function2) captured1;
                     DismissHandler dismissHandler = (DismissHandler) captured2;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
@@ -277,7 +280,7 @@ public final class ScreenLambda2 implements Callback2 {
                             layerBlock = new StateSetterLambda(visible, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        UiModifier layered = ModifierOps.layerBlock(contentModifier, (Callback1) layerBlock);
+                        UiModifier layered = ModifierOps.layerBlock(contentModifier, (Function1) layerBlock);
                         BoxPolicy boxPolicy = BoxUi.boxMeasurePolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -317,7 +320,7 @@ public final class ScreenLambda2 implements Callback2 {
             case 4:
                 {
                     String text = (String) captured0;
-                    Callback1 onTextChange = (Callback1) captured1;
+                    Function1 onTextChange = (Function1) captured1;
                     Function0 firstAction = (Function0) captured2;
                     Function0 secondAction = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
@@ -344,7 +347,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     List list = (List) captured2;
                     String selected = (String) captured0;
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     String label = (String) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -368,7 +371,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     Function0 firstAction = (Function0) captured0;
                     Function0 secondAction = (Function0) captured2;
-                    Callback1 onChange = (Callback1) captured1;
+                    Function1 onChange = (Function1) captured1;
                     ContentSlot content = (ContentSlot) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -492,7 +495,7 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 11:
                 {
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     Function0 onBack = (Function0) captured0;
                     WritableState queryState = (WritableState) captured3;
                     WritableState selectionState = (WritableState) captured2;
@@ -587,7 +590,7 @@ public final class ScreenLambda2 implements Callback2 {
                             onQueryChange = new StateSetterLambda(queryState, 22);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextFieldUi.textField(query, (Callback1) onQueryChange, fullWidth, false, null, null,
+                        TextFieldUi.textField(query, (Function1) onQueryChange, fullWidth, false, null, null,
                                 ComposeHelpers.SEARCH_LABEL, ComposeHelpers.SEARCH_ICON, null, null, null, null, true,
                                 0, 0, shape, colors, composer, 113246640, 12582912, 1965688);
                         LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 18.0F));
@@ -602,7 +605,7 @@ public final class ScreenLambda2 implements Callback2 {
                             composer.updateRememberedValue(onItemClick);
                         }
                         ScreenParts.lazyRow(null, null, contentPadding, spacing, null, null, false, null,
-                                (Callback1) onItemClick, composer, 24960, 491);
+                                (Function1) onItemClick, composer, 24960, 491);
                         LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                         TextStyleSpec noteStyle = ((TypeScale) composer.consume(typography)).smallStyle;
                         TextUi.text("Your exact coordinates stay private in the UI. We use this to show better nearby matches and honest distance.",
@@ -618,7 +621,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     List list = (List) captured2;
                     String selected = (String) captured0;
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     Function0 action = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -680,7 +683,7 @@ public final class ScreenLambda2 implements Callback2 {
                     ArrayList list = (ArrayList) captured2;
                     String selected = (String) captured0;
                     SelectionHandler selectionHandler = (SelectionHandler) captured3;
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -751,7 +754,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     ArrayList list = (ArrayList) captured2;
                     String selected = (String) captured0;
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     UiModifier barModifier = (UiModifier) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -792,7 +795,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 11. Slot 3 holds the query state and slot 2 the selection state, which is
      * the reverse of the parameter order.
      */
-    ScreenLambda2(Function0 captured0, Callback1 captured1, WritableState captured3, WritableState captured2) {
+    ScreenLambda2(Function0 captured0, Function1 captured1, WritableState captured3, WritableState captured2) {
         kind = 11;
         this.captured1 = captured1;
         this.captured0 = captured0;
@@ -827,7 +830,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 3. The visible state goes to captured3 and the dismiss handler to
      * captured2, following the slot layout of that case rather than the parameter order.
      */
-    ScreenLambda2(UiModifier captured0, WritableState captured3, Callback2 captured1, DismissHandler captured2) {
+    ScreenLambda2(UiModifier captured0, WritableState captured3, Function2 captured1, DismissHandler captured2) {
         kind = 3;
         this.captured0 = captured0;
         this.captured3 = captured3;
@@ -862,7 +865,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 16, which indexes into the list on each pass. The list goes to captured2
      * and the selection handler to captured3.
      */
-    ScreenLambda2(ArrayList captured2, String captured0, SelectionHandler captured3, Callback1 captured1) {
+    ScreenLambda2(ArrayList captured2, String captured0, SelectionHandler captured3, Function1 captured1) {
         kind = 16;
         this.captured2 = captured2;
         this.captured0 = captured0;
@@ -874,7 +877,7 @@ public final class ScreenLambda2 implements Callback2 {
      * The list always lands in captured2, matching the kinds that read their list from that slot
      * (6, 12, 16 and 17). The flags argument is not stored.
      */
-    ScreenLambda2(List list, String selected, Callback1 onSelect, Object captured3, int flags, int kind) {
+    ScreenLambda2(List list, String selected, Function1 onSelect, Object captured3, int flags, int kind) {
         this.kind = kind;
         captured2 = list;
         captured0 = selected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * key through onSelect. The handler is the bar's selection handler, kept with the option it was
  * built for.
  */
-public final class SegmentClickLambda implements Function0 {
+public final class SegmentClickLambda implements Function0<Object> {
     public final SelectionHandler handler;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final SegmentOption option;
     public final int kind;
 
-    public SegmentClickLambda(SelectionHandler handler, Callback1 onSelect, SegmentOption option, int kind) {
+    public SegmentClickLambda(SelectionHandler handler, Function1 onSelect, SegmentOption option, int kind) {
         this.handler = handler;
         this.onSelect = onSelect;
         this.option = option;

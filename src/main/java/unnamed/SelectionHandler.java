@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -11,19 +13,19 @@ public final class SelectionHandler implements SelectionItem {
     public final int position;
     public final int size;
     public final Map extras;
-    public final Callback onSelect;
+    public final Function1 onSelect;
 
     public final SelectionScope selectionScope;
     public final SelectionState state;
-    public final Callback onResult;
+    public final Function1 onResult;
 
     public SelectionHandler(int position,
                           int size,
                           Map extras,
-                          Callback onSelect,
+                          Function1 onSelect,
                           SelectionScope selectionScope,
                           SelectionState state,
-                          Callback onResult) {
+                          Function1 onResult) {
         this.position = position;
         this.size = size;
         this.extras = extras;
@@ -42,7 +44,7 @@ public final class SelectionHandler implements SelectionItem {
         SnapshotRef ref = state.data;
 
         boolean hasRegistrar = selectionScope.isActive();
-        Callback cb = onResult;
+        Function1 cb = onResult;
 
         if (hasRegistrar) {
             SelectionSnapshot snap2 = (SelectionSnapshot) ref.holder.value;
@@ -73,7 +75,7 @@ public final class SelectionHandler implements SelectionItem {
     }
 
     @Override
-    public final Callback getOnSelect() {
+    public final Function1 getOnSelect() {
         return onSelect;
     }
 }

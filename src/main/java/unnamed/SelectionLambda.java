@@ -2,19 +2,23 @@
 // list state, its name and state shown; a tap hands the city to onSelect.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public class SelectionLambda implements Callback {
+public class SelectionLambda implements Function1<Object, Object> {
     public final WritableState cities;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
 
     public SelectionLambda() {
         this(null, null, 4);
     }
 
-    public SelectionLambda(WritableState cities, Callback1 onSelect, int kind) {
+    public SelectionLambda(WritableState cities, Function1 onSelect, int kind) {
         this.cities = cities;
         this.onSelect = onSelect;
         // kind: the case of the decompiled lambda, always 4 here
@@ -35,7 +39,7 @@ public class SelectionLambda implements Callback {
                     }
                 };
                 e14.a(op4.I(bj2.a, false, null, onClick, 15), null, 0L, 0L, 0.0F, 0.0F, null,
-                        iy1.B0(-1052371236, new BinaryFunction() {
+                        iy1.B0(-1052371236, new Function2() {
                             @Override
                             public Object invoke(Object rowComposer, Object rowChanged) {
                                 y64.b(city.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** While the button is in its sending state the tap sends; otherwise it starts or stops the recording. */
-public final class SendButtonAction implements Function0 {
+public final class SendButtonAction implements Function0<Object> {
     public final Function0 onSend;
     public final Function0 onRecord;
     public final boolean isSending;

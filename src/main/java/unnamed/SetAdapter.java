@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Two variants. Variant 1, built from a Function0, tags entries with JobKey.DEFAULT and
- * uses the inherited cache. Variant 0, built from a Callback, gives entries no key and serves its
+ * uses the inherited cache. Variant 0, built from a Function1, gives entries no key and serves its
  * ListSource as the cache.
  */
 public final class SetAdapter extends AbstractAdapter {
@@ -34,7 +36,7 @@ public final class SetAdapter extends AbstractAdapter {
         return (ListSource) this.source;
     }
 
-    public SetAdapter(Callback qc) {
+    public SetAdapter(Function1 qc) {
         super(new Sizing(8));
         this.variant = 0;
         this.source = new ListSource(qc);

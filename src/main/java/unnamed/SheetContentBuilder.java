@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -12,7 +14,7 @@ public final class SheetContentBuilder {
     /** Composes each row, a composable content lambda of (composer, changed). */
     public final void render(BottomSheetState sheetState, Composer composer, int changed) {
         for (Object item : items) {
-            ((Callback2) item).invoke(composer, 0);
+            ((Function2) item).invoke(composer, 0);
         }
     }
 }

@@ -3,9 +3,11 @@
 // selection, a home, the profile form or the admin screen), with login off the back stack.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-public final class SignInCoroutine extends j14 implements ed1 {
+public final class SignInCoroutine extends j14 implements Function2<Object, Object, Object> {
     public final Function2 navigate;
     public final Context context;
     public final StateValue authState;

@@ -2,7 +2,9 @@
 // high 32 bits) is the size the crop's offsets are measured against.
 package unnamed;
 
-public class SizeChangedLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public class SizeChangedLambda implements Function1<Object, Object> {
     public final FloatState offsetState;
     public final WritableState layoutSize;
 

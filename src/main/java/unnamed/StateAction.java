@@ -8,7 +8,7 @@ import java.util.List;
  * Zero-argument action over one state; the tag picks whether it reads, sets, clears or toggles
  * that state.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0<Object> {
     public final int tag;
     public final gm2 state;
 

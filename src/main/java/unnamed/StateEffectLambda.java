@@ -2,7 +2,9 @@
 // step before.
 package unnamed;
 
-public final class StateEffectLambda extends j14 implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public final class StateEffectLambda extends j14 implements Function2<Object, Object, Object> {
     public final StateFlowValue errorMessage;
     // LoginScreen's codeMismatch state: true once the code signed in
     public final StateFlowValue signedIn;

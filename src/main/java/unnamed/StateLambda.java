@@ -2,7 +2,9 @@
 // name ProfileScreen2 gives it.
 package unnamed;
 
-public class StateLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class StateLambda implements Function2<Object, Object, Object> {
     public final CommentFormContent content;
 
     public StateLambda(StateValue aboutState, int kind) {

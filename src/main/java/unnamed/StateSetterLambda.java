@@ -2,7 +2,9 @@
 // query. Kind 1 (the sheet's graphics-layer block over its visible state) is not written yet.
 package unnamed;
 
-public class StateSetterLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public class StateSetterLambda implements Function1<Object, Object> {
     public final WritableState state;
     public final int kind;
 

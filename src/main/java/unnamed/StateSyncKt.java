@@ -5,6 +5,8 @@
 // a chat opens chat_detail/{id}, a comment or a profile opens notification_comments/{type}/{id}.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.MainActivity;
@@ -29,7 +31,7 @@ public final class StateSyncKt {
         Item entry = navController.getCurrentBackStackEntry();
         boolean started = entry != null
                 && !java.util.Arrays.asList("splash", "login", "role_selection").contains(entry.route);
-        ed1 openTarget = (scope, continuation) -> {
+        Function2 openTarget = (scope, continuation) -> {
             if (target != null && started) {
                 String route = targetRoute(target);
                 if (route != null) {

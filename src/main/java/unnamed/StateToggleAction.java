@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the chat screen's delete dialog (its menu state) when it is closed and closes it when it is open. */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0<Object> {
     public final gm2 menuState;
 
     public StateToggleAction(gm2 menuState, int kind) {

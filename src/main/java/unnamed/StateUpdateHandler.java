@@ -3,7 +3,9 @@
 // name, age, profession and height fields (ProfileEditContent), 29 its bio field (CommentFormContent 8).
 package unnamed;
 
-public class StateUpdateHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public class StateUpdateHandler implements Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

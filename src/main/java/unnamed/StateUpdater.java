@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Text node callback. Variant 0 reports a layout result, variant 1 installs substitution text, and
  * any other variant sets whether the substitution is showing.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int variant;
     public final AnnotatedTextNode node;
 
@@ -75,7 +77,7 @@ public final class StateUpdater implements Callback {
                 if (substitution == null) {
                     return Boolean.FALSE;
                 }
-                Callback callback = node.substitutionCallback;
+                Function1 callback = node.substitutionCallback;
                 if (callback != null) {
                     // The callback runs before the flag changes and may replace node.substitution,
                     // so the field is read again afterwards.

@@ -2,9 +2,11 @@
 // it reports the signed-in user's foreground state to the notification sync.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.MainActivity;
 
-public final class SyncNotificationsBlock extends j14 implements ed1 {
+public final class SyncNotificationsBlock extends j14 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String userId;
     public final boolean foreground;

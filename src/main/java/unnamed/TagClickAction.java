@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * The click on a tag chip (ScreenContentLambda 1, kind 0): hands the chip's tag to the callback.
  */
-public final class TagClickAction implements Function0 {
+public final class TagClickAction implements Function0<Object> {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final String tag;
 
-    public TagClickAction(int kind, Callback callback, String tag) {
+    public TagClickAction(int kind, Function1 callback, String tag) {
         this.kind = kind;
         this.callback = callback;
         this.tag = tag;

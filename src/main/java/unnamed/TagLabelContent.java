@@ -1,7 +1,9 @@
 // A tag chip's label (ScreenContentLambda 1 and 8): the tag's text.
 package unnamed;
 
-public class TagLabelContent implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class TagLabelContent implements Function2<Object, Object, Object> {
     public final String tag;
 
     public TagLabelContent(String tag, int kind) {

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class TagToggleAction implements Function0 {
+public class TagToggleAction implements Function0<Object> {
     public final String tag;
     public final StateValue selectedTags;
     public final boolean selected;

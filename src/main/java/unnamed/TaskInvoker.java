@@ -24,7 +24,7 @@ import com.google.firebase.sessions.UuidGenerator;
 
 import java.util.Set;
 
-public final class TaskInvoker implements Function0 {
+public final class TaskInvoker implements Function0<Object> {
     public final int id;
     public final Object captured;
 

@@ -2,7 +2,9 @@
 // kind 20 a picked bio suggestion; each writes the text into its own field's state.
 package unnamed;
 
-public class TextChangeHandler implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public class TextChangeHandler implements Function1<Object, Object> {
     public final gm2 state;
     public final int kind;
 

@@ -2,6 +2,9 @@
 // its pick, replace and remove actions (ComposeSwitchLambda 28), and a published update's row, the summary card.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public class TextFields {
@@ -20,9 +23,9 @@ public class TextFields {
     }
 
     /** An outlined field of lines lines under its label. */
-    public static void inputField(String value, qc1 onValueChange, String label, int lines, bd0 composer, int changed) {
+    public static void inputField(String value, Function1 onValueChange, String label, int lines, bd0 composer, int changed) {
         composer.startRestartGroup(-1885470220);
-        yp1.e(value, onValueChange, xs3.e(bj2.a, 1.0F), false, null, new za0((ed1) (c, flags) -> {
+        yp1.e(value, onValueChange, xs3.e(bj2.a, 1.0F), false, null, new za0((Function2) (c, flags) -> {
                     y64.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, true, -1885470221), null, null, null, null, null, null, lines == 1, lines, lines, null, null, composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.Timestamp;
@@ -11,7 +13,7 @@ import java.util.Locale;
  * Draws a chat summary card in mode 0. In mode 1 it delegates to ChatSummaryCardKt.ChatSummaryCard
  * with the same four values. The constructor used fixes the mode.
  */
-public final class ThemeContent implements ed1 {
+public final class ThemeContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final ChatSummary summary;
     public final boolean isProcessing;

@@ -10,7 +10,7 @@ class TimedPollCoroutine {
          * Reports the press position on the down event, then waits for the matching up in the main
          * pass. The up event may be null.
          */
-        fun pressHandler(onPress: qc1): suspend o14.() -> Unit = {
+        fun pressHandler(onPress: Function1<Any?, Any?>): suspend o14.() -> Unit = {
             val down = yp1.h(this)
             down.a()
             val position = down.c
@@ -20,7 +20,7 @@ class TimedPollCoroutine {
         }
 
         // Never returns: reports every pointer event of the initial pass.
-        fun pressWatcher(onChange: qc1): suspend o14.() -> Unit = {
+        fun pressWatcher(onChange: Function1<Any?, Any?>): suspend o14.() -> Unit = {
             var event = c(o43.Initial)
             while (true) {
                 // Sends the negation of fx1.M for each event.

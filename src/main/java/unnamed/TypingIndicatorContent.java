@@ -2,9 +2,11 @@
 // names them) and "typing...".
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
-public final class TypingIndicatorContent implements gd1 {
+public final class TypingIndicatorContent implements Function3<Object, Object, Object, Object> {
     public final gm2 chatState;
 
     public TypingIndicatorContent(gm2 chatState, int kind) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class UpdateAction implements Function0 {
+public class UpdateAction implements Function0<Object> {
     public final gm2 imageUri;
     public final gm2 imageUrl;
     public final int kind;

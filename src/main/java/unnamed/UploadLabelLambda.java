@@ -2,7 +2,9 @@
 // else "SAVE PHOTO".
 package unnamed;
 
-public class UploadLabelLambda implements TriCallback {
+import kotlin.jvm.functions.Function3;
+
+public class UploadLabelLambda implements Function3<Object, Object, Object, Object> {
     public final gm2 isUploading;
 
     public UploadLabelLambda(gm2 isUploading, int kind) {

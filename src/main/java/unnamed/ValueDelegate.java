@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reading the value first feeds the controller's current event into the store, so every read
  * reflects the latest target.
  */
 public final class ValueDelegate implements State {
-    public Callback keyFactory;
+    public Function1 keyFactory;
     public final StateOwnerHolder host;
     public final StateStore store;
-    public Callback valueFactory;
+    public Function1 valueFactory;
 
-    public ValueDelegate(StateOwnerHolder stateOwnerHolder, StateStore stateStore, Callback callback, Callback callback2) {
+    public ValueDelegate(StateOwnerHolder stateOwnerHolder, StateStore stateStore, Function1 callback, Function1 callback2) {
         this.host = stateOwnerHolder;
         this.store = stateStore;
         this.valueFactory = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Draws the send/record button. The gradient, click action and icon all depend on the sending,
  * recording, loading and input state.
  */
-public final class VoiceInputButton implements ed1 {
+public final class VoiceInputButton implements Function2<Object, Object, Object> {
     public final boolean $canRecord;
     public final String $inputText;
     public final boolean $isLoading;

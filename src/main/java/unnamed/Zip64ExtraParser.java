@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback run once per extra field, with the header id in p1 and the data length in p2. It reads
  * the ZIP64 extra (id 1) and the NTFS extra (id 10) from source into the holders. A malformed
  * field returns null instead of Unit.INSTANCE.
  */
-public final class Zip64ExtraParser extends Lambda implements Function2 {
+public final class Zip64ExtraParser extends Lambda implements Function2<Object, Object, Object> {
 	
 	public final BooleanHolder zip64Seen;
 	public final long minExtraLength;

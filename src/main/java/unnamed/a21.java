@@ -3,11 +3,13 @@
 // location as LocationRequestAction does; a refusal leaves the form as it is.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.Map;
 
-public class a21 implements Callback {
+public class a21 implements Function1<Object, Object> {
     public final ProfileViewModel viewModel;
 
     public a21(ProfileViewModel viewModel, oh0 scope, gm2 isBusy, xt3 snackbarHostState, int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class b10 implements Function0 {
+public class b10 implements Function0<Object> {
     private final i40 viewModel;
 
     public b10(i40 viewModel, int kind) {

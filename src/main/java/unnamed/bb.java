@@ -1,9 +1,11 @@
 // The female public profile's bio card content (ProfileLambda 0, bb(profile, 11), a Surface's content): her bio.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class bb implements BinaryFunction {
+public class bb implements Function2<Object, Object, Object> {
     public final FemaleProfile profile;
 
     public bb() {

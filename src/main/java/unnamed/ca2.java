@@ -2,7 +2,9 @@
 // in the accent colour when it is the selected one.
 package unnamed;
 
-public class ca2 implements ed1 {
+import kotlin.jvm.functions.Function2;
+
+public class ca2 implements Function2<Object, Object, Object> {
     public final String option;
     public final String selected;
 

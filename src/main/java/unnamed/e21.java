@@ -2,7 +2,9 @@
 // photo the image picker gave, cameraUri): its photo becomes the form's picked one, and the step closes.
 package unnamed;
 
-public class e21 implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public class e21 implements Function1<Object, Object> {
     public final gm2 pickedImage;
     public final gm2 cameraUri;
 

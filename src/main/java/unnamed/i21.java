@@ -5,7 +5,9 @@
 // location, the loading flag (the form's saving), the location request's busy flag and the error message.
 package unnamed;
 
-public class i21 implements TriCallback {
+import kotlin.jvm.functions.Function3;
+
+public class i21 implements Function3<Object, Object, Object, Object> {
     public final ProfileEditContent2 form;
 
     public i21(android.content.Context context, ProfileViewModel viewModel, Object pickLauncher, Object cameraLauncher,

@@ -1,7 +1,9 @@
 // The photo viewer's caption (ComposeContentLambda 0, shown while the caption is not blank): the caption's text.
 package unnamed;
 
-public class ic1 implements gd1 {
+import kotlin.jvm.functions.Function3;
+
+public class ic1 implements Function3<Object, Object, Object, Object> {
     public final String caption;
 
     public ic1(String caption, int kind) {

@@ -3,6 +3,8 @@
 // app's own error state; the other members are plain stand-ins (empty values).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public class iq1 {
@@ -21,7 +23,7 @@ public class iq1 {
                 iy1.B0(-1481906211, new RequestActionsContent(24), composer), composer, 0, 4);
         composer.endRestartGroup();
     }
-    public static void e(Function0 p0, qc1 p1, m93 p2, bd0 p3, int p4) {
+    public static void e(Function0 p0, Function1 p1, m93 p2, bd0 p3, int p4) {
     }
     public static int i(int p0, int p1, int p2) {
         return 0;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class is2 implements Function0 {
+public class is2 implements Function0<Object> {
     public final ls2 captured;
     public final BroadcastRepository viewModel;
     public final StateFlowValue pendingDelete;

@@ -2,7 +2,9 @@
 // both axes and its two offsets.
 package unnamed;
 
-public class jn implements qc1 {
+import kotlin.jvm.functions.Function1;
+
+public class jn implements Function1<Object, Object> {
     public final iz2 scale;
     public final iz2 offsetX;
     public final iz2 offsetY;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class mc implements Function0 {
+public class mc implements Function0<Object> {
     public final int kind;
     public final Object value;
     public final gm2 state;

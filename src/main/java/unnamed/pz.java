@@ -2,23 +2,26 @@
 // (ArrayUtils.renderChatItem, which ChatItemContent restarts); a tap opens the chat by its id, a long press selects it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;
 
 import java.util.ArrayList;
 
-public final class pz implements qc1 {
+public final class pz implements Function1<Object, Object> {
     public final ArrayList chats;
     public final ArrayList allChats;
     public final gm2 showArchived;
     public final sh1 chatHandler;
-    public final qc1 onOpenChat;
+    public final Function1 onOpenChat;
     public final gm2 selectedChat;
     public final gm2 listState;
     public final gm2 itemState;
 
-    public pz(ArrayList chats, ArrayList allChats, gm2 showArchived, sh1 chatHandler, qc1 onOpenChat, gm2 selectedChat,
+    public pz(ArrayList chats, ArrayList allChats, gm2 showArchived, sh1 chatHandler, Function1 onOpenChat, gm2 selectedChat,
             gm2 listState, gm2 itemState) {
         this.chats = chats;
         this.allChats = allChats;

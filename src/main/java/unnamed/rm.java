@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class rm implements Function0 {
+public class rm implements Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,7 +2,9 @@
 // SnackbarHost(hostState). The plain SnackbarHostState stand-in (xt3) holds no snackbar, so it composes nothing.
 package unnamed;
 
-public class rz implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class rz implements Function2<Object, Object, Object> {
     public final xt3 snackbarHostState;
 
     public rz(xt3 snackbarHostState, int kind) {

@@ -2,7 +2,9 @@
 // merged suspend lambda so): reloads the signed-in woman's profile into the view model (ProfileViewModel.launchRefresh).
 package unnamed;
 
-public class so implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class so implements Function2<Object, Object, Object> {
     public final int kind;
     public final ProfileViewModel viewModel;
 

@@ -2,16 +2,18 @@
 // option, ComposeSwitchLambda): the option is handed to the selection callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
-public class sp implements Function0 {
+public class sp implements Function0<Object> {
     public final int kind;
-    public final qc1 onSelect;
+    public final Function1 onSelect;
     public final String option;
 
     public sp(int kind, Object onSelect, String option) {
         this.kind = kind;
-        this.onSelect = (qc1) onSelect;
+        this.onSelect = (Function1) onSelect;
         this.option = option;
     }
 

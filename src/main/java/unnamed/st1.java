@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose helper holder under a renamed name (C = graphicsLayer with a shape and clip; j = areEqual), plain: the members the files call; k, l and m are the app's own field labels; p and q the photo crop's close icon and Cancel label, the first commit's "Close" icon and "Cancel" label that nothing else places (ProfileScreenContent2 16, RequestActionsContent 23).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 public class st1 {
@@ -14,7 +16,7 @@ public class st1 {
     public static Object q = new za0(new RequestActionsContent(23), false, -1844101087);
     public st1() {
     }
-    public static ej2 A(ej2 p0, qc1 p1) {
+    public static ej2 A(ej2 p0, Function1 p1) {
         return null;
     }
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -33,7 +35,7 @@ public class st1 {
     public static boolean j(Object p0, Object p1) {
         return java.util.Objects.equals(p0, p1);
     }
-    public static ej2 r(ej2 p0, qc1 p1) {
+    public static ej2 r(ej2 p0, Function1 p1) {
         return null;
     }
     public static ym1 t() {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class tc implements Function0 {
+public class tc implements Function0<Object> {
     public final gm2 state;
     public final int kind;
 

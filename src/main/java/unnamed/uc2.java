@@ -2,7 +2,9 @@
 // (vp.a) becomes the bio.
 package unnamed;
 
-public class uc2 implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public class uc2 implements Function1<Object, Object> {
     public final gm2 state;
 
     public uc2(gm2 state, int kind) {

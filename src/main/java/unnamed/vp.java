@@ -2,11 +2,13 @@
 // InboxLambda 1): the same composable as BioSuggestionsKt.BioSuggestions, with the same arguments.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class vp {
     public vp() {
     }
 
-    public static void a(String gender, qc1 onSelect, Object modifier, bd0 composer, int changed) {
+    public static void a(String gender, Function1 onSelect, Object modifier, bd0 composer, int changed) {
         BioSuggestionsKt.BioSuggestions(gender, onSelect, modifier, composer, changed);
     }
 }

@@ -2,9 +2,11 @@
 // of the merged suspend lambda wg0): a loaded profile fills the name, age and bio inputs (an age of 0 leaves it empty).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class wg0 implements BinaryFunction {
+public class wg0 implements Function2<Object, Object, Object> {
     public final vw3 profileState;
     public final gm2 name;
     public final gm2 detail;

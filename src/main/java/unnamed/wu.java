@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class wu implements Function0 {
+public class wu implements Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,9 @@
 // SnackbarHostState stand-in (xt3) does not show; the other kinds' bodies are not written yet.
 package unnamed;
 
-public class x implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public class x implements Function2<Object, Object, Object> {
     public x() {
     }
     public x(nd p0, ss2 p1, nd p2, Object p3, int p4) {

@@ -2,6 +2,9 @@
 // (e = TextField, h = awaitFirstDown), and the app's own location row (c) and empty state (g).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 public class yp1 {
@@ -30,7 +33,7 @@ public class yp1 {
     }
     public static void d(lo2 p0, ir2 p1, Function0 p2, bd0 p3, int p4) {
     }
-    public static void e(String p0, qc1 p1, ej2 p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, ci3 p15, z44 p16, bd0 p17, int p18, int p19, int p20) {
+    public static void e(String p0, Function1 p1, ej2 p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, int p13, int p14, ci3 p15, z44 p16, bd0 p17, int p18, int p19, int p20) {
         ScreenNode.field(p17, p0, p1, true, () -> {
             for (Object slot : new Object[]{p4, p5, p6, p7, p8, p9, p10, p11}) {
                 ContentSlots.compose(slot, p17);
@@ -49,7 +52,7 @@ public class yp1 {
         y64.b(message, null, j80.k, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         if (onAction != null && actionLabel != null) {
             composer.startReplaceGroup(-1393377043);
-            gd1 label = (rowScope, labelComposer, labelChanged) -> {
+            Function3 label = (rowScope, labelComposer, labelChanged) -> {
                 y64.b(actionLabel, null, 0L, 0L, y81.f, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 1572864, 0, 131070);
                 return Unit.INSTANCE;
             };

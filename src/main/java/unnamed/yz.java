@@ -3,9 +3,11 @@
 // bar's back button (onBack) and its close button, which asks first (showDialog); kind 17's body is not written yet.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
-public class yz implements BinaryFunction {
+public class yz implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

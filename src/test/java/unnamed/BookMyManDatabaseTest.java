@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -42,7 +44,7 @@ public class BookMyManDatabaseTest {
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_chats_ownerUserId_updatedAtMillis` ON `chats` (`ownerUserId`, `updatedAtMillis`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {"hash-of-version-" + version});
-        db.execSQL("INSERT INTO chats VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"u1", "c1", "r1", "[\"u1\",\"u2\"]", "hello", 5L, "[]", 6L});
+        db.execSQL("INSERT INTO chats VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new Object[] {"u1", "c1", "Function1", "[\"u1\",\"u2\"]", "hello", 5L, "[]", 6L});
         db.setVersion(version);
         return db;
     }
