@@ -2,6 +2,8 @@
 // sees a runtime context through this name, handing every operation on to it.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 public interface TaskContext extends CoroutineContext {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 import kotlin.Function;
 
 /**
  * Forwards each emitted state to the painter's updateState. Equality and hashing go through the
  * function reference, so two updaters match whenever their references match.
  */
-public final class PainterStateUpdater implements ValueCollector, FunctionReferenceHolder {
+public final class PainterStateUpdater implements ValueCollector, FunctionAdapter {
     public final AsyncPainter painter;
 
     public PainterStateUpdater(AsyncPainter painter) {
@@ -25,10 +27,10 @@ public final class PainterStateUpdater implements ValueCollector, FunctionRefere
         if (!(obj instanceof ValueCollector)) {
             return false;
         }
-        if (!(obj instanceof FunctionReferenceHolder)) {
+        if (!(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return getFunctionDelegate().equals(((FunctionReferenceHolder) obj).getFunctionDelegate());
+        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +15,7 @@ public abstract class ServiceRegistry {
         try {
             // The only provider is a ca instance. Any failure while building the list is rethrown
             // as ServiceConfigurationError.
-            iterator = Arrays.asList(new ih0[]{new ca()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new ca()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }

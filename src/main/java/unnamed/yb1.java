@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
@@ -12,8 +14,8 @@ public final class yb1 implements Closeable {
      * Shared empty array; being zero length, it cannot be changed.
      */
     public static final String[] b = new String[0];
-    public static final t02 c;
-    public static final t02 d;
+    public static final Lazy c;
+    public static final Lazy d;
     public final SQLiteDatabase a;
 
     static {
