@@ -199,7 +199,7 @@ public final class ProfileActions implements Function0<Object> {
                     // no match the result is empty and the children are left out.
                     list = ListUtils.plus(collectNodeKeys, composer.children());
                 } else {
-                    list = EmptyListValue.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new NodeKeys(list);
             }

@@ -452,7 +452,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                         // A null interests list is replaced by the shared empty list, so the
                         // completion check never receives null.
                         List completionItems = ProfileCompletion.completionItems(safeName, safeAge, safeBio, safeProfession,
-                                hasImages, interests == null ? EmptyListHolder.INSTANCE : interests);
+                                hasImages, interests == null ? EmptyList.INSTANCE : interests);
                         // The completion card is shown only while at least one item is still incomplete.
                         shown: {
                             allComplete: {
