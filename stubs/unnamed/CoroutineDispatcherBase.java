@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines CoroutineDispatcher (isDispatchNeeded, dispatch): members as the first-commit files call them.
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class CoroutineDispatcherBase {
     public CoroutineDispatcherBase() {
     }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class aa4(@JvmField val a: fh0?) : CoroutineContext.Element {
+class aa4(@JvmField val a: CoroutineContext?) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = b
 
     companion object {

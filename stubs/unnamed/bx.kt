@@ -1,8 +1,10 @@
 // Stand-in for kotlinx's ChannelFlow under a renamed name (d = create, c = collectTo), plain.
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 abstract class bx<T> {
-    abstract fun d(context: fh0, capacity: Int, onBufferOverflow: zs): bx<T>
+    abstract fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: zs): bx<T>
 
     open suspend fun c(collector: c83) {
     }

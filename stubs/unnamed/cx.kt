@@ -2,4 +2,6 @@
 // overflow handling), plain.
 package unnamed
 
-abstract class cx<T>(block: Function2<Any?, Any?, Any?>, context: fh0, capacity: Int, onBufferOverflow: zs) : bx<T>()
+import kotlin.coroutines.CoroutineContext
+
+abstract class cx<T>(block: Function2<Any?, Any?, Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: zs) : bx<T>()

@@ -1,14 +1,16 @@
-// Stand-in for kotlinx's ContextScope under a renamed name: a CoroutineScope over a given context (a = the same context
-// under the name fh0).
+// Stand-in for kotlinx's ContextScope under a renamed name: a CoroutineScope over a given context (a is the same
+// context).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class fg0 implements TaskScope {
-    public final TaskContext context;
-    public final fh0 a;
+    public final CoroutineContext context;
+    public final CoroutineContext a;
 
     public fg0(kotlin.coroutines.CoroutineContext context) {
-        this.context = TaskContext.of(context);
-        this.a = fh0.of(context);
+        this.context = context;
+        this.a = context;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for androidx.room RoomDatabase under its short name (g/h/i transaction and open checks, j = run on its connection, a = its coroutine scope, b = its transaction context), plain.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class oh3 {
     public oh3() {
     }
@@ -11,7 +13,7 @@ public class oh3 {
         return false;
     }
     public fg0 a;
-    public fh0 b;
+    public CoroutineContext b;
     public boolean h() {
         return false;
     }

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class CallbackFlowBuilder<T>(
     val producer: Function2<Any?, Any?, Any?>,
-    context: fh0, capacity: Int, onBufferOverflow: zs
+    context: CoroutineContext, capacity: Int, onBufferOverflow: zs
 ) : cx<T>(producer, context, capacity, onBufferOverflow) {
     /**
      * Fusion copies keep the same producer and change only context, capacity and overflow
      * handling.
      */
-    override fun d(context: fh0, capacity: Int, onBufferOverflow: zs): bx<T> =
+    override fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: zs): bx<T> =
         CallbackFlowBuilder(producer, context, capacity, onBufferOverflow)
 
     /**

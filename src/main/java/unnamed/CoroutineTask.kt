@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -1098,7 +1100,7 @@ class CoroutineTask private constructor(
                         val block = ContextBlock(23, null, hub)
                         first = sink
                         label = 2
-                        if (Coroutines.withContextOf(transaction as TaskContext, block, this) === suspended) {
+                        if (Coroutines.withContextOf(transaction as CoroutineContext, block, this) === suspended) {
                             return suspended
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import android.content.Context
 import android.net.Uri
 import android.os.Binder
@@ -223,7 +225,7 @@ abstract class ProfileComposablesKt {
                 if (scope == null) {
                     // pw0.a is the fallback. It stays in place when reading rb2.a.f throws qq2 or
                     // IllegalStateException.
-                    var context: fh0 = pw0.a
+                    var context: CoroutineContext = pw0.a
                     try {
                         pq0.a
                         context = rb2.a.f
@@ -1552,11 +1554,11 @@ abstract class ProfileComposablesKt {
 
         // Chooses the coroutine context in which database work runs.
         @JvmStatic
-        suspend fun resolveDatabaseContext(database: oh3, inTransaction: Boolean): fh0 {
+        suspend fun resolveDatabaseContext(database: oh3, inTransaction: Boolean): CoroutineContext {
             // If the caller already carries an aa4 element, its context is appended so the work
             // joins that ongoing transaction.
             val transactionElement = coroutineContext.get(aa4.b) as aa4?
-            val transactionContext: fh0? = transactionElement?.a
+            val transactionContext: CoroutineContext? = transactionElement?.a
             // When database.g() is true, a new transaction with no outer one runs on database.b.
             // Non-transactional work runs on database.a.a alone.
             if (database.g()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -368,7 +370,7 @@ public final class SwitchingServiceProvider implements DependencyProvider {
                         // The coroutine scope combines a dispatcher over the query executor with a
                         // fresh job. transactionContext extends that same context with a
                         // dispatcher over the transaction executor.
-                        TaskContext queryContext = (sharingConfig.coroutineScope = ScopeFactory.create(ContextMerger.combine(DispatcherAdapters.fromExecutor(queryExecutor), JobFactory.newJob()))).context;
+                        CoroutineContext queryContext = (sharingConfig.coroutineScope = ScopeFactory.create(ContextMerger.combine(DispatcherAdapters.fromExecutor(queryExecutor), JobFactory.newJob()))).context;
                         SerialTransactionExecutor txExecutor = sharingConfig.internalTransactionExecutor;
                         if (txExecutor == null) {
                             PropertyChecks.uninitialized("internalTransactionExecutor");
