@@ -1,6 +1,8 @@
 // Stand-in for compose-animation Animatable under a renamed name: plain (CoroutineTask.kt kind 1 animates it; nothing moves).
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimatedValue {
     public AnimatedValue() {
     }
@@ -13,6 +15,6 @@ public class AnimatedValue {
     /** animateTo with its defaults. */
     public static Object animateToDefault(AnimatedValue value, Object target, MotionSpec spec, Object initialVelocity,
             kotlin.coroutines.Continuation<?> completion, int defaults) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

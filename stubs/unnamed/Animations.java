@@ -2,10 +2,12 @@
 // kind 11): plain.
 package unnamed;
 
+import kotlin.Unit;
+
 public class Animations {
 
     public static Object animateFloat(float initial, float target, MotionSpec spec, Object block,
             kotlin.coroutines.Continuation<?> completion, int defaults) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

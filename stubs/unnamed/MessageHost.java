@@ -2,9 +2,11 @@
 // (showSnackbar with its defaults) shows nothing and returns at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class MessageHost {
 
     public static Object showMessage(MessageHost host, String message, kotlin.coroutines.Continuation<?> completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

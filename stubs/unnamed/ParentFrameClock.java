@@ -2,8 +2,10 @@
 // frame comes, so nothing waits for one.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ParentFrameClock {
     public Object withFrameNanos(Object onFrame, Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

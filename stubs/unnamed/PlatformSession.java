@@ -2,10 +2,12 @@
 // it, plain: no input method is started.
 package unnamed;
 
+import kotlin.Unit;
+
 public class PlatformSession {
     public android.view.View view;
 
     public Object runSession(InputSession session, Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 0): plain, it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,6 +13,6 @@ public class ScopedBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // it, plain: it keeps the current and target states; nothing animates.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SeekableTransition {
     public static final FloatVector targetVector = new FloatVector(1.0f);
     public static final FloatVector zeroVelocity = new FloatVector(0.0f);
@@ -25,21 +27,21 @@ public class SeekableTransition {
     }
 
     public Object runAnimations(Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static void cancelAnimations(SeekableTransition transition) {
     }
 
     public static Object prepareAnimation(SeekableTransition transition, Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object animateToTarget(SeekableTransition transition, Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object finishAnimation(SeekableTransition transition, Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // unlock), plain: never contended.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendingLock {
     public Object lock(Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void unlock(Object owner) {

@@ -1,6 +1,8 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker under a renamed name (CoroutineTask.kt kind 18): plain.
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixmezo.bookmyman.data.local.BookMyManDatabase_Impl;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -8,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class TableObserverHub {
     public final Counts observerCounts = new Counts();
     public BookMyManDatabase_Impl database;
-    public final Invalidations invalidations = (collector, completion) -> UnitValue.INSTANCE;
+    public final Invalidations invalidations = (collector, completion) -> Unit.INSTANCE;
 
     /** The observed tables' counts (ObservedTableStates). */
     public static final class Counts {

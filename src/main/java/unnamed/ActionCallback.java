@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -27,11 +29,11 @@ public final class ActionCallback implements Function2<Object, Object, Object> {
         switch (this.mode) {
             case 0: {
                 ListenerWiring.dispatch(this.enabled, this.first, this.second, composer, ResourceIds.getString(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListenerWiring.dispatch(this.enabled, this.first, this.second, composer, ResourceIds.getString(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 // The male home's action tiles (ProfileScreenContent4): a tile's title and subtitle, the whole tile a tap on its action.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;

@@ -4,6 +4,8 @@
 // state while there are none.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AlphaColorDrawer implements Function1<Object, Object> {
@@ -18,6 +20,6 @@ public final class AlphaColorDrawer implements Function1<Object, Object> {
         // of out of range.
         float clamp = MathUtil.clamp(((Number) this.alphaDelegate.getValue()).floatValue(), 0.0f, 1.0f);
         DrawingScope.drawRectWithDefaults(drawScope, this.color, 0L, 0L, clamp, 118);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

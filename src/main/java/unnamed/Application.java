@@ -2,6 +2,8 @@
 // (Only the name is shared with android.app.Application.)
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class Application implements Function1<Object, Object> {
@@ -15,6 +17,6 @@ public final class Application implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object location) {
         viewModel.location.setValue((com.ixmezo.bookmyman.data.model.Location) location);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

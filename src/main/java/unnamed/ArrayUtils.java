@@ -3,6 +3,8 @@
 // (renderChatItem) and chat actions sheet row (actionRow).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;

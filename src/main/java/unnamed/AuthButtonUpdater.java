@@ -1,6 +1,8 @@
 // The restart block of LoginComponents.AuthButton: it composes the button again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -24,6 +26,6 @@ public final class AuthButtonUpdater implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.AuthButton(text, enabled, loading, onClick, (Composer) composer, changed | 1);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

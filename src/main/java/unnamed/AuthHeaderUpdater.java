@@ -1,6 +1,8 @@
 // The restart block of LoginComponents.AuthHeader: it composes the header again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class AuthHeaderUpdater implements Function2<Object, Object, Object> {
@@ -20,6 +22,6 @@ public final class AuthHeaderUpdater implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.AuthHeader(icon, title, subtitle, (Composer) composer, changed | 1);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

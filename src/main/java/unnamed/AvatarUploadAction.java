@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class AvatarUploadAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         // Nothing is picked yet, so the action does nothing and the upload flag stays unchanged.
         if (bitmap == null) {
             return unit;

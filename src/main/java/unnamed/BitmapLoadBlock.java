@@ -2,6 +2,8 @@
 // it decodes the picked image's Uri into a Bitmap, or null when the Uri can't be read.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -27,7 +29,7 @@ public final class BitmapLoadBlock extends j14 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoadBlock) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((BitmapLoadBlock) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // selected route's item marked; a tap hands the item (a bar entry, x63) to onItemClick, which opens its route.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

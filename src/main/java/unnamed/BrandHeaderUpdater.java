@@ -1,6 +1,8 @@
 // The restart block of LoginComponents.BrandHeader: it composes the header again with the same modifier.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class BrandHeaderUpdater implements Function2<Object, Object, Object> {
@@ -16,6 +18,6 @@ public final class BrandHeaderUpdater implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.BrandHeader(modifier, (Composer) composer, changed | 1);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

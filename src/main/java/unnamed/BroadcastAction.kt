@@ -32,7 +32,7 @@ class BroadcastAction(
         } else {
             publish(target as BroadcastRepository, title = a, message = b, imageUri = c, imageUrl = d, editing = e)
         }
-        return dg4.a
+        return Unit
     }
 
     private fun publish(viewModel: BroadcastRepository, title: gm2, message: gm2, imageUri: gm2, imageUrl: gm2, editing: gm2) {

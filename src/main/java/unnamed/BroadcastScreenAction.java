@@ -3,6 +3,8 @@
 // update: the form is emptied.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.auth.FirebaseAuth;

@@ -1,6 +1,8 @@
 // The chat header's call button (ChatTopBar): own code, written from its call site.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +32,6 @@ public final class CallClickAction implements Function0<Object> {
         } else {
             onCallFailed.invoke(callState.getValue());
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // ProfileListItem each, with their request states; a profile's tap opens profile_detail/{json}.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -65,7 +67,7 @@ public final class CapturingLambda extends az1 implements Function1<Object, Obje
                 vw3 origin = (vw3) this.third;
                 // A null origin falls back to ja4.b.
                 layerScope.r(origin != null ? ((ja4) origin.getValue()).a : ja4.b);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ix0 direction = (ix0) arg;

@@ -3,6 +3,8 @@
 // male_profile_creation). It draws nothing of its own.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -32,10 +34,10 @@ public final class ChatDaoCallable implements Function1<Object, Object> {
                 SqliteConnection _connection = (SqliteConnection) o;
                 _connection.setPragma(PragmaKeys.MODE, new PragmaMode(1));
                 ChatTable.deleteOwnerRows(_connection, this.ownerUserId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 			case 1:
                 ChatTable.createTable((SqliteConnection) o, this.ownerUserId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 			case 2:
                 LifecycleState lifecycleState = (LifecycleState) o;
                 // Newest chats come first. The result is an empty list, never null, when the owner
@@ -68,10 +70,10 @@ public final class ChatDaoCallable implements Function1<Object, Object> {
                 SqliteStatement sqlStatement2 = lifecycleState2.prepare("DELETE FROM chats WHERE ownerUserId = ?");
                 try {
                     sqlStatement2.bindText(1, this.ownerUserId);
-                    // One step runs the DELETE. The result is VoidResult whether or not any row
+                    // One step runs the DELETE. The result is Unit whether or not any row
                     // matched.
                     sqlStatement2.step();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     sqlStatement2.close();
                 }
@@ -112,7 +114,7 @@ public final class ChatDaoCallable implements Function1<Object, Object> {
                 try {
                     sqlStatement4.bindText(1, this.ownerUserId);
                     sqlStatement4.step();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     sqlStatement4.close();
                 }
@@ -152,24 +154,24 @@ public final class ChatDaoCallable implements Function1<Object, Object> {
                 }
 			case 7:
                 ChatTable.deleteOwnerRows((SqliteConnection) o, this.ownerUserId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 			case 8:
                 SqliteConnection _connection3 = (SqliteConnection) o;
                 ChatTable.createTable(_connection3, this.ownerUserId);
                 // Opcodes 8, 9 and the default run the same steps: create the table, then set
                 // version 5.
                 ChatTable.setVersion(_connection3, 5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 			case 9:
                 SqliteConnection _connection4 = (SqliteConnection) o;
                 ChatTable.createTable(_connection4, this.ownerUserId);
                 ChatTable.setVersion(_connection4, 5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 			case 10:
                 SqliteConnection _connection5 = (SqliteConnection) o;
                 ChatTable.deleteOwnerRows(_connection5, this.ownerUserId);
                 _connection5.setPragma(PragmaKeys.WEIGHT, 0.0f);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 			case 11:
                 LifecycleState lifecycleState6 = (LifecycleState) o;
                 SqliteStatement sqlStatement6 = lifecycleState6.prepare("SELECT * FROM pending_outgoing_messages WHERE ownerUserId = ? AND status = ? ORDER BY createdAtMillis ASC");
@@ -269,12 +271,12 @@ public final class ChatDaoCallable implements Function1<Object, Object> {
 			case 14:
                 LifecycleState lifecycleState9 = (LifecycleState) o;
                 // This deletes by pending message id, not by owner. An absent id still yields
-                // VoidResult.
+                // Unit.
                 SqliteStatement sqlStatement9 = lifecycleState9.prepare("DELETE FROM pending_outgoing_messages WHERE id = ?");
                 try {
                     sqlStatement9.bindText(1, this.ownerUserId);
                     sqlStatement9.step();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     sqlStatement9.close();
                 }
@@ -297,7 +299,7 @@ public final class ChatDaoCallable implements Function1<Object, Object> {
                 SqliteConnection _connection7 = (SqliteConnection) o;
                 ChatTable.createTable(_connection7, this.ownerUserId);
                 ChatTable.setVersion(_connection7, 5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 	}
 }

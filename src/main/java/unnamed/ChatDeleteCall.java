@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -33,6 +35,6 @@ public final class ChatDeleteCall implements Function1<Object, Object> {
         } finally {
             statement.close();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

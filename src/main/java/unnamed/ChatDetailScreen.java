@@ -8,6 +8,8 @@
 // to the view model and whose record button records a voice message (asking for the microphone first) and sends it.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +32,6 @@ public final class ChatHeaderWrapper implements Function2<Object, Object, Object
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ObjectAccessor.r(this.shape, this.enabled, this.color, this.onClick, composer, ResourceIds.E(this.changedFlags | 1), this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

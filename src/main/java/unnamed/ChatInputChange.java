@@ -2,6 +2,8 @@
 // typing (the text turns non-blank or blank).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ChatInputChange implements Function1<Object, Object> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -38,6 +40,6 @@ public final class ChatInsertCall implements Function1<Object, Object> {
                 statement.close();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

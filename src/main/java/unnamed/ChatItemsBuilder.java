@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -99,6 +101,6 @@ public final class ChatItemsBuilder implements Function2<Object, Object, Object>
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 // ("Delete conversation?", ChatUiLambda 25, 26 and 16) and then hides the chat from this user's list.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

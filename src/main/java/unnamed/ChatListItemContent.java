@@ -2,6 +2,8 @@
 // passed over at that index with its "View Again" button, which hands the profile to onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

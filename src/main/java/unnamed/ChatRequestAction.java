@@ -2,6 +2,8 @@
 // chat (its id is the request id); otherwise it sends the request, once, marking the invitation sent.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;

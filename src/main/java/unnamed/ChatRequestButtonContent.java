@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +23,7 @@ public final class ChatRequestButtonContent implements Function3<Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         bj2 companion = bj2.a;
         boolean isInvitationSent = this.isInvitationSent;
         boolean isAccepted = this.isAccepted;

@@ -1,6 +1,8 @@
 // The chat screen's send (VoiceInputButton's onSend): the typed text, as a reply when one is quoted, into the open chat.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Message;

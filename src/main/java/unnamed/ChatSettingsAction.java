@@ -1,6 +1,8 @@
 // The broadcast editor's image pick (kind 5, ComposeContentLambda2 variant 0): the picker is launched for an image.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class ChatSettingsAction implements Function0<Object> {

@@ -1,6 +1,8 @@
 // The chat actions sheet's archive (kind 0) and delete (kind 1) rows: own code, written from ChatActionsSheet's call site.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;

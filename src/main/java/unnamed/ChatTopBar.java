@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -238,6 +240,6 @@ public final class ChatTopBar implements Function3<Object, Object, Object, Objec
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // takes the typed text.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class ChatUiAction implements Function1<Object, Object> {

@@ -2,6 +2,8 @@
 // start on it (loadChats, openChat, sendText, ...) is in ChatViewModelFlows.kt.
 package unnamed;
 
+import kotlin.Unit;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.Message;
 import com.ixmezo.bookmyman.data.model.User;
@@ -106,6 +108,6 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel implements i40 {
 
     /** The header's step after its state is set (MultiStepCoroutine kind 1): nothing more to sync yet. */
     public static Object syncHeader(ChatViewModel viewModel, Continuation completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -51,6 +53,6 @@ public final class ChipGroupLambda implements Function2<Object, Object, Object> 
         // Bit 0 is forced on before forwarding. For example, a recorded 6 becomes 7.
         int cf = ResourceIds.E(bc | 1);
         ti2.a(this.$content, this.$modifier, this.$indicator, this.$spacing, this.$enabled, this.$layoutDirection, this.$border, this.$startPadding, this.$endPadding, this.$border0, this.$shape, this.$colors, this.$background, composer, cf, this.$$default);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

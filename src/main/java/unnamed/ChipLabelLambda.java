@@ -1,6 +1,8 @@
 // A chip's label in the comments sheet (ComposeContentLambda2 variant 1, kind 5): the chip's title.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ChipLabelLambda implements Function2<Object, Object, Object> {

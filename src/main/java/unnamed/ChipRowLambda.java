@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public final class ChipRowLambda implements Function2<Object, Object, Object> {
         // The flags handed to lg.d are always ResourceIds.E(1).
         int cf = ResourceIds.E(b);
         lg.d(this.$modifier, this.$layoutDirection, this.$startPadding, this.$endPadding, this.$topPadding, this.$bottomPadding, this.$shape, this.$contentColor, this.$textStyle, this.$content, this.$alignment, this.$fallback, this.$background, this.$elevation, composer, cf);
-        // Every call returns dg4.a.
-        return dg4.a;
+        // Every call returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.view.Choreographer;
@@ -31,7 +33,7 @@ public final class ChoreographerProvider extends j14 implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Only variant 0 returns its body's result. Variants 1 and 2 discard it and return
@@ -49,7 +51,7 @@ public final class ChoreographerProvider extends j14 implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 kw1.c0(obj);

@@ -2,6 +2,8 @@
 // captured photo in the preview state (ProfileScreen2).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ClickLambda implements Function0<Object> {
@@ -26,6 +28,6 @@ public final class ClickLambda implements Function0<Object> {
         } else {
             ((Function0) captured).invoke();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +29,7 @@ public final class CommentFormContent implements Function2<Object, Object, Objec
         int i = this.variant;
         bj2 companion = bj2.a;
         qt4 empty = sc0.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         gm2 state = this.state;
         switch (i) {

@@ -1,6 +1,8 @@
 // The comments sheet's list content (ComposeContentLambda2 variant 1, kind 2): own code, written from its call site.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -64,6 +66,6 @@ public final class CommentListLambda implements Function1<Object, Object> {
         };
         ((LazyListBuilder) listScope).items(1, null, null, new ComposableContent(empty, true, -1937462316));
         ((LazyListBuilder) listScope).items(comments.size(), null, null, new ComposableContent(row, true, -1937462317));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

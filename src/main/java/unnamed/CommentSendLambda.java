@@ -1,6 +1,8 @@
 // The comments sheet's chip (kind 3) and send (kind 4) actions: own code, written from ComposeContentLambda2's call sites.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class ComposableBlock extends az1 implements Function2<Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         int tag = this.tag;
         bd0 composer = (bd0) composerArg;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         r53 layout = this.layout;
         gm2 stateHolder = this.stateHolder;
         switch (tag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +47,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         qt4 empty = sc0.a;
         bj2 modifier = bj2.a;
         Object first = this.first;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +64,7 @@ public final class ComposeContentLambda2 implements Function3<Object, Object, Ob
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // Every field is copied to a local so that each branch can cast the ones it needs.
         int variant = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         qt4 empty = sc0.a;
         Object payload = this.payload;
         Object listener = this.listener;

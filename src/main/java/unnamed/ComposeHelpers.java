@@ -3,6 +3,8 @@
 // field's "Search city" and the field's search icon (ProfileScreenContent2 21, 22 and 23).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ComposeHelpers {
     public static Object BACK_BUTTON_CONTENT = new za0(new ProfileScreenContent2(21), false, 1470316521);
     public static Object SEARCH_ICON = new za0(new ProfileScreenContent2(23), false, 1470316523);
@@ -46,6 +48,6 @@ public class ComposeHelpers {
     }
     // compose-foundation's forEachGesture (MultiStepCoroutine kind 11): no pointer events come, so it ends at once.
     public static Object forEachGesture(Object scope, Object block, Object completion) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // and the "Cancel editing" button (OfficialAdminScreen 25), which empties the form (BroadcastScreenAction 2).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class ComposeLambda implements Function2<Object, Object, Object> {

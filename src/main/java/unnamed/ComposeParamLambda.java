@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -88,7 +90,7 @@ public final class ComposeParamLambda implements Function2<Object, Object, Objec
                 // Here flags is passed as a plain first argument and extraFlags is ORed with 1,
                 // while the other two cases OR flags with 1 and pass extraFlags unchanged.
                 ObjectAccessor.B(this.flags, profile, text, enabled, request, content1, content2, content3, content4, callback, composer, ResourceIds.E(this.extraFlags | 1));
-                return dg4.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -117,7 +119,7 @@ public final class ComposeParamLambda implements Function2<Object, Object, Objec
                        ResourceIds.E(flags | 1),
                        extraFlags);
 
-               return dg4.a;
+               return Unit.INSTANCE;
 
             // Every switchId other than 0 and 1 takes this path.
             default:
@@ -138,7 +140,7 @@ public final class ComposeParamLambda implements Function2<Object, Object, Objec
                 fx1.b(modifier3, stringResource9, keyboardOptions8, state3, onAction3, focusRequester4,
                         enabled, value8, visualTransformation5, composer8, ResourceIds.E(flags | 1), extraFlags);
 
-               return dg4.a;
+               return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,7 @@ import java.util.List;
 /**
  * Runs one of several fixed bodies picked by switchId, reading its captured values from arg0 and
  * arg1. Each case casts arg0, arg1 and the invoke arguments to fixed types, so a switchId paired
- * with values of other types fails with ClassCastException. Every case returns dg4.a except case
+ * with values of other types fails with ClassCastException. Every case returns Unit.INSTANCE except case
  * 17, which returns the result of its measure call.
  */
 public final class ComposeSwitchLambda implements Function2<Object, Object, Object> {
@@ -83,7 +85,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                     // When S returns false, no content is emitted and V is called instead.
                     composer.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -270,7 +272,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 } else {
                     composer2.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r52 states2 =(r52) this.arg0;
@@ -284,7 +286,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                        ResourceIds.E(49)
                     );
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
 
@@ -316,7 +318,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                     }
                 }
 
-               return dg4.a;
+               return Unit.INSTANCE;
             }
             case 4: {
 
@@ -328,7 +330,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                         next,
                         ResourceIds.E(1)
                 );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dl0 screenArgs = (dl0)this.arg0;
@@ -339,7 +341,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                         composer39,
                         ResourceIds.E(1)
                 );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 sm0 selectedItem = (sm0)this.arg0;
@@ -349,7 +351,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                        composer9,
                        ResourceIds.E(1)
                );
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
             case 7: {
@@ -397,7 +399,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                     composer.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
 
@@ -408,7 +410,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 gn0.a(menuScope,
                         menuData, composer, ResourceIds.E(1)
                );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -423,7 +425,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                         elements2, composer,
                         ResourceIds.E(1)
                );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
 
@@ -433,7 +435,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 bd0 presenter = (bd0) arg0;
 
                 ObjectAccessor.e(callback23, loadingHandler3, presenter, ResourceIds.E(1));
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
 
@@ -445,7 +447,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                bd0 composer = (bd0) arg0;
 
                Dispatchers2.e(onClick, profileViewModel, composer, ResourceIds.E(1));
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
             case 12: {
@@ -477,7 +479,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 } else {
                     composer.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -500,7 +502,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 chatViewModel.c();
                 contentReceiver.recordLike(title, description);
 
-                    return dg4.a;
+                    return Unit.INSTANCE;
             }
 
             case 14: {
@@ -510,7 +512,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 bd0 composer5 = (bd0) arg0;
 
                gq3.j(scaffoldModifier, header2, composer5, ResourceIds.E(7));
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
             case 15: {
@@ -537,7 +539,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                     composer.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -600,10 +602,10 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
 
 
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
-            // This is the only case that returns something other than dg4.a. It hands back
+            // This is the only case that returns something other than Unit.INSTANCE. It hands back
             // whatever itemFromProvider.create produces.
             case 17: {
 
@@ -635,7 +637,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                     composer.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -646,7 +648,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 Companion.d(ct, tapCount, currentTime, ResourceIds.E(1));
 
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 nu2 scaffoldState3 = (nu2) this.arg0;
@@ -655,7 +657,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
 
                 Companion.e(scaffoldState3, tapCount2, currentTime2, ResourceIds.E(1));
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -664,7 +666,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 bd0 currentTime3 = (bd0) arg0;
 
                 ObjectAccessor.o(content, resetError, currentTime3, ResourceIds.E(1));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 vw3 adminStatus = (vw3) this.arg0;
@@ -734,7 +736,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 } else {
                     composer17.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -743,7 +745,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 bd0 currentTime4 = (bd0) arg0;
 
                 ObjectAccessor.y(scaffoldState, modifier, currentTime4, ResourceIds.E(57));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -753,7 +755,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 bd0 currentTime5 = (bd0) arg0;
 
                 ObjectAccessor.j(tapCount3, scaffoldState4, currentTime5, ResourceIds.E(1));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -792,7 +794,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                     currentTime6.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -811,7 +813,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
 
                     ResourceIds.E(55)
             );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -822,7 +824,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 ju1.d(pullRefreshState, brush5, currentTime8, ResourceIds.E(1));
 
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -1071,7 +1073,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                     composer9.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -1083,7 +1085,7 @@ public final class ComposeSwitchLambda implements Function2<Object, Object, Obje
                 bd0 errorColorStr = (bd0) arg0;
 
                 ir1.e(callbackInfoLabel, repository, errorColorStr, ResourceIds.E(1));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
         }

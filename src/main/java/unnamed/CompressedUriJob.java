@@ -4,6 +4,8 @@
 // the cache; run gives the file's Uri, or null when that fails.
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 

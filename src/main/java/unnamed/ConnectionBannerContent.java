@@ -1,6 +1,8 @@
 // The chat screen's connection banner (ChatTopBar): own code, written from its call site.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,6 +15,6 @@ public final class ConnectionBannerContent implements Function3<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

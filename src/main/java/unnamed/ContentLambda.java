@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +27,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
         // return a layout result, and case 3 returns a modifier.
         EmptyLineMap emptyMap = EmptyLineMap.INSTANCE;
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ContentRowScope ColumnScaffold = (ContentRowScope) o1;

@@ -3,6 +3,8 @@
 // that the invalidation flow runs in a transaction context. Neither body is in the first commit; both do nothing here.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ContextBlock extends j14 implements Function2<Object, Object, Object> {
@@ -22,12 +24,12 @@ public final class ContextBlock extends j14 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContextBlock) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((ContextBlock) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kw1.c0(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

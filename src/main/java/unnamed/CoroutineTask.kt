@@ -201,7 +201,7 @@ class CoroutineTask private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // Bodies 0, 8 and 18 never complete normally, so they always report suspension.
         return when (kind) {
             0 -> {
@@ -227,7 +227,7 @@ class CoroutineTask private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 when (label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -167,7 +169,7 @@ public final class DispatchFunction implements Function4<Object, Object, Object,
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final QueryHolder queryHolder = (QueryHolder) this.target;
@@ -238,7 +240,7 @@ public final class DispatchFunction implements Function4<Object, Object, Object,
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final List list = (List) this.target;
@@ -250,7 +252,7 @@ public final class DispatchFunction implements Function4<Object, Object, Object,
                 ((Integer) o3).intValue();
                 itemScope.getClass();
                 LoginComponents.OnboardingIllustration((OnboardingPage) list.get(index), composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Function1 callback = (Function1) this.target;
@@ -262,7 +264,7 @@ public final class DispatchFunction implements Function4<Object, Object, Object,
                 lazyScope.getClass();
                 item.getClass();
                 ObjectAccessor.ActionButton(callback, null, composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final QuerySnapshot querySnapshot = (QuerySnapshot) this.target;

@@ -2,6 +2,8 @@
 // back stack.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ExtraRouteOptions implements Function1<Object, Object> {

@@ -6,6 +6,8 @@
 // (the tab's); on female_profile_creation it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FemaleProfileFormScreen {

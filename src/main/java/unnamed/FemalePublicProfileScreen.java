@@ -6,6 +6,8 @@
 // (openComments), and its three actions (comment, removal, reply).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -6,6 +6,8 @@
 // saved profiles grid (ProfileScreenContent3 kind 1), whose empty state leads to the explore tab.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -1,6 +1,8 @@
 // The crop frame's graphicsLayer block (ScreenLambda2 kind 2, kind 1): the photo is drawn at the crop's zoom.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class FloatStateLambda implements Function1<Object, Object> {

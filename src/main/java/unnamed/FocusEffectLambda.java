@@ -1,6 +1,8 @@
 // The OTP step's focus effect (launched once, keyed on Unit): it focuses the code field and shows the keyboard.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class FocusEffectLambda extends j14 implements Function2<Object, Object, Object> {
@@ -21,7 +23,7 @@ public final class FocusEffectLambda extends j14 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FocusEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((FocusEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class FocusEffectLambda extends j14 implements Function2<Object, Ob
         if (keyboard != null) {
             keyboard.show();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // photo and name, whose click hands the profile to onItemClick.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -42,6 +44,6 @@ public final class GridItems implements Function1<Object, Object> {
             }
         };
         ((LazyListBuilder) gridScope).items(profiles.size(), null, null, new ComposableContent(item, true, -1935708438));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

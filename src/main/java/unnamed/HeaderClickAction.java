@@ -1,6 +1,8 @@
 // The chat header's tap (ChatTopBar): own code, written from its call site.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,6 +23,6 @@ public final class HeaderClickAction implements Function0<Object> {
         if (chatState.getValue() != null) {
             profileState.setValue(true);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +74,7 @@ public final class HomeRoutesLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 rightMapper = this.rightMapper;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;

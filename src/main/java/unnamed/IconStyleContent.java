@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,6 +25,6 @@ public final class IconStyleContent implements Function2<Object, Object, Object>
             icon.invoke(composer, 0);
         }
         style.invoke(composer, 0);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

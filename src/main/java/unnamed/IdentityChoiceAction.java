@@ -2,6 +2,8 @@
 // handed to the screen's onChoose callback.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +23,6 @@ public final class IdentityChoiceAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         onChoose.invoke(kind == 0 ? "male" : "female");
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -262,7 +264,7 @@ public final class InboxLambda implements Function3<Object, Object, Object, Obje
                     } else {
                         composer.V();
                     }
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -523,7 +525,7 @@ public final class InboxLambda implements Function3<Object, Object, Object, Obje
                     } else {
                         composer.V();
                     }
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,8 @@
 // The interests of the profile_detail screen (kind 1, ProfileScreenContent3's flow row): one chip per interest.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import com.ixmezo.bookmyman.data.model.Profile;

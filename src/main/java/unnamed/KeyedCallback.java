@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class KeyedCallback implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final int kind = this.kind;
-        final dg4 unit = dg4.a;
+        final Unit unit = Unit.INSTANCE;
         // Both branches make the same call, so kind does not change behaviour.
         switch (kind) {
             default: {

@@ -1,6 +1,8 @@
 // The login screen's reveal effect (launched once, keyed on Unit): it sets screenRevealed, which starts the fade and scale in.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedEffectLambda extends j14 implements Function2<Object, Object, Object> {
@@ -19,13 +21,13 @@ public final class LaunchedEffectLambda extends j14 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((LaunchedEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kw1.c0(obj);
         screenRevealed.setValue(Boolean.TRUE);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

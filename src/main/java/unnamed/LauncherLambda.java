@@ -1,6 +1,8 @@
 // The male profile form's photo circle and edit card (ProfileScreen2, kind 4): opens the image picker.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class LauncherLambda implements Function0<Object> {
@@ -14,6 +16,6 @@ public class LauncherLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         photoPicker.launch("image/*");
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -40,7 +42,7 @@ public final class ListAddAllAction implements Function1<Object, Object> {
                 for (int i = 0; i < count; i++) {
                     scope.a(start + i);
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             default:
                 Collection collection = (Collection) this.target;
                 // Returns whether the list changed. An index outside 0..size makes List.addAll

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LoadProfileContinuation extends SuspendLambdaBase implements Function1<Object, Object> {
@@ -22,7 +24,7 @@ public final class LoadProfileContinuation extends SuspendLambdaBase implements 
         // Every call builds a fresh continuation from the same viewModel and key, then runs it at
         // once with Unit.
         LoadProfileContinuation loadProfileContinuation = (LoadProfileContinuation) create((Continuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadProfileContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class LoadProfileContinuation extends SuspendLambdaBase implements 
         // The same fetched value goes to both the state flow and result.
         animationHost.state.flow.setValue(fetch);
         animationHost.result.setValue(fetch);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

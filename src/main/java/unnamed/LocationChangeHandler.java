@@ -2,6 +2,8 @@
 // view model, which puts it on the profile being edited.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -17,6 +19,6 @@ public final class LocationChangeHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object location) {
         viewModel.updateLocation((Location) location);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -76,6 +78,6 @@ public final class LocationContentLambda implements Function3<Object, Object, Ob
                 composer,
                 12779520,
                 88);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

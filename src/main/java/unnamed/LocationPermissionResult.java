@@ -3,6 +3,8 @@
 // may, or saves it on the profile for MY PROFILE (refreshLocation), as its location section does.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -19,13 +21,13 @@ public final class LocationPermissionResult implements Function1<Object, Object>
     @Override
     public Object invoke(Object grants) {
         if (!((Map<?, ?>) grants).containsValue(Boolean.TRUE)) {
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         if (onProfile) {
             viewModel.refreshLocation();
         } else {
             viewModel.dispatch(new ProfileAction(ProfileAction.REFRESH_LOCATION));
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 // to onLocationChange and closes the list. Both buttons wait while the profile saves.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

@@ -2,6 +2,8 @@
 // coarse) the view model fetches the device location; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -28,11 +30,11 @@ public final class LocationRequestAction implements Function0<Object> {
         if (LocationPermission.granted(context)) {
             ProfileLocationRefresh.launch(viewModel, viewModel.getPrefs(), location -> {
                 viewModel.updateLocation((Location) location);
-                return dg4.a;
+                return Unit.INSTANCE;
             });
         } else {
             permissionLauncher.launch(LocationPermission.PERMISSIONS);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -507,7 +509,7 @@ public abstract class LoginComponents {
                 rememberedValue12 = new LaunchedEffectLambda(screenRevealed, null, 1);
                 $composer.updateRememberedValue(rememberedValue12);
             }
-            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue12, UnitValue.INSTANCE);
+            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue12, Unit.INSTANCE);
             AuthState authStateValue = (AuthState) authState.getValue();
             // The sign-in block is rebuilt when the authState holder, navController or context
             // changes. ($dirty2 & 0xe) == 4 reads navController's slot as "different".
@@ -1030,7 +1032,7 @@ public abstract class LoginComponents {
                 rememberedValue2 = new FocusEffectLambda(otpInputFocusRequester2, inputController, null, 26);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue2, UnitValue.INSTANCE);
+            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue2, Unit.INSTANCE);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ColumnPolicy maxWidth$default = LayoutFactory.columnMeasurePolicy(AlignmentConstants.TOP, DistanceCalculator.START, $composer, 0);

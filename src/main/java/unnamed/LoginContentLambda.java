@@ -3,6 +3,8 @@
 // screen's states and hand the sending and verifying of the code to LoginCallbacks.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -66,7 +68,7 @@ public final class LoginContentLambda implements Function3<Object, Object, Objec
         }
         if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             composer.skipToGroupEnd();
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         boolean codeStep = (Boolean) codeSent.getValue();
         String code = (String) countryCode.getValue();
@@ -99,7 +101,7 @@ public final class LoginContentLambda implements Function3<Object, Object, Objec
         }
         composer.end(true);
         composer.end(true);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a box node (as the layout composables do) whose children follow until end(true). */
@@ -162,7 +164,7 @@ public final class LoginContentLambda implements Function3<Object, Object, Objec
                     screen.pickerOpen.setValue(Boolean.FALSE);
                     break;
             }
-            return dg4.a;
+            return Unit.INSTANCE;
         }
 
         /** A click. */
@@ -189,7 +191,7 @@ public final class LoginContentLambda implements Function3<Object, Object, Objec
                     }
                     break;
             }
-            return dg4.a;
+            return Unit.INSTANCE;
         }
 
         /** The digits of the text, at most max of them. */

@@ -2,6 +2,8 @@
 // block for the navigation controller.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class LoginLambda implements Function2<Object, Object, Object> {
@@ -15,6 +17,6 @@ public final class LoginLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object route, Object options) {
         navController.navigate((String) route, options);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // focus requesters are the chip's click and the code step's back click.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +48,7 @@ public final class LoginSurfaceContent implements Function2<Object, Object, Obje
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         LoginContentLambda.startColumn(composer, MathUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), compact ? 18.0f : 22.0f, compact ? 18.0f : 24.0f));
@@ -73,6 +75,6 @@ public final class LoginSurfaceContent implements Function2<Object, Object, Obje
         // the button shows no progress: Firebase answers through LoginCallbacks
         LoginComponents.AuthButton(codeStep ? "VERIFY & CONTINUE" : "SEND OTP", enabled, false, onSubmit, composer, 0);
         composer.end(true);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart block of LoginComponents.LoginSurface: it composes the card again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,6 +47,6 @@ public final class LoginSurfaceUpdater implements Function2<Object, Object, Obje
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.LoginSurface(modifier, compact, phoneNumber, otpInput, errorMessage, codeStep, enabled, countryCode,
                 onPhoneChange, onCountryClick, onOtpChange, onBack, onSubmit, (Composer) composer, changed | 1);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

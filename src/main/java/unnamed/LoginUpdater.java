@@ -2,6 +2,8 @@
 // OtpVerificationScreen, with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +33,6 @@ public final class LoginUpdater implements Function2<Object, Object, Object> {
         } else {
             LoginComponents.OtpVerificationScreen(first, second, onValueChange, onClick, (Composer) composer, changed | 1);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class MainActivityContent implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object object, Object object2) {
         int index = this.caseIndex;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         bd0 composer = (bd0) object;
         int n = (Integer) object2;

@@ -2,6 +2,8 @@
 // profile" (the male profile form) and "Open requests" (the male_requests tab) with the count of requests waiting.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -6,6 +6,8 @@
 // and a saved profile shows its snackbar and then goes on through onSaved (CoroutineTask kind 4: main/male).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;

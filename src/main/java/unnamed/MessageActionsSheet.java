@@ -3,6 +3,8 @@
 // Delete for me, each handing on to the message actions (y10); each closes the sheet, and Edit message opens the edit.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;

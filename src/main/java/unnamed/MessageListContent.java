@@ -4,6 +4,8 @@
 // sheet, and a tap on a voice message plays it. A queued message whose send failed has its Retry.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -53,7 +55,7 @@ public final class MessageListContent implements Function1<Object, Object> {
             }
         };
         ((LazyListBuilder) listScope).items(messageItems.size(), null, null, new ComposableContent(row, true, -1150623418));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     private void message(Message message, bd0 composer) {

@@ -286,7 +286,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * returned, because that body only ends by throwing.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStepCoroutine).invokeSuspend(unit)
@@ -416,7 +416,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                                     3, 6, 7 -> {
                                         RuntimeHelpers.throwOnFailure(result)
-                                        return UnitResult.INSTANCE
+                                        return Unit
                                     }
 
                                     4 -> {
@@ -451,7 +451,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     if (collector!!.emit(null, this) === suspended) {
                                         return suspended
                                     }
-                                    return UnitResult.INSTANCE
+                                    return Unit
                                 }
                                 // First participant that is not the current user
                                 val iterator = current.participants.iterator()
@@ -531,7 +531,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (collector!!.emit(updated, this) === suspended) {
                         return suspended
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 val officialChat = chat!!.copy(
                     otherParticipantName = "Bookmyman Official",
@@ -546,7 +546,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (collector!!.emit(officialChat, this) === suspended) {
                     return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -590,11 +590,11 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             3 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -671,7 +671,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 callback.invoke(ResultBox(outcome))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -694,7 +694,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // publishes the text unchanged.
                     if ((secondary as String) != "comment") {
                         producer!!.value = text
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                     val lookup = tertiary as TextLookup
                     // The producer moves from scope to primary so it survives the suspension.
@@ -712,12 +712,12 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     text = replacement
                 }
                 producer!!.value = text
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             6 -> {
                 val progress = tertiary as FloatStateHolder
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val inProgress = quaternary as MutableStateHolder
                 val backStack = primary as BackStackState
                 val entries = secondary as MutableStateHolder
@@ -789,7 +789,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val viewModel = secondary as ProfileViewModel2
                 val userRepository = viewModel.profileRepository
                 val profileState = viewModel.profile
@@ -1046,12 +1046,12 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             10 -> {
                 val targetVector = SeekableTransition.targetVector
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val controller = quaternary as TransitionController
                 var velocity = SeekableTransition.zeroVelocity
                 val target = scope
@@ -1246,7 +1246,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,6 +1,8 @@
 // The chat actions sheet's mute row (ChatActionsSheet): own code, written from the sheet's call site.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Chat;

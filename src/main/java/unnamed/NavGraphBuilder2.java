@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
@@ -25,7 +27,7 @@ public final class NavGraphBuilder2 implements Function1<Object, Object> {
     public final Object invoke(Object arg) {
         try {
             int tag = this.tag;
-            dg4 unit = dg4.a;
+            Unit unit = Unit.INSTANCE;
             lo2 navigator = this.navigator;
             switch (tag) {
                 case 0: {

@@ -2,6 +2,8 @@
 // screen leaves the back stack.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBlock implements Function1<Object, Object> {

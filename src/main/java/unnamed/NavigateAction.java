@@ -1,6 +1,8 @@
 // The female profile form's photo card (ProfileEditContent2, kind 3): opens the image picker.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class NavigateAction implements Function0<Object> {
@@ -14,6 +16,6 @@ public class NavigateAction implements Function0<Object> {
     @Override
     public Object invoke() {
         imagePicker.launch("image/*");
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

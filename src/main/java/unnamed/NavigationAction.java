@@ -2,6 +2,8 @@
 // coarse) the view model saves the device location on the profile; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -25,6 +27,6 @@ public final class NavigationAction implements Function0<Object> {
         } else {
             permissionLauncher.launch(LocationPermission.PERMISSIONS);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class OfficialAdminScreen implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         bj2 companion = bj2.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 bd0 composer = (bd0) obj;

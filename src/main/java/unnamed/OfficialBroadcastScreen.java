@@ -6,6 +6,8 @@
 // the admin out and calls onLogout (login) and whose Cancel (RequestActionsContent 1) closes it.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -2,6 +2,8 @@
 // built with $changed too it is the restart block of LoginComponents.OnboardingIllustration.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class OnboardingContent implements Function2<Object, Object, Object> {
@@ -26,7 +28,7 @@ public final class OnboardingContent implements Function2<Object, Object, Object
         Composer composer = (Composer) composerArg;
         if (restart) {
             LoginComponents.OnboardingIllustration(page, composer, changed | 1);
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -36,6 +38,6 @@ public final class OnboardingContent implements Function2<Object, Object, Object
         } else {
             composer.skipToGroupEnd();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart block of LoginComponents.OnboardingPager: it composes the pager again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -21,6 +23,6 @@ public final class OnboardingPagerUpdater implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.OnboardingPager(pages, codeStep, modifier, (Composer) composer, changed | 1);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart block of LoginComponents.OtpDots: it composes the dots again for the same count.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class OtpDotsUpdater implements Function2<Object, Object, Object> {
@@ -16,6 +18,6 @@ public final class OtpDotsUpdater implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.OtpDots(filledCount, changed | 1, (Composer) composer);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

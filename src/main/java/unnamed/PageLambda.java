@@ -2,6 +2,8 @@
 // the page at that index. DispatchFunction's kind 4 is the same body.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -17,6 +19,6 @@ public final class PageLambda implements Function4<Object, Object, Object, Objec
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         LoginComponents.OnboardingIllustration((OnboardingPage) pages.get((Integer) page), (Composer) composer, 0);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // PAGE_MILLIS, wrapping to the first; on the code step, or with a single page, it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class PagerLaunchedEffect extends j14 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PagerLaunchedEffect) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((PagerLaunchedEffect) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class PagerLaunchedEffect extends j14 implements Function2<Object, 
         kw1.c0(obj);
         if (step == 0) {
             if (codeStep || pages.size() < 2) {
-                return dg4.a;
+                return Unit.INSTANCE;
             }
         } else {
             turnPage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
@@ -19,7 +21,7 @@ public final class PainterStateUpdater implements ValueCollector, FunctionAdapte
     public final Object emit(Object state, Continuation continuation) {
         // Throws ClassCastException if the flow emits anything other than a PainterState.
         painter.updateState((PainterState) state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@
 // "Add your photo", or "Change photo" once the form has one (a picked photo, or the saved profile's image).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;

@@ -2,6 +2,8 @@
 // freshly picked photo, kind 2 the saved profile's image.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
@@ -25,6 +27,6 @@ public class PhotoClickHandler implements Function0<Object> {
         } else {
             previewState.setValue(source.getValue());
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

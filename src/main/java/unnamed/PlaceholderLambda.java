@@ -3,6 +3,8 @@
 // AnimatedVisibility) it ignores the scope.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,6 +34,6 @@ public final class PlaceholderLambda implements Function2<Object, Object, Object
         } else {
             composer.skipToGroupEnd();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

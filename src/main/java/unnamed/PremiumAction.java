@@ -1,6 +1,8 @@
 // The "MY PROFILE" screen's LOGOUT ACCOUNT button (ProfileScreenContent, kind 16): raises the state that asks to log out.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class PremiumAction implements Function0<Object> {
@@ -14,6 +16,6 @@ public class PremiumAction implements Function0<Object> {
     @Override
     public Object invoke() {
         premiumState.setValue(Boolean.TRUE);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // else "Delete", as the first commit holds no word for it.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public class ProcessingContent implements Function3<Object, Object, Object, Object> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -53,15 +55,15 @@ public final class ProfileActions implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 ((JobHolder) this.first).value = ((Function0) this.second).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ValueSink) this.first).accept(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutHolder layoutHolder = (LayoutHolder) this.first;
                 final MapScope mapScope = (MapScope) this.second;
                 layoutHolder.measured = layoutHolder.measurer.measure(mapScope.owner.density(), mapScope.getLayoutDirection(), mapScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SelectionRange selection = (SelectionRange) this.first;
                 BooleanState booleanState = (BooleanState) this.second;
@@ -70,7 +72,7 @@ public final class ProfileActions implements Function0<Object> {
                 if (!(Comparisons.sameValue(selection.start, ((SelectionRange) booleanState.getValue()).start) && Equality.areEqual(selection.end, ((SelectionRange) booleanState.getValue()).end))) {
                     booleanState.setValue(selection);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ModifierNode modifierNode = (ModifierNode) this.first;
                 ModifierValue modifierValue = (ModifierValue) this.second;
@@ -102,10 +104,10 @@ public final class ProfileActions implements Function0<Object> {
                 return Boolean.TRUE;
             case 6:
                 ((Function1) this.first).invoke(((NotificationItem) this.second).imageUrl);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Function1) this.first).invoke(((Message) this.second).getImageUrl());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Function0 contentSupplier = (Function0) this.second;
                 FloatState floatState = (FloatState) this.first;
@@ -115,13 +117,13 @@ public final class ProfileActions implements Function0<Object> {
                     contentSupplier.invoke();
                 }
                 floatState.setFloatValue(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((BooleanState) this.second).setValue(((Comment) this.first).getFromUserImage());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((BooleanState) this.second).setValue(((CommentReply) this.first).getFromUserImage());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 final SlotComposer composer = ((ItemsContextElement) this.first).source;
                 final GroupTable slotTable = composer.slotTable;
@@ -207,25 +209,25 @@ public final class ProfileActions implements Function0<Object> {
                 return new PackedLong(LongPacking.pack(((SizeMeasurer) this.first).measure((MeasureInput) ((Function0) this.second).invoke())));
             case 13:
                 ((EventRouter) this.first).handler.invoke((RouteEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 final LifecycleDispatcher lifecycle = (LifecycleDispatcher) this.first;
                 final PendingJob job = (PendingJob) this.second;
                 lifecycle.dispatch(job, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 final DiscoveryViewModel2 discoveryViewModel2 = (DiscoveryViewModel2) this.first;
                 ((BooleanState) this.second).setValue(null);
                 discoveryViewModel2.profilesSource.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 final String image = ((FemaleProfile) this.first).getImage();
                 ((BooleanState) this.second).setValue(image);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 final JobHolder jobHolder = (JobHolder) this.first;
                 jobHolder.value = ObjectAccessor.read((FieldHolder) this.second, Defaults.NONE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 final DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.first;
                 ((IntState) this.second).setIntValue(0);
@@ -241,10 +243,10 @@ public final class ProfileActions implements Function0<Object> {
                     discoveryViewModel.prefs.edit().putStringSet("home_seen_profiles_".concat(uid), set).apply();
                 }
                 discoveryViewModel.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Function1) this.first).invoke((Profile) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 final ElementDescriptor descriptor = (ElementDescriptor) this.first;
                 final DescriptorContext descriptorContext = (DescriptorContext) this.second;
@@ -311,16 +313,16 @@ public final class ProfileActions implements Function0<Object> {
                 // Only the exact, case-sensitive string "female" goes to female_home; every other
                 // value goes to chat_list. A null s throws.
                 currentUser.setStartRoute(s.equals("female") ? "female_home" : "chat_list", new NavGraphBuilder2(currentUser, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((BooleanState) this.second).setValue((ChatSummary) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((BooleanState) this.second).setValue((Comparable) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((BooleanState) this.second).setValue((String) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 final ClipboardManager clipboardManager = (ClipboardManager) this.first;
                 final Profile profile = (Profile) ((BooleanState) this.second).getValue();
@@ -329,7 +331,7 @@ public final class ProfileActions implements Function0<Object> {
                     profileId = "";
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Bookmyman ID", profileId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Opens a share chooser with the user's id in the text; the id is empty when no
                 // profile is set.
@@ -351,7 +353,7 @@ public final class ProfileActions implements Function0<Object> {
                 intent.putExtra("android.intent.extra.TEXT", ("Connect with me on BookMyMan \ud83d\udd25\nMy ID: " + profileId2));
                 intent.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // deleted (CommentRemoveJob variant 0).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.EmptyCoroutineContext;

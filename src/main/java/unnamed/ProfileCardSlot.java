@@ -2,6 +2,8 @@
 // the first photo, or the name's initial when there is none; 1 is the id chip's text.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.data.model.Profile;

@@ -1,6 +1,8 @@
 // The swipe card's ID chip content (ProfileCardContent, kind 2): the man's Bookmyman ID.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.data.model.Profile;

@@ -1,6 +1,8 @@
 // A profile card's click in the profile list (ProfileListItem, kind 0): hands the card's profile to the list's callback.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +20,6 @@ public final class ProfileClickHandler implements Function0<Object> {
     @Override
     public final Object invoke() {
         onProfileClick.invoke(profile);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -780,9 +780,9 @@ abstract class ProfileComposablesKt {
                     loadEffect = so(2, null, vm)
                     composer.l0(loadEffect)
                 }
-                // The load effect is keyed on the constant dg4.a, so changing the key alone never
+                // The load effect is keyed on the constant Unit, so changing the key alone never
                 // restarts it.
-                iy1.M(composer, loadEffect as Function2<Any?, Any?, Any?>, dg4.a)
+                iy1.M(composer, loadEffect as Function2<Any?, Any?, Any?>, Unit)
                 val profile = profileState.value as FemaleProfile?
                 val profileChanged = composer.f(profileState)
                 var profileEffect = composer.P()

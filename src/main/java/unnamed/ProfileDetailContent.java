@@ -5,6 +5,8 @@
 // in the photo viewer (c80.e), which its close button shuts.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

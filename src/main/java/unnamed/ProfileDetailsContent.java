@@ -2,6 +2,8 @@
 // id), 3 the about card (the bio).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.data.model.Profile;

@@ -2,6 +2,8 @@
 // whose id comes first (SubmitCommentJob's reply variant).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -420,6 +422,6 @@ public final class ProfileEditContent2 implements Function3<Object, Object, Obje
          composer.V();
       }
 
-      return dg4.a;
+      return Unit.INSTANCE;
    }
 }

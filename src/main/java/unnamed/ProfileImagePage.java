@@ -1,6 +1,8 @@
 // One page of the profile_detail screen's photo pager (kind 0, ProfileScreenContent3): the profile's photo at that page.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import com.ixmezo.bookmyman.data.model.Profile;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -32,7 +34,7 @@ public final class ProfileImageTask implements Function0<Object>
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final dg4 unit = dg4.a;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         final int index = this.index;
         final Object profile = this.profile;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +41,7 @@ public final class ProfileLambda implements Function3<Object, Object, Object, Ob
         int kind = this.kind;
         ej2 modifier = bj2.a;
         u63 cachedScheduler = null;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         qt4 emptySlot = sc0.a;
         boolean falseFlag = false;
         Object fourth = this.fourth;

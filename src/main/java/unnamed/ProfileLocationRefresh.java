@@ -2,6 +2,8 @@
 // model's scope that asks the location cache for the device location and hands a fix on; no fix leaves the form as it is.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class ProfileLocationRefresh extends j14 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProfileLocationRefresh) create(scope, (gg0) continuation)).invokeSuspend(dg4.a);
+        return ((ProfileLocationRefresh) create(scope, (gg0) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class ProfileLocationRefresh extends j14 implements Function2<Objec
         if (result != null) {
             onLocation.invoke(result);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

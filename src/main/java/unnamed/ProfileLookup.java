@@ -3,6 +3,8 @@
 // when that user has none.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileLookup extends SuspendLambdaBase implements Function2<Object, Object, Object> {

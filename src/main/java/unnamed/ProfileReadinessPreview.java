@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,7 @@ public final class ProfileReadinessPreview implements Function2<Object, Object, 
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value.
         bj2 modifier = bj2.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 bd0 composer = (bd0) obj;

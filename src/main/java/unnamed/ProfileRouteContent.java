@@ -7,6 +7,8 @@
 // the supplier (the male profile form).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

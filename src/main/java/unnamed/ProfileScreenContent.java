@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -853,6 +855,6 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
             composer.skipToGroupEnd();
         }
         // The content always returns the unit instance. The drawing is done through the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,13 +17,13 @@ public final class ProfileScreenContent2 implements Function2<Object, Object, Ob
 
     /**
      * Every branch casts obj to bd0 and unboxes obj2, so another type throws ClassCastException
-     * and a null obj2 throws NullPointerException. The result is always dg4.a.
+     * and a null obj2 throws NullPointerException. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         bj2 companion = bj2.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 28 each emit their own content. Any other value, including a negative one,
         // reaches default and emits nothing.
         switch (i) {

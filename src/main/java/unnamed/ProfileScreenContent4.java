@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +30,7 @@ public final class ProfileScreenContent4 implements Function3<Object, Object, Ob
    @Override
    public final Object invoke(Object receiver, Object composer0, Object changedBits) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Any caseIndex other than 0, 1 or 2 falls through to the default case, the action-tile row.
       switch (this.caseIndex) {
          case 0: {

@@ -2,6 +2,8 @@
 // (the bio), kind 3 the "INTERESTS" row, one label per interest.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import com.ixmezo.bookmyman.data.model.Profile;

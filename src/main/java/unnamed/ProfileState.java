@@ -2,6 +2,8 @@
 // chat request to the shown man (DiscoveryViewModel.sendRequest, which sends none while one is pending or accepted).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.Profile;

@@ -3,6 +3,8 @@
 // The state holds, by kind, the Profile (3), the FemaleProfile (0) or the resolved user id (1, 2).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.data.model.Profile;
@@ -36,7 +38,7 @@ public final class ProfileStateSync extends j14 implements Function2<Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs the body once.
         ProfileStateSync profileStateSync = (ProfileStateSync) create((oh0) obj, (gg0) obj2);
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         profileStateSync.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +57,6 @@ public final class ProfileStateSync extends j14 implements Function2<Object, Obj
             this.heightState.setValue(profile.getHeight());
             this.interestsState.setValue(b80.b1(profile.getInterests()));
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (SaveProfileCoroutine.kt) reads, holding the signed-in man's profile, which it loads when it is made.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -59,7 +61,7 @@ public class ProfileViewModel2 extends androidx.lifecycle.ViewModel implements m
         if (action.kind == ProfileAction.REFRESH_LOCATION) {
             ProfileLocationRefresh.launch(this, locationProvider, fix -> {
                 location.setValue((com.ixmezo.bookmyman.data.model.Location) fix);
-                return dg4.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -3,6 +3,8 @@
 // shadowDefaults is compose-ui's shadow modifier, a plain stand-in.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public class ProfileViews {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance draws one fixed piece of content chosen by caseIndex. invoke takes a scope, the
- * composer and an Integer flags word, and always returns dg4.a.
+ * composer and an Integer flags word, and always returns Unit.INSTANCE.
  */
 public final class RequestActionsContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -21,7 +23,7 @@ public final class RequestActionsContent implements Function3<Object, Object, Ob
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseIndex;
         bj2 modifier = bj2.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 ii3 scope = (ii3) object;

@@ -2,6 +2,8 @@
 // The app's own members: show (the male_profile_creation screen) and textField (the male profile form's field).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -4,6 +4,8 @@
 // onRoleSaved (NavGraphBuilder2 tag 3: main/male or main/female).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class RoleSelectionScreen {
                 @Override
                 public Object invoke(Object role) {
                     scope.chooseRole((String) role, () -> onRoleSaved.invoke(role));
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
             };
             c.updateRememberedValue(onChoose);

@@ -6,6 +6,8 @@
 // male profile form (male_profile_creation).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -2,6 +2,8 @@
 // leaving the splash, a profile-creation screen or a home for good takes that screen off the back stack.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class RouteOptions implements Function1<Object, Object> {

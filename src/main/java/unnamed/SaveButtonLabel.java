@@ -2,6 +2,8 @@
 // save runs, else "SAVE PROFILE".
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public class SaveButtonLabel implements Function3<Object, Object, Object, Object> {

@@ -2,6 +2,8 @@
 // to ProfileViewModel.uploadImage, which saves the profile.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
@@ -25,6 +27,6 @@ public final class SaveProfileAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         viewModel.uploadImage((Uri) photoUri.getValue(), (String) name.getValue(), (String) age.getValue(), (String) bio.getValue());
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

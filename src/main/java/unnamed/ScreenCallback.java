@@ -2,6 +2,8 @@
 // profile, which that view shows with no request state; holding nothing to send, it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class ScreenCallback implements Function0<Object> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class ScreenClickAction implements Function0<Object> {
         // With no signed-in user nothing is saved.
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) {
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         Uri uri = (Uri) photoUri.getValue();
         String nameText = (String) name.getValue();
@@ -70,14 +72,14 @@ public final class ScreenClickAction implements Function0<Object> {
         List<String> interestList = new ArrayList<>((Collection<String>) interests.getValue());
         Function0 onSaved = () -> {
             viewModel.successState.setValue(true);
-            return dg4.a;
+            return Unit.INSTANCE;
         };
         viewModel.isSaving.setValue(true);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> SaveProfileCoroutineKt.saveProfileCoroutine(viewModel, uri, user, nameText,
                         ageNumber, professionText, bioText, heightText, interestList, onSaved, continuation));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /** Age text that is not a whole number is saved as age 0. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +38,6 @@ public final class ScreenContent2 implements Function2<Object, Object, Object> {
         // type-checked.
         int changed = mr1.E(this.$$changed | 1);
         kw1.g(this.$label, this.$onClick, this.$description, this.$style, this.$iconResId, this.$enabled, composer, changed, this.$$default);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +48,7 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object p1, Object p2) {
         int tc = this.$r8$classId;
-        dg4 u = dg4.a;
+        Unit u = Unit.INSTANCE;
         Sentinel cmp = SentinelHolder.sentinel;
         boolean t = false;
         Object obj12 = this.ll;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,14 +49,14 @@ public final class ScreenLambda2 implements Function2<Object, Object, Object> {
 
     /**
      * Runs the body selected by kind. o is the composer and o1 the boxed changed flags. Every
-     * branch returns UnitValue.INSTANCE.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         BrushFactory empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +27,6 @@ public final class SegmentClickLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         onSelect.invoke(option.key);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // list state, its name and state shown; a tap hands the city to onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

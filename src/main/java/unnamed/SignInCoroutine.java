@@ -3,6 +3,8 @@
 // selection, a home, the profile form or the admin screen), with login off the back stack.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -29,7 +31,7 @@ public final class SignInCoroutine extends j14 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SignInCoroutine) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((SignInCoroutine) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class SignInCoroutine extends j14 implements Function2<Object, Obje
         if (Boolean.TRUE.equals(signedIn.getValue()) || authState.getValue() instanceof AuthStateSignedIn) {
             navigate.invoke("splash", new RouteOptions(4));
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

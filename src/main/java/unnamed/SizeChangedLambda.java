@@ -2,6 +2,8 @@
 // high 32 bits) is the size the crop's offsets are measured against.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class SizeChangedLambda implements Function1<Object, Object> {

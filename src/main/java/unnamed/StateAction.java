@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class StateAction implements Function0<Object> {
     public final Object invoke() {
         Boolean flag;
         int tag = this.tag;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         gm2 state = this.state;
         Object result = null;
         switch (tag) {

@@ -2,6 +2,8 @@
 // step before.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class StateEffectLambda extends j14 implements Function2<Object, Object, Object> {
@@ -25,13 +27,13 @@ public final class StateEffectLambda extends j14 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((StateEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kw1.c0(obj);
         errorMessage.setValue(null);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // query. Kind 1 (the sheet's graphics-layer block over its visible state) is not written yet.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class StateSetterLambda implements Function1<Object, Object> {

@@ -5,6 +5,8 @@
 // a chat opens chat_detail/{id}, a comment or a profile opens notification_comments/{type}/{id}.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;

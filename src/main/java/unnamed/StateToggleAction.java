@@ -1,6 +1,8 @@
 // The chat header menu's item (ChatTopBar, kind 9): own code, written from its call site.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /** Opens the chat screen's delete dialog (its menu state) when it is closed and closes it when it is open. */
@@ -14,6 +16,6 @@ public final class StateToggleAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         menuState.setValue(!Boolean.TRUE.equals(menuState.getValue()));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // name, age, profession and height fields (ProfileEditContent), 29 its bio field (CommentFormContent 8).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class StateUpdateHandler implements Function1<Object, Object> {
@@ -21,6 +23,6 @@ public class StateUpdateHandler implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         ((gm2) state).setValue(value);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

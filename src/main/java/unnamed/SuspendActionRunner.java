@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendActionRunner {
 
     public final oh3 target;
@@ -14,7 +16,7 @@ public final class SuspendActionRunner {
     public final Object run(m13 request, hg0 continuation) {
         Object result = wq1.O(continuation, new rx2(2, this, request), this.target, false, true);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished result is
-        // reported as dg4.a.
-        return result == ph0.COROUTINE_SUSPENDED ? result : dg4.a;
+        // reported as Unit.INSTANCE.
+        return result == ph0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // it reports the signed-in user's foreground state to the notification sync.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.MainActivity;
@@ -25,13 +27,13 @@ public final class SyncNotificationsBlock extends j14 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncNotificationsBlock) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((SyncNotificationsBlock) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kw1.c0(obj);
         activity.notificationSync.syncForeground(userId, foreground);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +23,6 @@ public final class TagClickAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         callback.invoke(tag);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A tag chip's label (ScreenContentLambda 1 and 8): the tag's text.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class TagLabelContent implements Function2<Object, Object, Object> {
@@ -20,6 +22,6 @@ public class TagLabelContent implements Function2<Object, Object, Object> {
         } else {
             c.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // of selected tags, any other joins it; the state gets a new set, in the order the tags were picked.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
@@ -30,6 +32,6 @@ public class TagToggleAction implements Function0<Object> {
             tags.add(tag);
         }
         ((gm2) selectedTags).setValue(tags);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class TaskInvoker implements Function0<Object> {
             switch (this.id) {
                 case 0:
                     c80.T((zb) this.captured);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return ((f44) this.captured).L();
                 case 2:
@@ -383,11 +385,11 @@ public final class TaskInvoker implements Function0<Object> {
                     jz2 counter = (jz2) this.captured;
                     // Increments the counter by exactly one per call.
                     counter.g(counter.f() + 1);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     ((iz2) this.captured).g(0.0f);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     // R is optional; this case returns TRUE whether or not it ran.
                     Function0 callback = ((h90) this.captured).R;
@@ -407,7 +409,7 @@ public final class TaskInvoker implements Function0<Object> {
                 }
                 case 13:
                     ((q44) this.captured).close();
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 case 14:
                     return DocumentsSource.a((DocumentsSource) this.captured);
                 case 15: {
@@ -445,17 +447,17 @@ public final class TaskInvoker implements Function0<Object> {
                     MainActivity mainActivity = (MainActivity) this.captured;
                     int stability = MainActivity.$stable;
                     mainActivity.targetState.setValue(null);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
                 case 22:
                     ((rc2) this.captured).a();
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 case 23:
                     ((m93) this.captured).a(true);
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 case 24:
                     ((gi2) this.captured).d.invoke();
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 case 25:
                     return (yj2) qx.a(((zw) this.captured).a());
                 case 26: {

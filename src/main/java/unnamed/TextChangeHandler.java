@@ -2,6 +2,8 @@
 // kind 20 a picked bio suggestion; each writes the text into its own field's state.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class TextChangeHandler implements Function1<Object, Object> {
@@ -16,6 +18,6 @@ public class TextChangeHandler implements Function1<Object, Object> {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

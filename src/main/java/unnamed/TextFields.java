@@ -2,6 +2,8 @@
 // its pick, replace and remove actions (ComposeSwitchLambda 28), and a published update's row, the summary card.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class ThemeContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ChatSummary summary = this.summary;

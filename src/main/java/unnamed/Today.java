@@ -2,6 +2,8 @@
 // view model fetches the device location; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -28,6 +30,6 @@ public final class Today implements Function0<Object> {
         } else {
             permissionLauncher.launch(LocationPermission.PERMISSIONS);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

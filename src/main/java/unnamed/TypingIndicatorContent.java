@@ -2,6 +2,8 @@
 // names them) and "typing...".
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import com.ixmezo.bookmyman.data.model.Chat;
@@ -19,6 +21,6 @@ public final class TypingIndicatorContent implements Function3<Object, Object, O
         String name = chat != null ? chat.getOtherParticipantName() : null;
         MessageListContent.text(name != null ? name : "Elite Member", (bd0) composer);
         MessageListContent.text("typing...", (bd0) composer);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // published one stays.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class UpdateAction implements Function0<Object> {

@@ -2,6 +2,8 @@
 // else "SAVE PHOTO".
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public class UploadLabelLambda implements Function3<Object, Object, Object, Object> {

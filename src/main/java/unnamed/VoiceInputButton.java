@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -173,6 +175,6 @@ public final class VoiceInputButton implements Function2<Object, Object, Object>
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

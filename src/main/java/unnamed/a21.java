@@ -3,6 +3,8 @@
 // location as LocationRequestAction does; a refusal leaves the form as it is.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import com.ixmezo.bookmyman.data.model.Location;
@@ -21,7 +23,7 @@ public class a21 implements Function1<Object, Object> {
         if (((Map<?, ?>) grants).containsValue(Boolean.TRUE)) {
             ProfileLocationRefresh.launch(viewModel, viewModel.getPrefs(), location -> {
                 viewModel.updateLocation((Location) location);
-                return dg4.a;
+                return Unit.INSTANCE;
             });
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // The inbox's retry (InboxLambda, with "Messages did not load"): loads the chat list again.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class b10 implements Function0<Object> {

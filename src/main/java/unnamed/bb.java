@@ -1,6 +1,8 @@
 // The female public profile's bio card content (ProfileLambda 0, bb(profile, 11), a Surface's content): her bio.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;

@@ -2,6 +2,8 @@
 // in the accent colour when it is the selected one.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class ca2 implements Function2<Object, Object, Object> {

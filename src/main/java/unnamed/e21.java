@@ -2,6 +2,8 @@
 // photo the image picker gave, cameraUri): its photo becomes the form's picked one, and the step closes.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class e21 implements Function1<Object, Object> {

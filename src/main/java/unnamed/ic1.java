@@ -1,6 +1,8 @@
 // The photo viewer's caption (ComposeContentLambda 0, shown while the caption is not blank): the caption's text.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 public class ic1 implements Function3<Object, Object, Object, Object> {

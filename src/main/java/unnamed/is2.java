@@ -4,6 +4,8 @@
 // passes none.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class is2 implements Function0<Object> {

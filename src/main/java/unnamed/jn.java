@@ -2,6 +2,8 @@
 // both axes and its two offsets.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class jn implements Function1<Object, Object> {

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged: grpc LoadBalancer.Subchannel (C() = getAddresses, Y()) + static holder (c0 = kotlin throwOnFailure, S = mutableStateOf, u/t = collectAsState, B = NavController helper) + app composables (g/9 "Your Bio" field and j/5 her home card's actions, written; e/5, k/5 not yet); c0 hands on to kotlin's throwOnFailure.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

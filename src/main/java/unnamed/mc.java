@@ -2,6 +2,8 @@
 // 0): the photo viewer state gets the profile's image. Kind 25 (ProfileLambda 4) is not written yet.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;

@@ -2,6 +2,8 @@
 // (ArrayUtils.renderChatItem, which ChatItemContent restarts); a tap opens the chat by its id, a long press selects it.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -3,6 +3,8 @@
 // (onSaved). Kinds 8 (image zoom) and 14 (ProfileLambda 4) are not written yet.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class rm implements Function0<Object> {

@@ -2,6 +2,8 @@
 // SnackbarHost(hostState). The plain SnackbarHostState stand-in (xt3) holds no snackbar, so it composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class rz implements Function2<Object, Object, Object> {

@@ -2,6 +2,8 @@
 // merged suspend lambda so): reloads the signed-in woman's profile into the view model (ProfileViewModel.launchRefresh).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class so implements Function2<Object, Object, Object> {

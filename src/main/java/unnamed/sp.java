@@ -2,6 +2,8 @@
 // option, ComposeSwitchLambda): the option is handed to the selection callback.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;

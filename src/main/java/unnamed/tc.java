@@ -2,6 +2,8 @@
 // preview and kind 27 the photo step (ju1.c; their state back to null), kind 28 the confirm dialog (its flag to false).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public class tc implements Function0<Object> {

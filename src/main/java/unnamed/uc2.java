@@ -2,6 +2,8 @@
 // (vp.a) becomes the bio.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class uc2 implements Function1<Object, Object> {
@@ -15,6 +17,6 @@ public class uc2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

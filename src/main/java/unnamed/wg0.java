@@ -2,6 +2,8 @@
 // of the merged suspend lambda wg0): a loaded profile fills the name, age and bio inputs (an age of 0 leaves it empty).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;

@@ -2,6 +2,8 @@
 // her profile form's close button (ProfileComposablesKt.FemaleProfileScreen).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -4,6 +4,8 @@
 // SnackbarHostState stand-in (xt3) does not show; the other kinds' bodies are not written yet.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public class x implements Function2<Object, Object, Object> {

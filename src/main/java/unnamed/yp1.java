@@ -2,6 +2,8 @@
 // (e = TextField, h = awaitFirstDown), and the app's own location row (c) and empty state (g).
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

@@ -3,6 +3,8 @@
 // bar's back button (onBack) and its close button, which asks first (showDialog); kind 17's body is not written yet.
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
