@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambda with three captured slots whose types and roles depend on the tag.
  */
-public final class CapturingLambda extends az1 implements Function1<Object, Object> {
+public final class CapturingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;

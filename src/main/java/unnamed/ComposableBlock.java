@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable body whose tag picks the work: tag 0 emits a layout node for the
  * content, and any other tag wraps a tag-0 block built on the same layout and stateHolder.
  */
-public final class ComposableBlock extends az1 implements Function2<Object, Object, Object> {
+public final class ComposableBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int tag;
     public final r53 layout;
     public final gm2 stateHolder;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeCallWrapper extends Lambda implements Function2<Object, Object, Object> {
+public final class ComposeCallWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 $content;
     public final int $flagsMask;
     public final ContentHolder $ownerSlot;

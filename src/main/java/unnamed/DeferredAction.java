@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of two composables with the arguments it captured. mode selects which one: 0
  * calls anchoredContent and 1 calls controlledContent.
  */
-public final class DeferredAction extends LambdaBase implements Function2<Object, Object, Object> {
+public final class DeferredAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Controller $callback;
     public final Function1 $this_runCallback;
     public final Modifier $tmp0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import android.os.Looper;
  * kind picks the action: 0 forwards an event's source, 1 applies a new content size, and any other
  * value runs an action on the popup's handler thread.
  */
-public final class PopupSizeCallback extends AbstractLambda implements Function1<Object, Object> {
+public final class PopupSizeCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PopupView popup;
 

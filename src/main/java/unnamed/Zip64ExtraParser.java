@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * the ZIP64 extra (id 1) and the NTFS extra (id 10) from source into the holders. A malformed
  * field returns null instead of Unit.INSTANCE.
  */
-public final class Zip64ExtraParser extends Lambda implements Function2<Object, Object, Object> {
+public final class Zip64ExtraParser extends Lambda<Object> implements Function2<Object, Object, Object> {
 	
 	public final BooleanHolder zip64Seen;
 	public final long minExtraLength;
