@@ -2,6 +2,8 @@
 // and fail kotlin's error().
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class CoroutineUtils {
 
     public static void throwOnFailure(Object result) {
@@ -29,7 +31,7 @@ public class CoroutineUtils {
     }
     /** The context's MonotonicFrameClock: plain, no frame ever comes. */
     public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
-        return (step, completion) -> CoroutineState.COROUTINE_SUSPENDED;
+        return (step, completion) -> CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     /** MonotonicFrameClock.withFrameNanos. */
     public interface FrameClock {

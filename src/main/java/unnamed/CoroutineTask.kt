@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.CoroutineContext
 
 import android.content.Context
@@ -200,7 +202,7 @@ class CoroutineTask private constructor(
      * so this instance can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         // Bodies 0, 8 and 18 never complete normally, so they always report suspension.
         return when (kind) {
@@ -226,7 +228,7 @@ class CoroutineTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowCollectorWrapper implements StateFlow, FusibleFlow, CancellableFlow {
     public final MutableStateFlow2 flow;
 

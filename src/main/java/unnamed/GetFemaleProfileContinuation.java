@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class GetFemaleProfileContinuation extends ContinuationImpl {
     public String name;
     public boolean flag;

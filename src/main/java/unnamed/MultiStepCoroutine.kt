@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.graphics.Bitmap
 
 import com.ixmezo.bookmyman.data.model.Chat
@@ -290,7 +292,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStepCoroutine).invokeSuspend(unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             1 -> return (create(p1 as FlowCollector?, p2 as Continuation) as MultiStepCoroutine).invokeSuspend(unit)
@@ -318,7 +320,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val holder = tertiary as SessionHolder
                 val host = primary as PlatformSession
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val failure: Throwable
                 if (state != 0) {
@@ -371,7 +373,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val lastSeen = viewModel.lastSeen
                 val presence = viewModel.presence
                 val collector = scope as FlowCollector?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var chat: Chat? = null
                 // The nested labelled runs act as jump targets for the resume states.
                 // return@official skips to the official-chat emit. return@summaryKnown continues
@@ -551,7 +553,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             2 -> {
                 val session = scope as TextFieldSession?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -595,7 +597,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             3 -> {
                 val unit = Unit
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -641,7 +643,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
                 val callback: Function1<Any?, Any?>
@@ -677,7 +679,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 var text = quaternary as String?
                 var producer = scope as StateProducerScope?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val resolved: Any?
                 if (state != 0) {
@@ -721,7 +723,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val inProgress = quaternary as MutableStateHolder
                 val backStack = primary as BackStackState
                 val entries = secondary as MutableStateHolder
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val top: BackStackEntry?
                 if (state == 0) {
@@ -795,7 +797,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val profileState = viewModel.profile
                 val loadingState = viewModel.isLoading
                 val errorState = viewModel.errorMessage
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Resume labels for this body: 1 after getCurrentLocation, 2 after getProfile, 3
                 // after saveProfile.
@@ -898,7 +900,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -932,7 +934,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val job: JobHandle?
                 val handle: ObserverHandle
@@ -1056,7 +1058,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var velocity = SeekableTransition.zeroVelocity
                 val target = scope
                 val seekable = tertiary as SeekableTransition
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 run settled@{
                     run composed@{
@@ -1219,7 +1221,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.google.firebase.firestore.DocumentReference;
 
 public final class ProfileSaveContinuation extends ContinuationImpl {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RetryContinuation extends hg0 {
     public String L$0;
     public boolean Z$0;
@@ -19,7 +21,7 @@ public final class RetryContinuation extends hg0 {
         // suspended result passes through, and anything else is wrapped in mf3.
         label |= Integer.MIN_VALUE;
         var r = ProfileRepositoryFrames.getProfile(this.this$0, null, false, this);
-        if (r == ph0.COROUTINE_SUSPENDED) return r;
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return r;
         return new mf3(r);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.ixmezo.bookmyman.data.model.Message;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.WriteBatch;
@@ -36,6 +38,6 @@ public final class SaveMessageContinuation extends hg0 {
         this.resumeState |= Integer.MIN_VALUE;
         outcome = this.owner.sendVoiceMessage((String) null, (String) null, (String) null, 0L, this);
         // The result is wrapped in mf3 unless the call suspended again.
-        return outcome == ph0.COROUTINE_SUSPENDED ? outcome : new mf3(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new mf3(outcome);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 
 public final class SuspendActionRunner {
@@ -17,6 +19,6 @@ public final class SuspendActionRunner {
         Object result = wq1.O(continuation, new rx2(2, this, request), this.target, false, true);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished result is
         // reported as Unit.INSTANCE.
-        return result == ph0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's CoroutineSingletons under a renamed name (CoroutineTask.kt): COROUTINE_SUSPENDED is the real marker.
-package unnamed;
-
-public class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
