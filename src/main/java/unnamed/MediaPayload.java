@@ -46,7 +46,7 @@ public final class MediaPayload extends ParcelableBase {
         MediaPayload mediaPayload = (MediaPayload) obj;
         // The bytes are compared by content, so two payloads holding separate but identical arrays
         // are equal.
-        return ObjectEquality.areEqual(this.label, mediaPayload.label) && ObjectEquality.areEqual(this.url, mediaPayload.url) && Arrays.equals(this.bytes, mediaPayload.bytes) && ObjectEquality.areEqual(this.video, mediaPayload.video) && ObjectEquality.areEqual(this.image, mediaPayload.image) && ObjectEquality.areEqual(this.audio, mediaPayload.audio) && ObjectEquality.areEqual(this.document, mediaPayload.document) && ObjectEquality.areEqual(this.caption, mediaPayload.caption);
+        return Intrinsics.areEqual(this.label, mediaPayload.label) && Intrinsics.areEqual(this.url, mediaPayload.url) && Arrays.equals(this.bytes, mediaPayload.bytes) && Intrinsics.areEqual(this.video, mediaPayload.video) && Intrinsics.areEqual(this.image, mediaPayload.image) && Intrinsics.areEqual(this.audio, mediaPayload.audio) && Intrinsics.areEqual(this.document, mediaPayload.document) && Intrinsics.areEqual(this.caption, mediaPayload.caption);
     }
 
     @Override

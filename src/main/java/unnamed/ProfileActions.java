@@ -69,7 +69,7 @@ public final class ProfileActions implements Function0<Object> {
                 BooleanState booleanState = (BooleanState) this.second;
                 // The state is written only when start or end differs, so an unchanged selection
                 // causes no state update.
-                if (!(Comparisons.sameValue(selection.start, ((SelectionRange) booleanState.getValue()).start) && Equality.areEqual(selection.end, ((SelectionRange) booleanState.getValue()).end))) {
+                if (!(Comparisons.sameValue(selection.start, ((SelectionRange) booleanState.getValue()).start) && Intrinsics.areEqual(selection.end, ((SelectionRange) booleanState.getValue()).end))) {
                     booleanState.setValue(selection);
                 }
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ProfileActions implements Function0<Object> {
                         if (names != null) {
                             for (String name : names) {
                                 String what;
-                                if (Equality.areEqual(descriptor.getKind(), DescriptorKinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.ENUM)) {
                                     what = "enum value";
                                 } else {
                                     what = "property";

@@ -92,7 +92,7 @@ public abstract class SourceTrackingBase implements ComponentProvider {
     }
 
     public void checkAndAdd(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
-        if (Equality.areEqual(obj, SentinelHolder.sentinel)) {
+        if (Intrinsics.areEqual(obj, SentinelHolder.sentinel)) {
             addChildSource(i, sourceInfo, null);
         }
     }
