@@ -1,6 +1,8 @@
 // Stand-in for unnamed.mr1: members as the first-commit files call them.
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 public class mr1 {
@@ -17,7 +19,7 @@ public class mr1 {
     public static ym1 o() {
         return null;
     }
-    public static Lazy r(z32 p0, r5 p1) {
+    public static Lazy r(LazyThreadSafetyMode p0, r5 p1) {
         return null;
     }
 }

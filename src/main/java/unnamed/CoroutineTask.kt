@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.CoroutineContext
@@ -304,7 +306,7 @@ class CoroutineTask private constructor(
                         resolved = if (Strings.isBlank(link)) {
                             null
                         } else {
-                            Coroutines.withContextOf(IoScheduler.shared, ResolveUriBlock(resolver, link, null, 0), this)
+                            Coroutines.withContextOf(Dispatchers.IO, ResolveUriBlock(resolver, link, null, 0), this)
                         }
                         if (resolved === suspended) {
                             return suspended
@@ -839,7 +841,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         state = fourth as MutableValueState
-                        val dispatcher = IoScheduler.shared
+                        val dispatcher = Dispatchers.IO
                         val block = BitmapLoadBlock(second as Context, third as Uri, null, 9)
                         first = state
                         label = 1

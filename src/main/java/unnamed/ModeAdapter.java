@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import android.graphics.Typeface;
 import android.util.Log;
 
@@ -254,7 +256,7 @@ public class ModeAdapter implements eh0, x33, q83, p04, hi0, pn3, sr3, mh2 {
                 }
             }
         }
-        return jx3.g.g("Unknown code ".concat(new String(bytes, ky.a)));
+        return jx3.g.g("Unknown code ".concat(new String(bytes, Charsets.UTF_8)));
     }
 
     @Override

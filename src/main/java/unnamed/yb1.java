@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -20,7 +22,7 @@ public final class yb1 implements Closeable {
 
     static {
         r5 firstInitializer = new r5(15);
-        z32 mode = z32.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         c = mr1.r(mode, firstInitializer);
         d = mr1.r(mode, new r5(16));
     }
