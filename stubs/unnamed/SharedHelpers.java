@@ -1,6 +1,8 @@
 // Stand-in for unnamed.SharedHelpers: members as the first-commit files call them.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public class SharedHelpers {
     public static ImageVector cachedEmoji;
     public SharedHelpers() {

@@ -2,6 +2,8 @@
 // replay cache of that one value.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.util.Collections;
 import java.util.List;
 

@@ -2,6 +2,8 @@
 // overflow handling), plain.
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import kotlin.coroutines.CoroutineContext
 
-abstract class cx<T>(block: Function2<Any?, Any?, Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: zs) : bx<T>()
+abstract class cx<T>(block: Function2<Any?, Any?, Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : bx<T>()

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import kotlin.coroutines.CoroutineContext
 
 class CallbackFlowBuilder<T>(
     val producer: Function2<Any?, Any?, Any?>,
-    context: CoroutineContext, capacity: Int, onBufferOverflow: zs
+    context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow
 ) : cx<T>(producer, context, capacity, onBufferOverflow) {
     /**
      * Fusion copies keep the same producer and change only context, capacity and overflow
      * handling.
      */
-    override fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: zs): bx<T> =
+    override fun d(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): bx<T> =
         CallbackFlowBuilder(producer, context, capacity, onBufferOverflow)
 
     /**

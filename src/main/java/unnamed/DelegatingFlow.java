@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Collection is forwarded to the wrapped flow unchanged. Fusing with a new capacity or overflow
  * policy goes through SharedHelpers.fuse.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorWrapper implements StateFlow, FusibleFlow, CancellableFlow {

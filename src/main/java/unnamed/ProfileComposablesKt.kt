@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
 import kotlin.coroutines.CoroutineContext
 
 import android.content.Context
@@ -589,7 +591,7 @@ abstract class ProfileComposablesKt {
 
         // Picks the channel implementation for the requested capacity and overflow strategy.
         @JvmStatic
-        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: zs?): dt? {
+        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): dt? {
             var size = capacity
             var overflow = onBufferOverflow
             // Defaults bit 1 forces capacity 0, and bit 2 forces SUSPEND. A null overflow strategy
@@ -599,7 +601,7 @@ abstract class ProfileComposablesKt {
                 size = 0
             }
             val overflowDefault = defaults and 2
-            val suspend = zs.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             if (overflowDefault != 0) {
                 overflow = suspend
             }
@@ -629,7 +631,7 @@ abstract class ProfileComposablesKt {
                 // one-slot DROP_OLDEST buffer. Any other strategy conflicts with it and gets the
                 // error path.
                 if (overflow == suspend) {
-                    val dropOldest = zs.DROP_OLDEST
+                    val dropOldest = BufferOverflow.DROP_OLDEST
                     return be0(1, dropOldest)
                 }
                 f.i("CONFLATED capacity cannot be used with non-default onBufferOverflow")
