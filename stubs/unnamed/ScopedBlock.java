@@ -2,12 +2,17 @@
 // kind 0): plain, it does nothing.
 package unnamed;
 
-public class ScopedBlock implements TwoArgFunction {
-    public ScopedBlock(BlockScope scope, Callback1 callback, ScopeConfig config, ScopeTarget target, Resumable completion, int kind) {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ScopedBlock implements Function2<Object, Object, Object> {
+    public ScopedBlock(BlockScope scope, Function1 callback, ScopeConfig config, ScopeTarget target, Resumable completion, int kind) {
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,4 +2,8 @@
 // overflow handling), plain.
 package unnamed
 
-abstract class cx<T>(block: ed1, context: fh0, capacity: Int, onBufferOverflow: zs) : bx<T>()
+import kotlinx.coroutines.channels.BufferOverflow
+
+import kotlin.coroutines.CoroutineContext
+
+abstract class cx<T>(block: Function2<Any?, Any?, Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : bx<T>()

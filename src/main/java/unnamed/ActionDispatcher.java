@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.database.SQLException;
 import android.graphics.Path;
 import android.view.View;
@@ -12,7 +18,7 @@ import java.util.concurrent.CancellationException;
  * A single callback whose behaviour is chosen by kind. first and second are cast to the types that
  * kind expects, and obj is the call argument, so a mismatched pair fails with ClassCastException.
  */
-public class ActionDispatcher implements Callback {
+public class ActionDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -444,8 +450,8 @@ public class ActionDispatcher implements Callback {
             ViewHolder holder = (ViewHolder) this.second;
             return new DisposeAction(6, state, holder);
         } else if (kind == 13) {
-            ContentSupplier onDispose = (ContentSupplier) this.first;
-            ContentSupplier shouldClose = (ContentSupplier) this.second;
+            Function0 onDispose = (Function0) this.first;
+            Function0 shouldClose = (Function0) this.second;
             DisposableScope scope = (DisposableScope) obj;
             onDispose.invoke();
             // onDispose always runs. With no shouldClose supplier the scope is closed.
@@ -594,7 +600,7 @@ public class ActionDispatcher implements Callback {
                 for (int i = 0; i < size; i++) {
                     ValuePair pair = (ValuePair) lazyPlaceables.get(i);
                     StrokeBrush placeable = (StrokeBrush) pair.first;
-                    ContentSupplier offsetSupplier = (ContentSupplier) pair.second;
+                    Function0 offsetSupplier = (Function0) pair.second;
                     CanvasScope.placeAt(scope, placeable,
                             offsetSupplier != null ? ((PackedIntOffset) offsetSupplier.invoke()).packed : 0L);
                 }
@@ -623,7 +629,7 @@ public class ActionDispatcher implements Callback {
             return new DisposeAction(9, controller, holder);
         } else if (kind == 21) {
             FloatAnimatable animatable = (FloatAnimatable) this.first;
-            Callback onDelta = (Callback) this.second;
+            Function1 onDelta = (Function1) this.second;
             // pending is cleared before the callback, so each delta is delivered once. Anything
             // added during the callback is kept for the next call.
             float pending = animatable.getCurrentFloat();

@@ -4,19 +4,26 @@
 // state while there are none.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.MainActivity;
 import com.ixmezo.bookmyman.data.model.AppNotification;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ActivityRouteContent implements Function4 {
-    public final ContentSupplier onEditProfile;
+public final class ActivityRouteContent implements Function4<Object, Object, Object, Object, Object> {
+    public final Function0 onEditProfile;
     public final CurrentUser navController;
     public final ChatViewModel chatViewModel;
     public final int kind;
 
-    public ActivityRouteContent(ContentSupplier onEditProfile, CurrentUser navController, ChatViewModel chatViewModel, int kind) {
+    public ActivityRouteContent(Function0 onEditProfile, CurrentUser navController, ChatViewModel chatViewModel, int kind) {
         this.onEditProfile = onEditProfile;
         this.navController = navController;
         this.chatViewModel = chatViewModel;
@@ -40,14 +47,14 @@ public final class ActivityRouteContent implements Function4 {
         c.startReplaceGroup(notifications.size());
         for (Object each : notifications) {
             AppNotification notification = (AppNotification) each;
-            oc1 onOpen = new oc1() {
+            Function0 onOpen = new Function0() {
                 @Override
                 public Object invoke() {
                     activity.targetState.setValue(new NotificationTarget(notification.getTargetType(), notification.getTargetId()));
                     return Unit.INSTANCE;
                 }
             };
-            ed1 row = (rowComposer, rowChanged) -> {
+            Function2 row = (rowComposer, rowChanged) -> {
                 y64.b(notification.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
                 y64.b(notification.getBody(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -2,7 +2,11 @@
 // (Only the name is shared with android.app.Application.)
 package unnamed;
 
-public final class Application implements Callback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Application implements Function1<Object, Object> {
     public final ProfileViewModel2 viewModel;
 
     public Application(ProfileViewModel2 viewModel, int kind) {
@@ -13,6 +17,6 @@ public final class Application implements Callback {
     @Override
     public final Object invoke(Object location) {
         viewModel.location.setValue((com.ixmezo.bookmyman.data.model.Location) location);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,12 @@
 // (renderChatItem) and chat actions sheet row (actionRow).
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 import java.text.SimpleDateFormat;
@@ -51,12 +57,12 @@ public class ArrayUtils {
      * A row of the chat actions sheet (ChatActionsSheet): its title and subtitle (a destructive row's title in its colour,
      * when given), the whole row a tap on its action.
      */
-    public static void actionRow(Object icon, String title, String subtitle, long color, ContentSupplier onClick, Object composer,
+    public static void actionRow(Object icon, String title, String subtitle, long color, Function0 onClick, Object composer,
             int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1808212606);
         long titleColor = color != 0L ? color : ColorTokens.titleColor;
-        ed1 content = (rowComposer, rowChanged) -> {
+        Function2 content = (rowComposer, rowChanged) -> {
             im1.a((ym1) icon, null, null, titleColor, (bd0) rowComposer, 48, 4);
             y64.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             y64.b(subtitle, null, ColorTokens.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
@@ -71,13 +77,13 @@ public class ArrayUtils {
      * The chat list's row (pz; ChatItemContent restarts it): the other person's picture and name, the last message, its
      * time, the unread count when there is one and the online dot; a tap and a long press on the whole row.
      */
-    public static void renderChatItem(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, ContentSupplier onClick,
-            ContentSupplier onLongClick, Object composer, int changed) {
+    public static void renderChatItem(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, Function0 onClick,
+            Function0 onLongClick, Object composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1218342740);
         java.util.Date date = chat.getUpdatedAtDate();
         String time = date == null ? "" : new SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(date);
-        ed1 content = (rowComposer, rowChanged) -> {
+        Function2 content = (rowComposer, rowChanged) -> {
             bd0 row = (bd0) rowComposer;
             if (!StringUtils.isBlank(chat.getOtherParticipantImage())) {
                 lf2.f(chat.getOtherParticipantImage(), null, xs3.j(bj2.a, 52.0F), rf0.a, row, 3504);

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambda with three captured slots whose types and roles depend on the tag.
  */
-public final class CapturingLambda extends az1 implements qc1 {
+public final class CapturingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -63,7 +69,7 @@ public final class CapturingLambda extends az1 implements qc1 {
                 vw3 origin = (vw3) this.third;
                 // A null origin falls back to ja4.b.
                 layerScope.r(origin != null ? ((ja4) origin.getValue()).a : ja4.b);
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ix0 direction = (ix0) arg;
@@ -118,7 +124,7 @@ public final class CapturingLambda extends az1 implements qc1 {
                         return null;
                     }
                     // The predicate must return a non-null Boolean, or unboxing throws.
-                    matched = (Boolean) ((qc1) this.third).invoke(node);
+                    matched = (Boolean) ((Function1) this.third).invoke(node);
                 }
                 return matched;
             }

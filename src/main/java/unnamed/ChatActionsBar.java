@@ -3,12 +3,19 @@
 // male_profile_creation). It draws nothing of its own.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 public final class ChatActionsBar {
     private ChatActionsBar() {
     }
 
-    public static void show(ContentSupplier toLogin, ContentSupplier toRoleSelection, ContentSupplier toMaleHome,
-            ContentSupplier toFemaleHome, ContentSupplier toOfficialBroadcast, ContentSupplier toMaleProfileCreation,
+    public static void show(Function0 toLogin, Function0 toRoleSelection, Function0 toMaleHome,
+            Function0 toFemaleHome, Function0 toOfficialBroadcast, Function0 toMaleProfileCreation,
             Object modifier, bd0 composer, int changed) {
         composer.startRestartGroup(-1795124117);
         ViewModelStoreOwner owner = ViewModelOwnerProvider.current(composer);
@@ -20,8 +27,8 @@ public final class ChatActionsBar {
         MainViewModel viewModel = (MainViewModel) CursorUtil.createViewModel(MainViewModel.class, owner,
                 ObjectAccessor.factory(owner, composer), extras, composer);
         // LaunchedEffect(Unit): the decision is taken once, when the splash enters the composition.
-        ed1 decide = (scope, continuation) -> {
-            viewModel.decideStartRoute(new Callback() {
+        Function2 decide = (scope, continuation) -> {
+            viewModel.decideStartRoute(new Function1() {
                 @Override
                 public Object invoke(Object route) {
                     switch ((String) route) {

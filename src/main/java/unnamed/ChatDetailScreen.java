@@ -8,6 +8,13 @@
 // to the view model and whose record button records a voice message (asking for the microphone first) and sends it.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -22,13 +29,13 @@ public final class ChatDetailScreen {
     private ChatDetailScreen() {
     }
 
-    public static void show(String chatId, ContentSupplier onBack, Callback onOpenProfile, Callback onOpenFemaleProfile,
+    public static void show(String chatId, Function0 onBack, Function1 onOpenProfile, Function1 onOpenFemaleProfile,
             Object modifier, Composer composer, int changed) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1717331562);
         ChatViewModel viewModel = RoleSelector.viewModel(ChatViewModel.class, c);
         // LaunchedEffect(chatId)
-        ed1 open = (scope, continuation) -> ChatViewModelFlowsKt.openChat(viewModel, chatId,
+        Function2 open = (scope, continuation) -> ChatViewModelFlowsKt.openChat(viewModel, chatId,
                 (kotlin.coroutines.Continuation) continuation);
         iy1.N(chatId, null, open, c);
         iz2 chat = ResultUtils.collectState(viewModel.chat, c);
@@ -45,7 +52,7 @@ public final class ChatDetailScreen {
         iz2 callState = RoleSelector.state(c, null);
         // The call button's user: the signed-in one. The app holds no calling code (jobs.md J14), so a call goes nowhere.
         iz2 currentUser = RoleSelector.state(c, viewModel.currentUserId);
-        Callback noCall = new Callback() {
+        Function1 noCall = new Function1() {
             @Override
             public Object invoke(Object value) {
                 return Unit.INSTANCE;
@@ -53,7 +60,7 @@ public final class ChatDetailScreen {
         };
         // LaunchedEffect(profile flag): the header's tap raised it; open the other participant's profile, then lower it.
         boolean showProfile = (Boolean) profileOpen.getValue();
-        ed1 openProfile = (scope, continuation) -> showProfile
+        Function2 openProfile = (scope, continuation) -> showProfile
                 ? ChatViewModelFlowsKt.openProfile(viewModel, onOpenProfile, onOpenFemaleProfile, profileOpen,
                         (kotlin.coroutines.Continuation) continuation)
                 : Unit.INSTANCE;
@@ -67,7 +74,7 @@ public final class ChatDetailScreen {
         ArrayList items = new ArrayList((List) messages.getValue());
         items.addAll((List) pending.getValue());
         // No connectivity monitor exists in the app: the connection banner stays hidden.
-        new ChatTopBar(chatId, (oc1) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
+        new ChatTopBar(chatId, (Function0) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
                 profileOpen, menuOpen, false, false, false, listState, messages, viewModel, messageActions, haptics,
                 viewModel.currentUserId, items, selected, reply).invoke(new tx2(), c, 0);
         if ((Boolean) menuOpen.getValue()) {
@@ -100,7 +107,7 @@ public final class ChatDetailScreen {
         long recordingSince = (Long) ResultUtils.collectState(viewModel.recordingSince, c).getValue();
         boolean recording = recordingSince != 0L;
         iz2 elapsed = RoleSelector.state(c, 0L);
-        ed1 count = (effectScope, continuation) -> recording
+        Function2 count = (effectScope, continuation) -> recording
                 ? ChatViewModelFlowsKt.countRecording(recordingSince, elapsed, (kotlin.coroutines.Continuation) continuation)
                 : Unit.INSTANCE;
         iy1.N(recordingSince, null, count, c);
@@ -110,11 +117,11 @@ public final class ChatDetailScreen {
             c.endReplaceGroup();
         }
         String text = (String) draft.getValue();
-        qc1 onTextChange = remember(c, viewModel, () -> new ChatInputChange(viewModel, draft));
+        Function1 onTextChange = remember(c, viewModel, () -> new ChatInputChange(viewModel, draft));
         wr1.c(text, onTextChange, bj2.a, true, null, null, null, null, null, null, null, false, 0, 0, null, null, null, c,
                 0, 0, 0, 0);
         // rememberLauncherForActivityResult(GetContent()): a picked photo is sent.
-        qc1 onPicked = RoleSelector.remember(c, () -> new qc1() {
+        Function1 onPicked = RoleSelector.remember(c, () -> new Function1() {
             @Override
             public Object invoke(Object uri) {
                 if (uri != null) {
@@ -124,14 +131,14 @@ public final class ChatDetailScreen {
             }
         });
         dd2 photoPicker = (dd2) zu4.Q(new c4(0), onPicked, c, 0);
-        ContentSupplier onPhoto = RoleSelector.remember(c, () -> () -> {
+        Function0 onPhoto = RoleSelector.remember(c, () -> () -> {
             photoPicker.launch("image/*");
             return Unit.INSTANCE;
         });
         op4.f(onPhoto, null, canSend, null, null, iy1.B0(-1717331567, new PhotoIcon(), c), c, 0, 0);
-        oc1 onSend = remember(c, viewModel, () -> new ChatSendAction(viewModel, draft, reply));
+        Function0 onSend = remember(c, viewModel, () -> new ChatSendAction(viewModel, draft, reply));
         // rememberLauncherForActivityResult(RequestMultiplePermissions()): the microphone granted, the recording starts.
-        qc1 onMicrophone = RoleSelector.remember(c, () -> new qc1() {
+        Function1 onMicrophone = RoleSelector.remember(c, () -> new Function1() {
             @Override
             public Object invoke(Object granted) {
                 if (Boolean.TRUE.equals(((java.util.Map) granted).get(Manifest.permission.RECORD_AUDIO))) {
@@ -142,7 +149,7 @@ public final class ChatDetailScreen {
         });
         dd2 microphone = (dd2) zu4.Q(new c4(1), onMicrophone, c, 0);
         // Record voice message, or Stop and send voice message while recording.
-        oc1 onRecord = RoleSelector.remember(c, () -> new oc1() {
+        Function0 onRecord = RoleSelector.remember(c, () -> new Function0() {
             @Override
             public Object invoke() {
                 if (viewModel.recorder != null) {
@@ -164,11 +171,11 @@ public final class ChatDetailScreen {
      * back to null), its surface shows the content.
      */
     static void sheet(gm2 shown, Object content, bd0 c) {
-        ContentSupplier onDismiss = () -> {
+        Function0 onDismiss = () -> {
             shown.setValue(null);
             return Unit.INSTANCE;
         };
-        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, new za0((ed1) (composer, changed) -> {
+        e14.b(onDismiss, xs3.c, true, null, 0L, 0L, 0.0F, null, null, new za0((Function2) (composer, changed) -> {
             im1.a(null, "Close sheet", null, 0L, (bd0) composer, 0, 0);
             return Unit.INSTANCE;
         }, true, -1213404871), c, 0, 0);
@@ -179,23 +186,23 @@ public final class ChatDetailScreen {
      * The header menu's "Delete conversation" asks first ("Delete conversation?", ChatUiLambda 25 and 26): Delete
      * (ContentLambda 13) hides the chat from this user's list and leaves it, Cancel (ContentLambda 12) closes the dialog.
      */
-    private static void deleteDialog(String chatId, ChatViewModel viewModel, iz2 menuOpen, ContentSupplier onBack, bd0 c) {
-        Object onCancel = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+    private static void deleteDialog(String chatId, ChatViewModel viewModel, iz2 menuOpen, Function0 onBack, bd0 c) {
+        Object onCancel = RoleSelector.remember(c, () -> (Function0) () -> {
             menuOpen.setValue(false);
             return Unit.INSTANCE;
         });
-        Object onDelete = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+        Object onDelete = RoleSelector.remember(c, () -> (Function0) () -> {
             menuOpen.setValue(false);
             ChatViewModelFlowsKt.hideChat(viewModel, chatId);
             return onBack.invoke();
         });
         AlertDialogKt.AlertDialog(onCancel,
-                new ComposableContent((ed1) (composer, flags) -> {
+                new ComposableContent((Function2) (composer, flags) -> {
                     Buttons.button(onDelete, null, true, null, null, null, null, null, null,
                             new ComposableContent(new ContentLambda(13), true, -1717331570), composer, 0, 0);
                     return Unit.INSTANCE;
                 }, true, -1717331571),
-                new ComposableContent((ed1) (composer, flags) -> {
+                new ComposableContent((Function2) (composer, flags) -> {
                     UiSupport.button(onCancel, null, true, null, null, null,
                             new ComposableContent(new ContentLambda(12), true, -1717331572), composer, 0, 0);
                     return Unit.INSTANCE;
@@ -210,7 +217,7 @@ public final class ChatDetailScreen {
         Function2 content = new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                qc1 onChange = new qc1() {
+                Function1 onChange = new Function1() {
                     @Override
                     public Object invoke(Object value) {
                         text.setValue(value);
@@ -219,7 +226,7 @@ public final class ChatDetailScreen {
                 };
                 wr1.c((String) text.getValue(), onChange, bj2.a, true, null, null, null, null, null, null, null, false, 0, 0,
                         null, null, null, (bd0) composer, 0, 0, 0, 0);
-                ContentSupplier onEdit = () -> {
+                Function0 onEdit = () -> {
                     messageActions.edit(message, (String) text.getValue());
                     editing.setValue(null);
                     return Unit.INSTANCE;
@@ -233,7 +240,7 @@ public final class ChatDetailScreen {
     }
 
     /** The photo button's icon. */
-    static final class PhotoIcon implements Function2 {
+    static final class PhotoIcon implements Function2<Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconKt.Icon(ChatComposablesKt.getCameraAltIcon(), "Photo", null, ChatColors.iconMuted, composer, 48, 4);

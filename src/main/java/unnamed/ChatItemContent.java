@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
 /**
  * Renders one chat item from the arguments captured at construction. The changed value passed to
  * invoke is unboxed but not used.
  */
-public final class ChatItemContent implements Function2 {
+public final class ChatItemContent implements Function2<Object, Object, Object> {
 	public final Chat chat;
 	public final boolean isFirstInGroup;
 	public final boolean isLastInGroup;
-	public final ContentSupplier onClick;
-	public final ContentSupplier onLongClick;
+	public final Function0 onClick;
+	public final Function0 onLongClick;
 	public final int changedFlags;
 
-	public ChatItemContent(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, ContentSupplier onClick, ContentSupplier onLongClick, int changedFlags) {
+	public ChatItemContent(Chat chat, boolean isFirstInGroup, boolean isLastInGroup, Function0 onClick, Function0 onLongClick, int changedFlags) {
 		this.chat = chat;
 		this.isFirstInGroup = isFirstInGroup;
 		this.isLastInGroup = isLastInGroup;

@@ -2,6 +2,13 @@
 // passed over at that index with its "View Again" button, which hands the profile to onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 import com.ixmezo.bookmyman.data.model.Profile;
 
@@ -9,17 +16,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatListItemContent implements Function4 {
+public final class ChatListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Map profiles;
     public final Location viewerLocation;
     public final Set keys;
-    public final Callback onSelect;
-    public final Callback onDismiss;
-    public final Callback onSave;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onSave;
 
-    public ChatListItemContent(List items, Map profiles, Location viewerLocation, Set keys, Callback onSelect, Callback onDismiss,
-            Callback onSave) {
+    public ChatListItemContent(List items, Map profiles, Location viewerLocation, Set keys, Function1 onSelect, Function1 onDismiss,
+            Function1 onSave) {
         this.items = items;
         this.profiles = profiles;
         this.viewerLocation = viewerLocation;
@@ -34,7 +41,7 @@ public final class ChatListItemContent implements Function4 {
         bd0 c = (bd0) composer;
         Object item = items.get((Integer) index);
         y64.b(((Profile) item).getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        ContentSupplier onViewAgain = () -> onSelect.invoke(item);
+        Function0 onViewAgain = () -> onSelect.invoke(item);
         // Button(onClick) { Text("View Again") }
         Buttons.button(onViewAgain, null, true, null, null, null, null, null, null,
                 new ComposableContent(new ContentLambda(25), true, -1424153127), c, 0, 0);

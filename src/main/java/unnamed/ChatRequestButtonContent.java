@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content. Variant 0 draws the name chip. Any other variant draws the icon and label row.
  */
-public final class ChatRequestButtonContent implements gd1 {
+public final class ChatRequestButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean isAccepted;
     public final boolean isInvitationSent;
@@ -19,7 +23,7 @@ public final class ChatRequestButtonContent implements gd1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         bj2 companion = bj2.a;
         boolean isInvitationSent = this.isInvitationSent;
         boolean isAccepted = this.isAccepted;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.User;
 
@@ -9,14 +16,14 @@ import java.util.ArrayList;
  * Screen body: a column holding the header, a connection banner and a typing banner, then a
  * message list that fills the rest.
  */
-public final class ChatTopBar implements gd1 {
+public final class ChatTopBar implements Function3<Object, Object, Object, Object> {
     public final String chatId;
-    public final oc1 onBack;
+    public final Function0 onBack;
     public final gm2 chatState;
     public final gm2 callState;
-    public final qc1 onStartCall;
+    public final Function1 onStartCall;
     public final vw3 currentUserFlow;
-    public final qc1 onCallFailed;
+    public final Function1 onCallFailed;
     public final boolean isConnected;
     public final boolean isReconnecting;
     public final vw3 otherUserFlow;
@@ -36,8 +43,8 @@ public final class ChatTopBar implements gd1 {
     public final gm2 selectedMessageState;
     public final gm2 replyState;
 
-    public ChatTopBar(String chatId, oc1 onBack, gm2 chatState, gm2 callState, qc1 onStartCall, gm2 currentUserFlow,
-            qc1 onCallFailed, boolean isConnected, boolean isReconnecting, gm2 otherUserFlow, gm2 isTypingFlow,
+    public ChatTopBar(String chatId, Function0 onBack, gm2 chatState, gm2 callState, Function1 onStartCall, gm2 currentUserFlow,
+            Function1 onCallFailed, boolean isConnected, boolean isReconnecting, gm2 otherUserFlow, gm2 isTypingFlow,
             gm2 profileState, gm2 menuState, boolean bannerPrimary, boolean bannerSecondary, boolean bannerTertiary,
             r32 listState, gm2 messagesState, i40 coroutineScope, y10 messageActions, rh1 haptics,
             String currentUserId, ArrayList messageItems, gm2 selectedMessageState, gm2 replyState) {
@@ -149,28 +156,28 @@ public final class ChatTopBar implements gd1 {
                 headerClick = new HeaderClickAction(chatState, profileState, 0);
                 composer.l0(headerClick);
             }
-            oc1 onHeaderClick = (oc1) headerClick;
+            Function0 onHeaderClick = (Function0) headerClick;
             gm2 callState = this.callState;
             boolean callChanged = composer.f(callState);
-            qc1 onStartCall = this.onStartCall;
+            Function1 onStartCall = this.onStartCall;
             boolean startChanged = callChanged | composer.f(onStartCall);
             vw3 currentUserFlow = this.currentUserFlow;
             boolean userChanged = startChanged | composer.f(currentUserFlow);
-            qc1 onCallFailed = this.onCallFailed;
+            Function1 onCallFailed = this.onCallFailed;
             boolean callInvalid = userChanged | composer.f(onCallFailed);
             Object callClick = composer.P();
             if (callInvalid || callClick == empty) {
                 callClick = new CallClickAction(onStartCall, onCallFailed, callState, currentUserFlow);
                 composer.l0(callClick);
             }
-            oc1 onCallClick = (oc1) callClick;
+            Function0 onCallClick = (Function0) callClick;
             Object menuToggle = composer.P();
             // Built once and never rebuilt, so it keeps the menuState seen on the first call.
             if (menuToggle == empty) {
                 menuToggle = new StateToggleAction(menuState, 9);
                 composer.l0(menuToggle);
             }
-            oc1 onMenuToggle = (oc1) menuToggle;
+            Function0 onMenuToggle = (Function0) menuToggle;
             ChatHeader.render(otherParticipantName, otherParticipantImage, online, lastSeen, isTyping, this.chatId, this.onBack,
                     onHeaderClick, onCallClick, onMenuToggle, composer, 805306368);
             boolean isConnected = this.isConnected;
@@ -225,7 +232,7 @@ public final class ChatTopBar implements gd1 {
                         profileState, selectedMessageState, replyState);
                 composer.l0(listContent);
             }
-            qc1 content = (qc1) listContent;
+            Function1 content = (Function1) listContent;
             fx1.b(fillMaxSize, listState, contentPadding, arrangement, null, null, false, null, content, composer, 24966, 488);
             // Closes the box, then the column, in reverse order of opening.
             composer.p(true);
@@ -233,6 +240,6 @@ public final class ChatTopBar implements gd1 {
         } else {
             composer.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

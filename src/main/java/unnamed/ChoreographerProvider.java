@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.Choreographer;
 
 /**
  * Three coroutine bodies selected by variant. Only variant 0 produces a value.
  */
-public final class ChoreographerProvider extends j14 implements ed1 {
+public final class ChoreographerProvider extends j14 implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ChoreographerProvider(int arity, gg0 continuation, int variant) {
@@ -29,7 +33,7 @@ public final class ChoreographerProvider extends j14 implements ed1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Only variant 0 returns its body's result. Variants 1 and 2 discard it and return
@@ -47,7 +51,7 @@ public final class ChoreographerProvider extends j14 implements ed1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 kw1.c0(obj);

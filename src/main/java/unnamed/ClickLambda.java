@@ -2,12 +2,16 @@
 // captured photo in the preview state (ProfileScreen2).
 package unnamed;
 
-public final class ClickLambda implements oc1 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickLambda implements Function0<Object> {
     public final int kind;
     public final Object captured;
     public final StateValue state;
 
-    public ClickLambda(int kind, Function2Content action) {
+    public ClickLambda(int kind, Function0 action) {
         this(kind, action, null);
     }
 
@@ -22,8 +26,8 @@ public final class ClickLambda implements oc1 {
         if (kind == 26) {
             ((StateFlowValue) state).setValue(captured);
         } else {
-            ((Function2Content) captured).invoke();
+            ((Function0) captured).invoke();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

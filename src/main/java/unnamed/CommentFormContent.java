@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
 import com.ixmezo.bookmyman.data.model.Comment;
@@ -8,7 +15,7 @@ import com.ixmezo.bookmyman.data.model.Comment;
  * One body shared by several contents, chosen by variant. The type held in state depends on the
  * variant: a bounds pair result, Comment, String, Boolean or Uri.
  */
-public final class CommentFormContent implements ed1 {
+public final class CommentFormContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final gm2 state;
 
@@ -22,7 +29,7 @@ public final class CommentFormContent implements ed1 {
         int i = this.variant;
         bj2 companion = bj2.a;
         qt4 empty = sc0.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         gm2 state = this.state;
         switch (i) {
@@ -91,7 +98,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new StateAction(state, 14);
                         composer.l0(remembered);
                     }
-                    st1.f((oc1) remembered, null, false, null, null, null, uk0.c, composer, 805306374, 510);
+                    st1.f((Function0) remembered, null, false, null, null, null, uk0.c, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -106,7 +113,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new StateAction(state, 13);
                         composer.l0(remembered);
                     }
-                    st1.f((oc1) remembered, null, false, null, null, null, uk0.e, composer, 805306374, 510);
+                    st1.f((Function0) remembered, null, false, null, null, null, uk0.e, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -198,7 +205,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new o21(state, 10);
                         composer.l0(remembered);
                     }
-                    st1.f((oc1) remembered, null, false, null, null, null, w8.g, composer, 805306374, 510);
+                    st1.f((Function0) remembered, null, false, null, null, null, w8.g, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -214,7 +221,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new uc(state, 29);
                         composer.l0(remembered);
                     }
-                    qc1 onValueChange = (qc1) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     ym1 icon = op4.u;
                     // Lazily builds and caches the info icon
                     if (icon == null) {
@@ -251,7 +258,7 @@ public final class CommentFormContent implements ed1 {
                         composer.l0(remembered2);
                     }
                     // The value "male" is always passed here, whatever state holds.
-                    vp.a("male", (qc1) remembered2, null, composer, 54);
+                    vp.a("male", (Function1) remembered2, null, composer, 54);
                 } else {
                     composer.V();
                 }
@@ -278,7 +285,7 @@ public final class CommentFormContent implements ed1 {
                         remembered = new o21(state, 19);
                         composer.l0(remembered);
                     }
-                    oc1 onClick = (oc1) remembered;
+                    Function0 onClick = (Function0) remembered;
                     vx2 buttonDefaults = ot.a;
                     st1.c(onClick, null, false, null, ot.a(j80.b, 0L, 0L, 0L, composer, 14), null, null, null, null, d51.y, composer, 805306374, 494);
                 } else {

@@ -1,6 +1,13 @@
 // The comments sheet's list content (ComposeContentLambda2 variant 1, kind 2): own code, written from its call site.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Comment;
 
 import java.util.List;
@@ -10,13 +17,13 @@ import java.util.List;
  * (CommentUi.commentItem) with its replies; its Reply makes it the reply target, and its removal (onRemove, the
  * comment's id) is offered to the commenter and to the profile's owner.
  */
-public final class CommentListLambda implements qc1 {
+public final class CommentListLambda implements Function1<Object, Object> {
     public final List comments;
     public final DiscoveryViewModel viewModel;
-    public final qc1 onRemove;
+    public final Function1 onRemove;
     public final gm2 replyTo;
 
-    public CommentListLambda(List comments, DiscoveryViewModel viewModel, qc1 onRemove, gm2 replyTo, int kind) {
+    public CommentListLambda(List comments, DiscoveryViewModel viewModel, Function1 onRemove, gm2 replyTo, int kind) {
         this.comments = comments;
         this.viewModel = viewModel;
         this.onRemove = onRemove;
@@ -39,7 +46,7 @@ public final class CommentListLambda implements qc1 {
                 bd0 c = (bd0) composer;
                 Comment comment = (Comment) comments.get((Integer) index);
                 List replies = (List) ResultUtils.collectState(viewModel.replies(comment.getId()), c).getValue();
-                oc1 onReply = new oc1() {
+                Function0 onReply = new Function0() {
                     @Override
                     public Object invoke() {
                         replyTo.setValue(comment);
@@ -47,7 +54,7 @@ public final class CommentListLambda implements qc1 {
                     }
                 };
                 boolean removable = viewModel.uid.equals(comment.getFromUserId()) || viewModel.uid.equals(comment.getProfileId());
-                oc1 onDelete = !removable ? null : new oc1() {
+                Function0 onDelete = !removable ? null : new Function0() {
                     @Override
                     public Object invoke() {
                         return onRemove.invoke(comment.getId());
@@ -59,6 +66,6 @@ public final class CommentListLambda implements qc1 {
         };
         ((LazyListBuilder) listScope).items(1, null, null, new ComposableContent(empty, true, -1937462316));
         ((LazyListBuilder) listScope).items(comments.size(), null, null, new ComposableContent(row, true, -1937462317));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
-public final class ComposeCallWrapper extends Lambda implements Function2 {
-    public final ContentSupplier $content;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeCallWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0 $content;
     public final int $flagsMask;
     public final ContentHolder $ownerSlot;
     public final Brush $ownerStyle;
     public final int $ownerSemantics;
     public final StateHolder2 $stateHolder;
 
-    public ComposeCallWrapper(StateHolder2 stateHolder2, ContentSupplier contentSupplier, ContentHolder contentHolder, Brush brush, int i, int i2) {
+    public ComposeCallWrapper(StateHolder2 stateHolder2, Function0 contentSupplier, ContentHolder contentHolder, Brush brush, int i, int i2) {
         super(2);
         this.$stateHolder = stateHolder2;
         this.$content = contentSupplier;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,7 +22,7 @@ import java.util.WeakHashMap;
  * Each constructor stores its arguments in the generic fields in its own layout, and invoke casts
  * them back by that same layout.
  */
-public final class ComposeContentLambda2 implements gd1 {
+public final class ComposeContentLambda2 implements Function3<Object, Object, Object, Object> {
     /**
      * 0, 1 and 2 are set by the three constructors. Any value other than 0 or 1 runs the default
      * branch, which is the one built by the variant 2 constructor.
@@ -39,7 +47,7 @@ public final class ComposeContentLambda2 implements gd1 {
      * firstState holds frameSize, secondState holds photo, payload holds isUploading, scope holds
      * the coroutine scope, provider holds the Context and listener holds onUpload.
      */
-    public ComposeContentLambda2(oh0 scope, oc1 onDismiss, qc1 onUpload, gm2 frameSize, gm2 photo, gm2 isUploading, iz2 scale, iz2 offset, Context context) {
+    public ComposeContentLambda2(oh0 scope, Function0 onDismiss, Function1 onUpload, gm2 frameSize, gm2 photo, gm2 isUploading, iz2 scale, iz2 offset, Context context) {
         variant = 2;
         this.subject = onDismiss;
         this.controller = scale;
@@ -56,7 +64,7 @@ public final class ComposeContentLambda2 implements gd1 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // Every field is copied to a local so that each branch can cast the ones it needs.
         int variant = this.variant;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         qt4 empty = sc0.a;
         Object payload = this.payload;
         Object listener = this.listener;
@@ -137,7 +145,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onTitleChange = new ChatUiAction(title, 2);
                             composer.l0(onTitleChange);
                         }
-                        TextFields.inputField(titleValue, (qc1) onTitleChange, "Notification title", 1, composer, 3504);
+                        TextFields.inputField(titleValue, (Function1) onTitleChange, "Notification title", 1, composer, 3504);
                         gm2 editing = this.secondState;
                         // Each branch passes its own key to a0, and the single p(false) after the
                         // if/else pairs with whichever branch ran. Keep the keys distinct and the
@@ -161,7 +169,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onMessageChange = new ChatUiAction(message, 3);
                             composer.l0(onMessageChange);
                         }
-                        TextFields.inputField(messageValue, (qc1) onMessageChange, "Message to all users", 6, composer, 3504);
+                        TextFields.inputField(messageValue, (Function1) onMessageChange, "Message to all users", 6, composer, 3504);
                         // A picked local image wins over an already uploaded URL.
                         Object image = (Uri) imageUri.getValue();
                         // When no Uri is picked, the URL is used. If ey3.b0 rejects the URL, the
@@ -181,7 +189,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onPick = new ChatSettingsAction(imagePicker, 5);
                             composer.l0(onPick);
                         }
-                        oc1 pickAction = (oc1) onPick;
+                        Function0 pickAction = (Function0) onPick;
                         // Clearing resets both imageUri and imageUrl. It is built once, like the
                         // title handler.
                         Object onClearImage = composer.P();
@@ -189,7 +197,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onClearImage = new UpdateAction(imageUri, imageUrl, 3);
                             composer.l0(onClearImage);
                         }
-                        TextFields.imagePicker(image, pickAction, (oc1) onClearImage, composer, 384);
+                        TextFields.imagePicker(image, pickAction, (Function0) onClearImage, composer, 384);
                         e14.a(null, di3.b(22.0F), h80.c(0.76F, AppColors.background), 0L, 0.0F, 0.0F, zu4.a(1.0F, h80.c(0.62F, outline)),
                                 ThemeBackgrounds.imageCard, composer, 12582912, 57);
                         String notice = ((BroadcastState) uiState.getValue()).notice;
@@ -230,7 +238,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onPublish = new BroadcastAction(viewModel, title, message, imageUri, imageUrl, editing, 1);
                             composer.l0(onPublish);
                         }
-                        st1.c((oc1) onPublish, buttonModifier, canPublish, buttonShape, buttonColors, null, null, contentPadding, null,
+                        st1.c((Function0) onPublish, buttonModifier, canPublish, buttonShape, buttonColors, null, null, contentPadding, null,
                                 iy1.B0(195506902, new ComposeContent2(uiState, message, editing, 0), composer), composer, 817889328, 352);
                         // This row nests a text column inside it. The two p(true) calls further
                         // down close the column first and then the row, so they must stay in that
@@ -309,14 +317,14 @@ public final class ComposeContentLambda2 implements gd1 {
                                     onEdit = new BroadcastAction(update, editing, title, message, imageUrl, imageUri, 2);
                                     composer.l0(onEdit);
                                 }
-                                oc1 editAction = (oc1) onEdit;
+                                Function0 editAction = (Function0) onEdit;
                                 boolean deleteChanged = composer.h(update);
                                 Object onDelete = composer.P();
                                 if (deleteChanged || onDelete == empty) {
                                     onDelete = new ClickLambda(26, update, (StateValue) pendingDelete);
                                     composer.l0(onDelete);
                                 }
-                                TextFields.updateRow(update, busy, editAction, (oc1) onDelete, composer, 0);
+                                TextFields.updateRow(update, busy, editAction, (Function0) onDelete, composer, 0);
                             }
                             composer.p(false);
                         }
@@ -336,10 +344,10 @@ public final class ComposeContentLambda2 implements gd1 {
                     // provider holds onChipClick and listener holds input.
                     List tabs = (List) subject;
                     DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) controller;
-                    qc1 onTabChange = (qc1) payload;
+                    Function1 onTabChange = (Function1) payload;
                     Iterable chipTitles = (List) source;
-                    ed1 chip = (ed1) scope;
-                    qc1 onChipClick = (qc1) provider;
+                    Function2 chip = (Function2) scope;
+                    Function1 onChipClick = (Function1) provider;
                     w71 input = (w71) listener;
                     y80 columnScope = (y80) arg;
                     bd0 composer = (bd0) composerArg;
@@ -400,7 +408,7 @@ public final class ComposeContentLambda2 implements gd1 {
                                 onCancelReply = new ReplyStateLambda(replyTo, 20);
                                 composer.l0(onCancelReply);
                             }
-                            st1.f((oc1) onCancelReply, lf2.T(modifier, 24.0F, 0.0F, 2), false, null, null, null, ThemeBackgrounds.cancelReplyLabel, composer, 805306422,
+                            st1.f((Function0) onCancelReply, lf2.T(modifier, 24.0F, 0.0F, 2), false, null, null, null, ThemeBackgrounds.cancelReplyLabel, composer, 805306422,
                                     508);
                         } else {
                             composer.a0(51152533);
@@ -418,7 +426,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             listContent = new CommentListLambda(tabs, discoveryViewModel, onTabChange, replyTo, 2);
                             composer.l0(listContent);
                         }
-                        fx1.b(listModifier, null, listPadding, listSpacing, null, null, false, null, (qc1) listContent, composer, 24960, 490);
+                        fx1.b(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 490);
                         ej2 chipRowModifier = lf2.S(xs3.e(modifier, 1.0F), 24.0F, 12.0F);
                         hi3 chipRowPolicy = gi3.a(new xg(8.0F, true, new qb0(2)), m24.p, composer, 6);
                         int chipRowKey = Long.hashCode(composer.T);
@@ -451,7 +459,7 @@ public final class ComposeContentLambda2 implements gd1 {
                                 onChip = new CommentSendLambda(chip, chipTitle, onChipClick, replyTo, 3);
                                 composer.l0(onChip);
                             }
-                            f50.f((oc1) onChip, iy1.B0(1659349207, new ChipLabelLambda(chipTitle, 5), composer), null, false, chipShape, chipColors, null, chipBorder, composer,
+                            f50.f((Function0) onChip, iy1.B0(1659349207, new ChipLabelLambda(chipTitle, 5), composer), null, false, chipShape, chipColors, null, chipBorder, composer,
                                     100663344);
                         }
                         // The first call closes the loop group and the second closes the chip row.
@@ -491,7 +499,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onTextChange = new InputChangeLambda(commentState, 11);
                             composer.l0(onTextChange);
                         }
-                        wr1.c(commentText, (qc1) onTextChange, fieldModifier, false, null, iy1.B0(-1425661897, new InputSlotLambda(replyTo, 3), composer), null, null,
+                        wr1.c(commentText, (Function1) onTextChange, fieldModifier, false, null, iy1.B0(-1425661897, new InputSlotLambda(replyTo, 3), composer), null, null,
                                 null, null, null, false, 0, 0, null, null, fieldColors, composer, 12582960, 0, 0, 4194168);
                         // The send button is enabled only when ey3.b0 rejects the current text.
                         // Its fill uses the same test, showing accent when enabled and baseColor
@@ -506,7 +514,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onSend = new CommentSendLambda(chip, onChipClick, commentState, replyTo, 4);
                             composer.l0(onSend);
                         }
-                        op4.f((oc1) onSend, sendModifier, hasText, null, null, iy1.B0(1683606260, new InputSlotLambda(commentState, 4), composer), composer, 1572864, 56);
+                        op4.f((Function0) onSend, sendModifier, hasText, null, null, iy1.B0(1683606260, new InputSlotLambda(commentState, 4), composer), composer, 1572864, 56);
                         // This closes the input row and then the outer column, in that order.
                         composer.p(true);
                         composer.p(true);
@@ -518,12 +526,12 @@ public final class ComposeContentLambda2 implements gd1 {
             default:
                 {
                     // These casts must mirror the variant 2 constructor above.
-                    oc1 onDismiss = (oc1) subject;
+                    Function0 onDismiss = (Function0) subject;
                     iz2 scale = (iz2) controller;
                     iz2 offset = (iz2) source;
                     oh0 coroutineScope = (oh0) scope;
                     Context context = (Context) provider;
-                    qc1 onUpload = (qc1) listener;
+                    Function1 onUpload = (Function1) listener;
                     gm2 isUploading = (gm2) payload;
                     y80 columnScope = (y80) arg;
                     bd0 composer = (bd0) composerArg;
@@ -712,7 +720,7 @@ public final class ComposeContentLambda2 implements gd1 {
                             onSave = new AvatarUploadAction(coroutineScope, onDismiss, onUpload, photo, isUploading, frameSize, offset, scale, context);
                             composer.l0(onSave);
                         }
-                        st1.c((oc1) onSave, saveModifier, canSave, saveShape, saveColors, null, null, savePadding, null, iy1.B0(-699052884, new UploadLabelLambda(isUploading, 5), composer),
+                        st1.c((Function0) onSave, saveModifier, canSave, saveShape, saveColors, null, null, savePadding, null, iy1.B0(-699052884, new UploadLabelLambda(isUploading, 5), composer),
                                 composer, 817889280, 352);
                         ch0.w(composer, true, modifier, 18.0F, composer);
                         // This closes the outer column opened at the start of this branch.
@@ -748,7 +756,7 @@ public final class ComposeContentLambda2 implements gd1 {
      * onTabChange, firstState holds replyTo, source holds chipTitles, scope holds chip, provider
      * holds onChipClick, listener holds input and secondState holds commentState.
      */
-    public ComposeContentLambda2(List tabs, DiscoveryViewModel discoveryViewModel, qc1 onTabChange, gm2 replyTo, List chipTitles, ed1 chip, qc1 onChipClick, w71 input, gm2 commentState) {
+    public ComposeContentLambda2(List tabs, DiscoveryViewModel discoveryViewModel, Function1 onTabChange, gm2 replyTo, List chipTitles, Function2 chip, Function1 onChipClick, w71 input, gm2 commentState) {
         variant = 1;
         this.subject = tabs;
         this.controller = discoveryViewModel;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 import com.ixmezo.bookmyman.data.model.ChatRequest;
 import com.ixmezo.bookmyman.data.model.Profile;
 
@@ -7,7 +15,7 @@ import com.ixmezo.bookmyman.data.model.Profile;
  * Holds the captured values for three different calls and picks one by switchId. Fields are named
  * for the first constructor, so in the other cases the names do not describe what they hold.
  */
-public final class ComposeParamLambda implements ed1 {
+public final class ComposeParamLambda implements Function2<Object, Object, Object> {
 
     public final Object profile;
     public final Object text;
@@ -16,7 +24,7 @@ public final class ComposeParamLambda implements ed1 {
     public final Object content2;
     public final Object content3;
     public final Object content4;
-    public final FunctionDelegate callback;
+    public final Function<Object> callback;
     public final int switchId;
     public final int flags;
     public final int extraFlags;
@@ -25,7 +33,7 @@ public final class ComposeParamLambda implements ed1 {
     /**
      * switchId is always 0 here. i is stored in flags and i2 in extraFlags.
      */
-    public ComposeParamLambda(int i, Profile state, String textState, boolean usernameError, ChatRequest passwordVisible, ContentSupplier onToggleVisibility, ContentSupplier onLoginFlow, ContentSupplier onRegisterFlow, ContentSupplier onSubmit, ContentSupplier onBack, int i2) {
+    public ComposeParamLambda(int i, Profile state, String textState, boolean usernameError, ChatRequest passwordVisible, Function0 onToggleVisibility, Function0 onLoginFlow, Function0 onRegisterFlow, Function0 onSubmit, Function0 onBack, int i2) {
        this.switchId = 0;
         this.flags = i;
         this.profile = state;
@@ -44,7 +52,7 @@ public final class ComposeParamLambda implements ed1 {
      * switchId comes from the last parameter. colors is stored in flags and placeholder in
      * extraFlags. Passing 0 would route these values to case 0, where the casts fail.
      */
-    public ComposeParamLambda(ej2 modifier, r32 stringResource, tx2 text, Object value, Object label, j51 shape, boolean changed, aa onValueChange, Callback format, int colors, int placeholder, int loadingState) {
+    public ComposeParamLambda(ej2 modifier, r32 stringResource, tx2 text, Object value, Object label, j51 shape, boolean changed, aa onValueChange, Function1 format, int colors, int placeholder, int loadingState) {
         this.switchId = loadingState;
         this.profile = modifier;
         this.text = stringResource;
@@ -71,18 +79,18 @@ public final class ComposeParamLambda implements ed1 {
                 Profile profile = (Profile)this.profile;
                 String text = (String)this.text;
                 ChatRequest request = (ChatRequest)this.request;
-                ContentSupplier content1 = (ContentSupplier)this.content1;
-                ContentSupplier content2 = (ContentSupplier)this.content2;
-                ContentSupplier content3 = (ContentSupplier)this.content3;
-                ContentSupplier content4 = (ContentSupplier)this.content4;
-                ContentSupplier callback = (ContentSupplier)this.callback;
+                Function0 content1 = (Function0)this.content1;
+                Function0 content2 = (Function0)this.content2;
+                Function0 content3 = (Function0)this.content3;
+                Function0 content4 = (Function0)this.content4;
+                Function0 callback = (Function0)this.callback;
                 bd0 composer = (bd0)receiver1;
 
 
                 // Here flags is passed as a plain first argument and extraFlags is ORed with 1,
                 // while the other two cases OR flags with 1 and pass extraFlags unchanged.
                 ObjectAccessor.B(this.flags, profile, text, enabled, request, content1, content2, content3, content4, callback, composer, ResourceIds.E(this.extraFlags | 1));
-                return dg4.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -93,7 +101,7 @@ public final class ComposeParamLambda implements ed1 {
                qp onSecondaryClick7 = (qp)this.content2;
                j51 passwordOptions = (j51)this.content3;
                aa value7 = (aa)this.content4;
-               Callback visualTransformation4 = (Callback)this.callback;
+               Function1 visualTransformation4 = (Function1)this.callback;
 
                bd0 composer7 = (bd0)receiver1;
                // Unlike the default case, this path casts request to vx2 and content1 to wg.
@@ -111,7 +119,7 @@ public final class ComposeParamLambda implements ed1 {
                        ResourceIds.E(flags | 1),
                        extraFlags);
 
-               return dg4.a;
+               return Unit.INSTANCE;
 
             // Every switchId other than 0 and 1 takes this path.
             default:
@@ -123,7 +131,7 @@ public final class ComposeParamLambda implements ed1 {
                 z5 onAction3 = (z5)this.content2;
                 j51 focusRequester4 = (j51)this.content3;
                 aa value8 = (aa)this.content4;
-                Callback visualTransformation5 = (Callback)this.callback;
+                Function1 visualTransformation5 = (Function1)this.callback;
 
                 bd0 composer8 = (bd0)receiver1;
 
@@ -132,7 +140,7 @@ public final class ComposeParamLambda implements ed1 {
                 fx1.b(modifier3, stringResource9, keyboardOptions8, state3, onAction3, focusRequester4,
                         enabled, value8, visualTransformation5, composer8, ResourceIds.E(flags | 1), extraFlags);
 
-               return dg4.a;
+               return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.User;
 
@@ -9,18 +17,18 @@ import java.util.List;
 /**
  * Runs one of several fixed bodies picked by switchId, reading its captured values from arg0 and
  * arg1. Each case casts arg0, arg1 and the invoke arguments to fixed types, so a switchId paired
- * with values of other types fails with ClassCastException. Every case returns dg4.a except case
+ * with values of other types fails with ClassCastException. Every case returns Unit.INSTANCE except case
  * 17, which returns the result of its measure call.
  */
-public final class ComposeSwitchLambda implements ed1 {
+public final class ComposeSwitchLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object arg0;
     public final Object arg1;
 
     /**
-     * Same as the three-argument form, but the second value is typed as ContentSupplier.
+     * Same as the three-argument form, but the second value is typed as Function0.
      */
-    public ComposeSwitchLambda(int switchId, ContentSupplier content, Object arg1) {
+    public ComposeSwitchLambda(int switchId, Function0 content, Object arg1) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg0 = content;
@@ -48,7 +56,7 @@ public final class ComposeSwitchLambda implements ed1 {
      * switchId comes from the last parameter and i is not read. arg1 and arg0 are given in reverse
      * order compared with the other constructors.
      */
-    public ComposeSwitchLambda(Object arg1, FunctionDelegate arg0, int i, int switchId) {
+    public ComposeSwitchLambda(Object arg1, Function<Object> arg0, int i, int switchId) {
         this.switchId = switchId;
         this.arg1 = arg1;
         this.arg0 = arg0;
@@ -64,7 +72,7 @@ public final class ComposeSwitchLambda implements ed1 {
         // Any switchId outside 0 to 28, negative ones included, falls through to the default case.
         switch (switchId) {
             case 0: {
-                ContentSupplier states = (ContentSupplier) this.arg0;
+                Function0 states = (Function0) this.arg0;
                 String text = (String) this.arg1;
                 bd0 composer = (bd0) arg0;
                 int flag = (Integer) arg1;
@@ -77,12 +85,12 @@ public final class ComposeSwitchLambda implements ed1 {
                     // When S returns false, no content is emitted and V is called instead.
                     composer.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 List drawerGroups = (List) this.arg0;
-                Callback onImageSelected = (Callback) this.arg1;
+                Function1 onImageSelected = (Function1) this.arg1;
                 bd0 composer2 = (bd0) arg0;
                 int flag2 = (Integer) arg1;
 
@@ -232,7 +240,7 @@ public final class ComposeSwitchLambda implements ed1 {
                                 }
 
                                 e14.b(
-                                        (ContentSupplier) onOptionClick,
+                                        (Function0) onOptionClick,
                                         optionModifier,
                                         false,
                                         labelStyle,
@@ -264,7 +272,7 @@ public final class ComposeSwitchLambda implements ed1 {
                 } else {
                     composer2.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r52 states2 =(r52) this.arg0;
@@ -278,7 +286,7 @@ public final class ComposeSwitchLambda implements ed1 {
                        ResourceIds.E(49)
                     );
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
 
@@ -310,7 +318,7 @@ public final class ComposeSwitchLambda implements ed1 {
                     }
                 }
 
-               return dg4.a;
+               return Unit.INSTANCE;
             }
             case 4: {
 
@@ -322,7 +330,7 @@ public final class ComposeSwitchLambda implements ed1 {
                         next,
                         ResourceIds.E(1)
                 );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dl0 screenArgs = (dl0)this.arg0;
@@ -333,7 +341,7 @@ public final class ComposeSwitchLambda implements ed1 {
                         composer39,
                         ResourceIds.E(1)
                 );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 sm0 selectedItem = (sm0)this.arg0;
@@ -343,7 +351,7 @@ public final class ComposeSwitchLambda implements ed1 {
                        composer9,
                        ResourceIds.E(1)
                );
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
             case 7: {
@@ -391,7 +399,7 @@ public final class ComposeSwitchLambda implements ed1 {
                     composer.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
 
@@ -402,7 +410,7 @@ public final class ComposeSwitchLambda implements ed1 {
                 gn0.a(menuScope,
                         menuData, composer, ResourceIds.E(1)
                );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -417,34 +425,34 @@ public final class ComposeSwitchLambda implements ed1 {
                         elements2, composer,
                         ResourceIds.E(1)
                );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
 
-                Callback callback23 = (Callback) this.arg0;
+                Function1 callback23 = (Function1) this.arg0;
                 DiscoveryViewModel2 loadingHandler3 =(DiscoveryViewModel2) this.arg1;
 
                 bd0 presenter = (bd0) arg0;
 
                 ObjectAccessor.e(callback23, loadingHandler3, presenter, ResourceIds.E(1));
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
 
 
             case 11: {
 
-               ContentSupplier onClick = (ContentSupplier) this.arg0;
+               Function0 onClick = (Function0) this.arg0;
                ProfileViewModel profileViewModel = (ProfileViewModel) this.arg1;
                bd0 composer = (bd0) arg0;
 
                Dispatchers2.e(onClick, profileViewModel, composer, ResourceIds.E(1));
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
             case 12: {
 
-                ContentSupplier onBack = (ContentSupplier) this.arg0;
+                Function0 onBack = (Function0) this.arg0;
                 BooleanState state = (BooleanState) this.arg1;
                 bd0 composer = (bd0) arg0;
                 int changedFlags =((Integer) arg1).intValue();
@@ -471,7 +479,7 @@ public final class ComposeSwitchLambda implements ed1 {
                 } else {
                     composer.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -494,23 +502,23 @@ public final class ComposeSwitchLambda implements ed1 {
                 chatViewModel.c();
                 contentReceiver.recordLike(title, description);
 
-                    return dg4.a;
+                    return Unit.INSTANCE;
             }
 
             case 14: {
 
                 ej2 scaffoldModifier = (ej2) this.arg1;
-                ContentSupplier header2 = (ContentSupplier) this.arg0;
+                Function0 header2 = (Function0) this.arg0;
                 bd0 composer5 = (bd0) arg0;
 
                gq3.j(scaffoldModifier, header2, composer5, ResourceIds.E(7));
-               return dg4.a;
+               return Unit.INSTANCE;
             }
 
             case 15: {
 
                 ChatViewModel2 chatViewModel = (ChatViewModel2) this.arg1;
-                ContentSupplier onClick = (ContentSupplier) this.arg0;
+                Function0 onClick = (Function0) this.arg0;
                 bd0 composer = (bd0) arg0;
                 int changedFlags = (Integer) arg1;
 
@@ -526,12 +534,12 @@ public final class ComposeSwitchLambda implements ed1 {
                         composer.l0(onConfirm);
                     }
 
-                    ObjectAccessor.f((ContentSupplier) onConfirm, null, false, null, null, gq3.d, composer, 1572864, 62);
+                    ObjectAccessor.f((Function0) onConfirm, null, false, null, null, gq3.d, composer, 1572864, 62);
                 } else {
                     composer.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -587,17 +595,17 @@ public final class ComposeSwitchLambda implements ed1 {
                     }
 
                     // The callback is registered against itemKey, not against the index.
-                    iy1.G(itemKey, (Callback) onDispose, composer);
+                    iy1.G(itemKey, (Function1) onDispose, composer);
                 } else {
                     composer.V();
                 }
 
 
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
-            // This is the only case that returns something other than dg4.a. It hands back
+            // This is the only case that returns something other than Unit.INSTANCE. It hands back
             // whatever itemFromProvider.create produces.
             case 17: {
 
@@ -629,18 +637,18 @@ public final class ComposeSwitchLambda implements ed1 {
                     composer.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
-                ed1 ct = (ed1) this.arg0;
+                Function2 ct = (Function2) this.arg0;
                 yj tapCount = (yj) this.arg1;
                 bd0 currentTime = (bd0) arg0;
 
                 Companion.d(ct, tapCount, currentTime, ResourceIds.E(1));
 
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 nu2 scaffoldState3 = (nu2) this.arg0;
@@ -649,16 +657,16 @@ public final class ComposeSwitchLambda implements ed1 {
 
                 Companion.e(scaffoldState3, tapCount2, currentTime2, ResourceIds.E(1));
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
-                ContentSupplier content = (ContentSupplier) this.arg0;
+                Function0 content = (Function0) this.arg0;
                 rc2 resetError = (rc2) this.arg1;
                 bd0 currentTime3 = (bd0) arg0;
 
                 ObjectAccessor.o(content, resetError, currentTime3, ResourceIds.E(1));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 vw3 adminStatus = (vw3) this.arg0;
@@ -728,7 +736,7 @@ public final class ComposeSwitchLambda implements ed1 {
                 } else {
                     composer17.V();
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -737,17 +745,17 @@ public final class ComposeSwitchLambda implements ed1 {
                 bd0 currentTime4 = (bd0) arg0;
 
                 ObjectAccessor.y(scaffoldState, modifier, currentTime4, ResourceIds.E(57));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
 
                 Chat tapCount3 = (Chat) this.arg1;
-                ContentSupplier scaffoldState4 =(ContentSupplier) this.arg0;
+                Function0 scaffoldState4 =(Function0) this.arg0;
                 bd0 currentTime5 = (bd0) arg0;
 
                 ObjectAccessor.j(tapCount3, scaffoldState4, currentTime5, ResourceIds.E(1));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -786,7 +794,7 @@ public final class ComposeSwitchLambda implements ed1 {
                     currentTime6.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -805,7 +813,7 @@ public final class ComposeSwitchLambda implements ed1 {
 
                     ResourceIds.E(55)
             );
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -816,11 +824,11 @@ public final class ComposeSwitchLambda implements ed1 {
                 ju1.d(pullRefreshState, brush5, currentTime8, ResourceIds.E(1));
 
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
-                ContentSupplier content0 = (ContentSupplier) this.arg0;
+                Function0 content0 = (Function0) this.arg0;
                 bd0 composer9 = (bd0) arg0;
                 int changedFlags = (Integer) arg1;
 
@@ -1065,19 +1073,19 @@ public final class ComposeSwitchLambda implements ed1 {
                     composer9.V();
                 }
 
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
 
             // Any switchId not handled above lands here, so a wrong id shows up as a
             // ClassCastException on these casts.
             default: {
-                ContentSupplier callbackInfoLabel = (ContentSupplier) this.arg0;
+                Function0 callbackInfoLabel = (Function0) this.arg0;
                 BroadcastRepository repository = (BroadcastRepository) this.arg1;
                 bd0 errorColorStr = (bd0) arg0;
 
                 ir1.e(callbackInfoLabel, repository, errorColorStr, ResourceIds.E(1));
-                return dg4.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlin.coroutines.CoroutineContext
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -27,7 +33,7 @@ class CoroutineTask private constructor(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     completion: Resumable?,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the body. It is set before each suspending call so the next invokeSuspend
      * continues in the matching branch. 0 starts a body; any value a body does not handle ends in
@@ -39,7 +45,7 @@ class CoroutineTask private constructor(
     /**
      * Slots: viewModel in first, onResult in second, text in third, extra in fourth.
      */
-    constructor(viewModel: ProfilesViewModel, text: String, extra: String, onResult: Callback1, completion: Resumable?) :
+    constructor(viewModel: ProfilesViewModel, text: String, extra: String, onResult: Function1<Any?, Any?>, completion: Resumable?) :
         this(7, viewModel, onResult, text, extra, completion)
 
     /**
@@ -66,7 +72,7 @@ class CoroutineTask private constructor(
     override fun create(value: Any?, completion: Resumable?): Resumable {
         when (kind) {
             0 -> {
-                val task = CoroutineTask(second as Callback1?, third as ScopeConfig?, fourth as ScopeTarget?, completion, 0)
+                val task = CoroutineTask(second as Function1<Any?, Any?>?, third as ScopeConfig?, fourth as ScopeTarget?, completion, 0)
                 task.first = value
                 return task
             }
@@ -78,7 +84,7 @@ class CoroutineTask private constructor(
                 completion,
                 1,
             )
-            2 -> return CoroutineTask(second as UriConsumer?, third as UriResolver?, fourth as String?, completion, 2)
+            2 -> return CoroutineTask(second as Function1<Any?, Any?>?, third as UriResolver?, fourth as String?, completion, 2)
             3 -> return CoroutineTask(
                 first as ScrollCaptureHandler?,
                 second as ScrollCaptureSession?,
@@ -89,7 +95,7 @@ class CoroutineTask private constructor(
             )
             4 -> return CoroutineTask(
                 first as MessageHost?,
-                second as Callback0?,
+                second as Function0<Any?>?,
                 third as ProfileFormViewModel?,
                 fourth as MutableValueState?,
                 completion,
@@ -111,7 +117,7 @@ class CoroutineTask private constructor(
                 first as ProfilesViewModel,
                 third as String,
                 fourth as String,
-                second as Callback1,
+                second as Function1<Any?, Any?>,
                 completion,
             )
             8 -> {
@@ -142,18 +148,18 @@ class CoroutineTask private constructor(
             }
             12 -> return CoroutineTask(
                 second as EnabledFlag?,
-                third as TwoArgFunction?,
+                third as Function2<Any?, Any?, Any?>?,
                 fourth as ProgressSource?,
                 completion,
                 12,
             )
-            13 -> return CoroutineTask(third as ClassifierProvider?, fourth as TwoArgFunction?, completion, 13)
+            13 -> return CoroutineTask(third as ClassifierProvider?, fourth as Function2<Any?, Any?, Any?>?, completion, 13)
             14 -> return CoroutineTask(second as Context?, third as Uri?, fourth as MutableValueState?, completion, 14)
             15 -> return CoroutineTask(
                 first as FirebaseUser?,
                 second as String?,
                 third as RoleViewModel?,
-                fourth as Callback0?,
+                fourth as Function0<Any?>?,
                 completion,
                 15,
             )
@@ -170,9 +176,9 @@ class CoroutineTask private constructor(
             }
             17 -> {
                 val task = CoroutineTask(
-                    second as Callback1?,
+                    second as Function1<Any?, Any?>?,
                     third as AtomicReference<*>?,
-                    fourth as TwoArgFunction?,
+                    fourth as Function2<Any?, Any?, Any?>?,
                     completion,
                     17,
                 )
@@ -198,8 +204,8 @@ class CoroutineTask private constructor(
      * so this instance can be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         // Bodies 0, 8 and 18 never complete normally, so they always report suspension.
         return when (kind) {
             0 -> {
@@ -224,15 +230,15 @@ class CoroutineTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         val scope = first as BlockScope
-                        val block = ScopedBlock(scope, second as Callback1, third as ScopeConfig, fourth as ScopeTarget, null, 0)
+                        val block = ScopedBlock(scope, second as Function1<Any?, Any?>, third as ScopeConfig, fourth as ScopeTarget, null, 0)
                         label = 1
                         if (ScopeBuilders.runScoped(block, this) === suspended) {
                             return suspended
@@ -276,7 +282,7 @@ class CoroutineTask private constructor(
                 // The callback is read from its state after the animation ends, so the current one
                 // is used; null skips the call.
                 val callbackState: ValueState = fourth as MutableValueState
-                val onFinished = callbackState.value as Callback1?
+                val onFinished = callbackState.value as Function1<Any?, Any?>?
                 if (onFinished != null) {
                     onFinished.invoke(animated.currentValue())
                 }
@@ -284,12 +290,12 @@ class CoroutineTask private constructor(
             }
             2 -> {
                 val link = fourth as String
-                val consumer: Callback1
+                val consumer: Function1<Any?, Any?>
                 val resolved: Any?
                 when (label) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        consumer = second as UriConsumer
+                        consumer = second as Function1<Any?, Any?>
                         val resolver = third as UriResolver
                         // The consumer is kept in first so it survives the suspension and is
                         // restored at label 1.
@@ -300,14 +306,14 @@ class CoroutineTask private constructor(
                         resolved = if (Strings.isBlank(link)) {
                             null
                         } else {
-                            Coroutines.withContextOf(IoScheduler.shared, ResolveUriBlock(resolver, link, null, 0), this)
+                            Coroutines.withContextOf(Dispatchers.IO, ResolveUriBlock(resolver, link, null, 0), this)
                         }
                         if (resolved === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        consumer = first as UriConsumer
+                        consumer = first as Function1<Any?, Any?>
                         CoroutineUtils.throwOnFailure(result)
                         resolved = result
                     }
@@ -371,7 +377,7 @@ class CoroutineTask private constructor(
                         return null
                     }
                 }
-                (second as Callback0).invoke()
+                (second as Function0<Any?>).invoke()
                 // The success state is reset to false only after the callback has run.
                 val success = (third as ProfileFormViewModel).successState
                 success.updateState(null, false)
@@ -515,7 +521,7 @@ class CoroutineTask private constructor(
                         (profiles.items.value as List<*>).size,
                     )
                 }
-                (second as Callback1).invoke(Outcome(outcome))
+                (second as Function1<Any?, Any?>).invoke(Outcome(outcome))
                 return unit
             }
             8 -> {
@@ -714,7 +720,7 @@ class CoroutineTask private constructor(
                             return unit
                         }
                         collected = BooleanHolder()
-                        val action = third as TwoArgFunction
+                        val action = third as Function2<Any?, Any?, Any?>
                         // The progress channel is wrapped in a source, and the flag checked below
                         // is handed to the marker. The action must collect this flow, or the body
                         // fails after it returns.
@@ -820,7 +826,7 @@ class CoroutineTask private constructor(
                 // the provider lock. The classifier passed to it may be null when loading produced
                 // none.
                 lock.release(null)
-                val block = SuspendBlock(classifier, fourth as TwoArgFunction, null, 3)
+                val block = SuspendBlock(classifier, fourth as Function2<Any?, Any?, Any?>, null, 3)
                 first = null
                 second = null
                 label = 3
@@ -835,7 +841,7 @@ class CoroutineTask private constructor(
                     0 -> {
                         CoroutineUtils.throwOnFailure(result)
                         state = fourth as MutableValueState
-                        val dispatcher = IoScheduler.shared
+                        val dispatcher = Dispatchers.IO
                         val block = BitmapLoadBlock(second as Context, third as Uri, null, 9)
                         first = state
                         label = 1
@@ -894,7 +900,7 @@ class CoroutineTask private constructor(
                         // On success a follow-up is launched in the view model's scope before the
                         // callback runs.
                         Coroutines.launchDefault(ScopeUtils.scopeOf(viewModel), null, ContextBlock(14, null, viewModel), 3)
-                        (fourth as Callback0).invoke()
+                        (fourth as Function0<Any?>).invoke()
                     } else {
                         val error = Outcome.exceptionOf(outcome)
                         // A failure without a message falls back to a fixed text.
@@ -968,7 +974,7 @@ class CoroutineTask private constructor(
                         0 -> {
                             CoroutineUtils.throwOnFailure(result)
                             val scope = first as TaskScope
-                            session = ActiveSession(JobUtils.jobOf(scope.scopeContext()), (second as Callback1).invoke(scope))
+                            session = ActiveSession(JobUtils.jobOf(scope.scopeContext()), (second as Function1<Any?, Any?>).invoke(scope))
                             // Replace the running session and wait for the previous one to finish cancelling.
                             val previous = active.getAndSet(session) as ActiveSession?
                             if (previous != null) {
@@ -995,7 +1001,7 @@ class CoroutineTask private constructor(
                         }
                     }
                     value = try {
-                        val action = fourth as TwoArgFunction
+                        val action = fourth as Function2<Any?, Any?, Any?>
                         val sessionValue = session.value
                         first = session
                         label = 2
@@ -1098,7 +1104,7 @@ class CoroutineTask private constructor(
                         val block = ContextBlock(23, null, hub)
                         first = sink
                         label = 2
-                        if (Coroutines.withContextOf(transaction as TaskContext, block, this) === suspended) {
+                        if (Coroutines.withContextOf(transaction as CoroutineContext, block, this) === suspended) {
                             return suspended
                         }
                     }

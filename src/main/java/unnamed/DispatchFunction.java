@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,7 +24,7 @@ import java.util.Objects;
  * Several four-argument callbacks share this class; kind picks one, and target must have the type
  * that case casts it to, or the first invoke throws ClassCastException.
  */
-public final class DispatchFunction implements FourArgFunction {
+public final class DispatchFunction implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -163,7 +169,7 @@ public final class DispatchFunction implements FourArgFunction {
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final QueryHolder queryHolder = (QueryHolder) this.target;
@@ -215,7 +221,7 @@ public final class DispatchFunction implements FourArgFunction {
                 return new SQLiteCursor(driver, sql, query);
             }
             case 3: {
-                final ScopedContent content = (ScopedContent) this.target;
+                final Function3 content = (Function3) this.target;
                 final ColumnItemScope columnScope = (ColumnItemScope) o;
                 ((Integer) o1).getClass();
                 final UiComposer composer = (UiComposer) o2;
@@ -234,7 +240,7 @@ public final class DispatchFunction implements FourArgFunction {
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final List list = (List) this.target;
@@ -246,10 +252,10 @@ public final class DispatchFunction implements FourArgFunction {
                 ((Integer) o3).intValue();
                 itemScope.getClass();
                 LoginComponents.OnboardingIllustration((OnboardingPage) list.get(index), composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                final Callback callback = (Callback) this.target;
+                final Function1 callback = (Function1) this.target;
                 final LazyScope lazyScope = (LazyScope) o;
                 final Item item = (Item) o1;
                 final UiComposer composer = (UiComposer) o2;
@@ -258,7 +264,7 @@ public final class DispatchFunction implements FourArgFunction {
                 lazyScope.getClass();
                 item.getClass();
                 ObjectAccessor.ActionButton(callback, null, composer, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final QuerySnapshot querySnapshot = (QuerySnapshot) this.target;

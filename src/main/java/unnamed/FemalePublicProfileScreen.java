@@ -6,6 +6,13 @@
 // (openComments), and its three actions (comment, removal, reply).
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
 import java.util.List;
@@ -15,12 +22,12 @@ public final class FemalePublicProfileScreen {
     }
 
     public static void profileContent(FemaleProfile profile, List comments, boolean openComments, boolean flag,
-            ContentSupplier onBack, Callback onComment, Callback onCommentAction, Function2 onReply, Composer composer,
+            Function0 onBack, Function1 onComment, Function1 onCommentAction, Function2 onReply, Composer composer,
             int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(1262349913);
         iz2 viewer = RoleSelector.state(c, null);
-        oc1 back = new oc1() {
+        Function0 back = new Function0() {
             @Override
             public Object invoke() {
                 return onBack.invoke();
@@ -28,7 +35,7 @@ public final class FemalePublicProfileScreen {
         };
         za0 body = iy1.B0(-1938251205, new ProfileLambda(profile, back, viewer, comments, 0), c);
         body.invoke(new tx2(), c, 0);
-        oc1 closeViewer = new oc1() {
+        Function0 closeViewer = new Function0() {
             @Override
             public Object invoke() {
                 viewer.setValue(null);
@@ -36,7 +43,7 @@ public final class FemalePublicProfileScreen {
             }
         };
         c80.e(viewer.getValue(), profile.getName(), viewer.getValue() != null, closeViewer, c, 0);
-        CommentUi.sheet(comments, openComments, onComment, onCommentAction, (ed1) onReply, c);
+        CommentUi.sheet(comments, openComments, onComment, onCommentAction, (Function2) onReply, c);
         c.endRestartGroup();
     }
 }

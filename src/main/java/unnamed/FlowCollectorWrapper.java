@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowCollectorWrapper implements StateFlow, FusibleFlow, CancellableFlow {
     public final MutableStateFlow2 flow;
 

@@ -1,7 +1,11 @@
 // The OTP step's focus effect (launched once, keyed on Unit): it focuses the code field and shows the keyboard.
 package unnamed;
 
-public final class FocusEffectLambda extends j14 implements ed1 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class FocusEffectLambda extends j14 implements Function2<Object, Object, Object> {
     public final TextInputState focusRequester;
     public final InputController keyboard;
 
@@ -19,7 +23,7 @@ public final class FocusEffectLambda extends j14 implements ed1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FocusEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((FocusEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +34,6 @@ public final class FocusEffectLambda extends j14 implements ed1 {
         if (keyboard != null) {
             keyboard.show();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 // The chat header's tap (ChatTopBar): own code, written from its call site.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the other participant's profile: with a chat loaded, the profile flag the chat screen
  * holds is raised. Kind 0 is the only kind the screen builds.
  */
-public final class HeaderClickAction implements oc1 {
+public final class HeaderClickAction implements Function0<Object> {
     public final gm2 chatState;
     public final gm2 profileState;
 
@@ -19,6 +23,6 @@ public final class HeaderClickAction implements oc1 {
         if (chatState.getValue() != null) {
             profileState.setValue(true);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * The icon slot that ScaffoldContent hands to its layout (kind 1): composes the icon, then the
  * styled content.
  */
-public final class IconStyleContent implements BinaryFunction {
+public final class IconStyleContent implements Function2<Object, Object, Object> {
     public final Function2 icon;
     public final ComposableLambda style;
     public final int kind;
@@ -21,6 +25,6 @@ public final class IconStyleContent implements BinaryFunction {
             icon.invoke(composer, 0);
         }
         style.invoke(composer, 0);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,7 +21,7 @@ import java.util.List;
  * and invoke casts it for its branch. A variant paired with the other constructor's values fails
  * with ClassCastException.
  */
-public final class InboxLambda implements gd1 {
+public final class InboxLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -24,7 +31,7 @@ public final class InboxLambda implements gd1 {
 
     public final Object chatHandlerOrLauncher;
 
-    public final oc1 action;
+    public final Function0 action;
 
     public final Object chatCallbackOrPhotoPicker;
 
@@ -48,7 +55,7 @@ public final class InboxLambda implements gd1 {
      * Variant 0. In invoke, loading is read as a Boolean, error as a nullable String and
      * showArchived as a Boolean.
      */
-    public InboxLambda(ArrayList chats, ArrayList allChats, gm2 chatState, gm2 listState, sh1 chatHandler, qc1 chatCallback, gm2 loading, gm2 showArchived, gm2 error, i40 retryTarget, oc1 action, String actionLabel, gm2 itemState) {
+    public InboxLambda(ArrayList chats, ArrayList allChats, gm2 chatState, gm2 listState, sh1 chatHandler, Function1 chatCallback, gm2 loading, gm2 showArchived, gm2 error, i40 retryTarget, Function0 action, String actionLabel, gm2 itemState) {
         this.variant = 0;
         this.chatsOrContext = chats;
         this.allChatsOrViewModel = allChats;
@@ -69,7 +76,7 @@ public final class InboxLambda implements gd1 {
      * Variant 1. In invoke, photoUri holds a nullable Uri, the three inputs hold Strings, location
      * holds a Location, saving holds a Boolean and error holds a nullable String.
      */
-    public InboxLambda(Context context, k21 viewModel, dd2 launcher, oc1 action, dd2 photoPicker, gm2 photoUri, gm2 firstInput, gm2 secondInput, gm2 thirdInput, gm2 location, gm2 saving, gm2 locationState, gm2 error) {
+    public InboxLambda(Context context, k21 viewModel, dd2 launcher, Function0 action, dd2 photoPicker, gm2 photoUri, gm2 firstInput, gm2 secondInput, gm2 thirdInput, gm2 location, gm2 saving, gm2 locationState, gm2 error) {
         this.variant = 1;
         this.chatsOrContext = context;
         this.allChatsOrViewModel = viewModel;
@@ -105,7 +112,7 @@ public final class InboxLambda implements gd1 {
                     ArrayList chats = (ArrayList) chatsOrContext;
                     ArrayList allChats = (ArrayList) allChatsOrViewModel;
                     sh1 chatHandler = (sh1) chatHandlerOrLauncher;
-                    qc1 chatCallback = (qc1) chatCallbackOrPhotoPicker;
+                    Function1 chatCallback = (Function1) chatCallbackOrPhotoPicker;
                     i40 retryTarget = (i40) retryTargetOrLocationState;
                     String actionLabel = (String) actionLabelOrError;
                     tx2 scope = (tx2) scopeArg;
@@ -183,7 +190,7 @@ public final class InboxLambda implements gd1 {
                                 onRetry = new b10(retryTarget, 0);
                                 composer.l0(onRetry);
                             }
-                            iq1.c("Messages did not load", message, padded, null, (oc1) onRetry, composer, 390);
+                            iq1.c("Messages did not load", message, padded, null, (Function0) onRetry, composer, 390);
                             composer.p(true);
                             composer.p(false);
                         } else if (chats.isEmpty() && ((Boolean) showArchived.getValue() || allChats.isEmpty())) {
@@ -221,7 +228,7 @@ public final class InboxLambda implements gd1 {
                                     : "Start a connection and your conversations will appear here.";
                             // In the archive view onAction is null, so no action is offered there,
                             // although actionLabel is still passed.
-                            oc1 onAction = ((Boolean) showArchived.getValue()).booleanValue() ? null : this.action;
+                            Function0 onAction = ((Boolean) showArchived.getValue()).booleanValue() ? null : this.action;
                             yp1.g(icon, title, subtitle, lf2.R(modifier, 28.0F), actionLabel, onAction, composer, 3072, 192);
                             composer.p(true);
                             composer.p(false);
@@ -251,13 +258,13 @@ public final class InboxLambda implements gd1 {
                                 content = new pz(chats, allChats, showArchived, chatHandler, chatCallback, chatState, listState, this.itemStateOrThirdInput);
                                 composer.l0(content);
                             }
-                            fx1.b(background, null, contentPadding, arrangement, null, null, false, null, (qc1) content, composer, 24960, 490);
+                            fx1.b(background, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
                             composer.p(false);
                         }
                     } else {
                         composer.V();
                     }
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -345,7 +352,7 @@ public final class InboxLambda implements gd1 {
                             onPhotoClick = new b00(photoPicker, 1);
                             composer.l0(onPhotoClick);
                         }
-                        ej2 clickable = op4.I(photoFrame, false, null, (oc1) onPhotoClick, 15);
+                        ej2 clickable = op4.I(photoFrame, false, null, (Function0) onPhotoClick, 15);
                         sf2 boxPolicy = vr.d(m24.f, false);
                         int boxKey = Long.hashCode(composer.T);
                         t13 boxLocals = composer.l();
@@ -401,7 +408,7 @@ public final class InboxLambda implements gd1 {
                             onChangePhoto = new b00(photoPicker, 2);
                             composer.l0(onChangePhoto);
                         }
-                        e14.a(lf2.V(op4.I(modifier, false, null, (oc1) onChangePhoto, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13), di3.b(18.0F),
+                        e14.a(lf2.V(op4.I(modifier, false, null, (Function0) onChangePhoto, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13), di3.b(18.0F),
                                 h80.c(0.14F, accent), 0L, 0.0F, 0.0F, zu4.a(1.0F, h80.c(0.45F, accent)),
                                 iy1.B0(-744785884, new ua(photoUri, 6), composer), composer, 12582912, 56);
                         ch0.w(composer, true, modifier, 32.0F, composer);
@@ -420,7 +427,7 @@ public final class InboxLambda implements gd1 {
                             onFirstChange = new uc(firstInput, 12);
                             composer.l0(onFirstChange);
                         }
-                        yp1.e(firstValue, (qc1) onFirstChange, firstModifier, false, null, st1.k, null, null, null, null, null, null, false, 0,
+                        yp1.e(firstValue, (Function1) onFirstChange, firstModifier, false, null, st1.k, null, null, null, null, null, null, false, 0,
                                 0, firstShape, firstColors, composer, 1573296, 0, 2097080);
                         mr1.d(composer, xs3.g(modifier, 16.0F));
                         gm2 secondInput = this.showArchivedOrSecondInput;
@@ -433,7 +440,7 @@ public final class InboxLambda implements gd1 {
                             onSecondChange = new uc(secondInput, 13);
                             composer.l0(onSecondChange);
                         }
-                        yp1.e(secondValue, (qc1) onSecondChange, secondModifier, false, null, st1.l, null, null, null, null, null, null, false, 0,
+                        yp1.e(secondValue, (Function1) onSecondChange, secondModifier, false, null, st1.l, null, null, null, null, null, null, false, 0,
                                 0, secondShape, secondColors, composer, 1573296, 0, 2097080);
                         mr1.d(composer, xs3.g(modifier, 16.0F));
                         gm2 thirdInput = this.itemStateOrThirdInput;
@@ -447,7 +454,7 @@ public final class InboxLambda implements gd1 {
                             onThirdChange = new uc(thirdInput, 14);
                             composer.l0(onThirdChange);
                         }
-                        yp1.e(thirdValue, (qc1) onThirdChange, thirdModifier, false, null, st1.m, null, null, null, null, null, null, false, 0,
+                        yp1.e(thirdValue, (Function1) onThirdChange, thirdModifier, false, null, st1.m, null, null, null, null, null, null, false, 0,
                                 0, thirdShape, thirdColors, composer, 1573296, 0, 2097080);
                         // thirdInput backs both the third text field above and this option row.
                         Object onOptionSelect = composer.P();
@@ -455,7 +462,7 @@ public final class InboxLambda implements gd1 {
                             onOptionSelect = new uc(thirdInput, 15);
                             composer.l0(onOptionSelect);
                         }
-                        vp.a("female", (qc1) onOptionSelect, null, composer, 54);
+                        vp.a("female", (Function1) onOptionSelect, null, composer, 54);
                         mr1.d(composer, xs3.g(modifier, 32.0F));
                         Location location = (Location) loadingOrLocation.getValue();
                         boolean saving = (Boolean) errorOrSaving.getValue();
@@ -467,14 +474,14 @@ public final class InboxLambda implements gd1 {
                             onUseLocation = new b21(context, viewModel, launcher, locationState, 0);
                             composer.l0(onUseLocation);
                         }
-                        oc1 useLocation = (oc1) onUseLocation;
+                        Function0 useLocation = (Function0) onUseLocation;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onLocationChange = composer.P();
                         if (viewModelChanged || onLocationChange == emptyValue) {
                             onLocationChange = new c21(viewModel, 0);
                             composer.l0(onLocationChange);
                         }
-                        ir1.d(location, saving, useLocation, (qc1) onLocationChange, null, composer, 0, 16);
+                        ir1.d(location, saving, useLocation, (Function1) onLocationChange, null, composer, 0, 16);
                         mr1.d(composer, xs3.g(modifier, 24.0F));
                         // Both branches open a group, so the single p(false) after the if closes
                         // whichever one ran.
@@ -504,7 +511,7 @@ public final class InboxLambda implements gd1 {
                             composer.l0(onSave);
                         }
                         vw3 savingState = errorOrSaving;
-                        st1.c((oc1) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
+                        st1.c((Function0) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
                                 iy1.B0(-1707897533, new f21(savingState, 0), composer), composer, 805306416, 480);
                         mr1.d(composer, xs3.g(modifier, 16.0F));
                         ej2 secondaryModifier = xs3.g(xs3.e(modifier, 1.0F), 56.0F);
@@ -518,7 +525,7 @@ public final class InboxLambda implements gd1 {
                     } else {
                         composer.V();
                     }
-                    return dg4.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class KeyedCallback implements ed1
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class KeyedCallback implements Function2<Object, Object, Object>
 {
     public final int kind;
     public final Object key;
     public final boolean enabled;
-    public final Function2Content callback;
+    public final Function0 callback;
     public final String tag;
     
     /**
      * flags is accepted but not stored. Only kind, key, tag, enabled and callback are kept.
      */
-    public KeyedCallback(final Object key, final String tag, final boolean enabled, final Function2Content callback, final int flags, final int kind) {
+    public KeyedCallback(final Object key, final String tag, final boolean enabled, final Function0 callback, final int flags, final int kind) {
         this.kind = kind;
         this.key = key;
         this.tag = tag;
@@ -22,7 +28,7 @@ public final class KeyedCallback implements ed1
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final int kind = this.kind;
-        final dg4 unit = dg4.a;
+        final Unit unit = Unit.INSTANCE;
         // Both branches make the same call, so kind does not change behaviour.
         switch (kind) {
             default: {
@@ -31,7 +37,7 @@ public final class KeyedCallback implements ed1
                 final Object key = this.key;
                 final String tag = this.tag;
                 final boolean enabled = this.enabled;
-                final Function2Content callback = this.callback;
+                final Function0 callback = this.callback;
                 // The changed mask passed on is always the fixed ResourceIds.E(3073). It never
                 // comes from the caller's changedObject.
                 final int changed = ResourceIds.E(3073);
@@ -44,7 +50,7 @@ public final class KeyedCallback implements ed1
                 final Object key2 = this.key;
                 final String tag2 = this.tag;
                 final boolean enabled2 = this.enabled;
-                final Function2Content callback2 = this.callback;
+                final Function0 callback2 = this.callback;
                 final int changed2 = ResourceIds.E(3073);
                 ChatListUiKt.e(key2, tag2, enabled2, callback2, composer2, changed2);
                 return unit;

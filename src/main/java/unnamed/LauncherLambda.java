@@ -1,7 +1,11 @@
 // The male profile form's photo circle and edit card (ProfileScreen2, kind 4): opens the image picker.
 package unnamed;
 
-public class LauncherLambda implements oc1 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public class LauncherLambda implements Function0<Object> {
     public final ResultLauncher photoPicker;
 
     public LauncherLambda(ResultLauncher photoPicker, int kind) {
@@ -12,6 +16,6 @@ public class LauncherLambda implements oc1 {
     @Override
     public Object invoke() {
         photoPicker.launch("image/*");
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

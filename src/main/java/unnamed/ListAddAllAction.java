@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * Two actions in one class: variant 0 steps scope through items starting at index. Variant 1
  * inserts collection into the list it receives, at index.
  */
-public final class ListAddAllAction implements qc1 {
+public final class ListAddAllAction implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
     public final int index;
@@ -28,7 +32,7 @@ public final class ListAddAllAction implements qc1 {
                 zl0 state = owner.a;
                 int start = this.index;
                 ou3 snapshot = ou1.D();
-                qc1 readObserver = snapshot != null ? snapshot.e() : null;
+                Function1 readObserver = snapshot != null ? snapshot.e() : null;
                 ou1.L(snapshot, ou1.J(snapshot), readObserver);
                 state.getClass();
                 // -1 means no count was given; fall back to two items
@@ -38,7 +42,7 @@ public final class ListAddAllAction implements qc1 {
                 for (int i = 0; i < count; i++) {
                     scope.a(start + i);
                 }
-                return dg4.a;
+                return Unit.INSTANCE;
             default:
                 Collection collection = (Collection) this.target;
                 // Returns whether the list changed. An index outside 0..size makes List.addAll

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LoadProfileContinuation extends SuspendLambdaBase implements Callback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LoadProfileContinuation extends SuspendLambdaBase implements Function1<Object, Object> {
     public final AnimationHost viewModel;
     public final Object key;
 
@@ -15,12 +19,12 @@ public final class LoadProfileContinuation extends SuspendLambdaBase implements 
         return new LoadProfileContinuation(this.viewModel, this.key, continuation);
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Every call builds a fresh continuation from the same viewModel and key, then runs it at
         // once with Unit.
         LoadProfileContinuation loadProfileContinuation = (LoadProfileContinuation) create((Continuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadProfileContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +39,6 @@ public final class LoadProfileContinuation extends SuspendLambdaBase implements 
         // The same fetched value goes to both the state flow and result.
         animationHost.state.flow.setValue(fetch);
         animationHost.result.setValue(fetch);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

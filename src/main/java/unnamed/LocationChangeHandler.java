@@ -2,9 +2,13 @@
 // view model, which puts it on the profile being edited.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
-public final class LocationChangeHandler implements Callback {
+public final class LocationChangeHandler implements Function1<Object, Object> {
     public final ProfileViewModel viewModel;
 
     public LocationChangeHandler(ProfileViewModel viewModel, int kind) {
@@ -15,6 +19,6 @@ public final class LocationChangeHandler implements Callback {
     @Override
     public final Object invoke(Object location) {
         viewModel.updateLocation((Location) location);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

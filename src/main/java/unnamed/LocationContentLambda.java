@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;
@@ -10,25 +17,25 @@ import java.util.Set;
  * This is card content that fills the full width and 84% of the available height. The card body is
  * handed on to ScreenContentLambda2 with the same captured values and callbacks.
  */
-public final class LocationContentLambda implements TriCallback {
+public final class LocationContentLambda implements Function3<Object, Object, Object, Object> {
     public final List items;
-    public final ContentSupplier state;
+    public final Function0 state;
     public final Map values;
     public final Location location;
     public final Set keys;
-    public final Callback onSelect;
-    public final Callback onDismiss;
-    public final Callback onSave;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onSave;
 
     public LocationContentLambda(
             List items,
-            ContentSupplier state,
+            Function0 state,
             Map values,
             Location location,
             Set keys,
-            Callback onSelect,
-            Callback onDismiss,
-            Callback onSave) {
+            Function1 onSelect,
+            Function1 onDismiss,
+            Function1 onSave) {
         this.items = items;
         this.state = state;
         this.values = values;
@@ -59,7 +66,7 @@ public final class LocationContentLambda implements TriCallback {
             channel = new NoOpAction(15);
             composer.updateRememberedValue(channel);
         }
-        CardSurface.render(ObjectAccessor.clickableModifier(modifier, chh, null, false, null, ((ContentSupplier) channel), 28),
+        CardSurface.render(ObjectAccessor.clickableModifier(modifier, chh, null, false, null, ((Function0) channel), 28),
                 Shapes.rounded(34.0f, 34.0f, 12),
                 Colors.withAlpha(0.96f, ThemeColors.surface),
                 0L,
@@ -71,6 +78,6 @@ public final class LocationContentLambda implements TriCallback {
                 composer,
                 12779520,
                 88);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,13 @@
 // to onLocationChange and closes the list. Both buttons wait while the profile saves.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.ArrayList;
@@ -16,7 +23,7 @@ public class LocationPickerKt {
     public LocationPickerKt() {
     }
 
-    public static void LocationPicker(Location location, boolean saving, oc1 onUseLocation, qc1 onLocationChange, Object modifier, bd0 composer, int changed, int defaults) {
+    public static void LocationPicker(Location location, boolean saving, Function0 onUseLocation, Function1 onLocationChange, Object modifier, bd0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1795314870);
         iz2 open = RoleSelector.state(composer, Boolean.FALSE);
         iz2 query = RoleSelector.state(composer, "");
@@ -24,18 +31,18 @@ public class LocationPickerKt {
         iz2 current = RoleSelector.state(composer, null);
         current.setValue(location);
         iz2 cities = RoleSelector.remember(composer, () -> CollectionUtils.derivedStateOf(
-                (ContentSupplier) () -> nearby((Location) current.getValue(), (String) query.getValue())));
+                (Function0) () -> nearby((Location) current.getValue(), (String) query.getValue())));
 
         y64.b(LocationHelper.describeAddress(location), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String updated = LocationHelper.describeLastUpdated(location);
-        st1.f(onUseLocation, null, !saving, null, null, null, iy1.B0(-1795314871, new TriCallback() {
+        st1.f(onUseLocation, null, !saving, null, null, null, iy1.B0(-1795314871, new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object flags) {
                 y64.b(updated, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
-        NullaryFunction openList = new NullaryFunction() {
+        Function0 openList = new Function0() {
             @Override
             public Object invoke() {
                 open.setValue(Boolean.TRUE);
@@ -46,14 +53,14 @@ public class LocationPickerKt {
 
         if ((Boolean) open.getValue()) {
             composer.startReplaceGroup(-1795314873);
-            NullaryFunction close = new NullaryFunction() {
+            Function0 close = new Function0() {
                 @Override
                 public Object invoke() {
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             };
-            Callback onSelect = new Callback() {
+            Function1 onSelect = new Function1() {
                 @Override
                 public Object invoke(Object picked) {
                     onLocationChange.invoke(place((City) picked));

@@ -2,11 +2,15 @@
 // coarse) the view model fetches the device location; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.ixmezo.bookmyman.data.model.Location;
 
-public final class LocationRequestAction implements oc1 {
+public final class LocationRequestAction implements Function0<Object> {
     public final Context context;
     public final ProfileViewModel viewModel;
     public final dd2 permissionLauncher;
@@ -26,11 +30,11 @@ public final class LocationRequestAction implements oc1 {
         if (LocationPermission.granted(context)) {
             ProfileLocationRefresh.launch(viewModel, viewModel.getPrefs(), location -> {
                 viewModel.updateLocation((Location) location);
-                return dg4.a;
+                return Unit.INSTANCE;
             });
         } else {
             permissionLauncher.launch(LocationPermission.PERMISSIONS);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

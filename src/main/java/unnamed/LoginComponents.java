@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,11 +26,11 @@ public abstract class LoginComponents {
             boolean phoneInputFocused,
             boolean otpInputFocused,
             String verificationId,
-            Callback setPhoneNumberValue,
-            Function2Content phoneInputFocusRequester,
-            Callback setOtpInputValue,
-            Function2Content otpInputFocusRequester,
-            Function2Content content,
+            Function1 setPhoneNumberValue,
+            Function0 phoneInputFocusRequester,
+            Function1 setOtpInputValue,
+            Function0 otpInputFocusRequester,
+            Function0 content,
             Composer $composer,
             int $changed
     ) {
@@ -195,8 +202,8 @@ public abstract class LoginComponents {
     public static final void SelectionDropdown(
             List options,
             String selectedValue,
-            Callback onValueSelected,
-            Function2Content label,
+            Function1 onValueSelected,
+            Function0 label,
             Composer $composer,
             int $changed
     ) {
@@ -502,7 +509,7 @@ public abstract class LoginComponents {
                 rememberedValue12 = new LaunchedEffectLambda(screenRevealed, null, 1);
                 $composer.updateRememberedValue(rememberedValue12);
             }
-            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue12, UnitValue.INSTANCE);
+            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue12, Unit.INSTANCE);
             AuthState authStateValue = (AuthState) authState.getValue();
             // The sign-in block is rebuilt when the authState holder, navController or context
             // changes. ($dirty2 & 0xe) == 4 reads navController's slot as "different".
@@ -727,7 +734,7 @@ public abstract class LoginComponents {
                 rememberedValue = new PagerPageCountLambda(1, pages);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            PagerState pagerState = PagerStates.rememberPagerState((Function2Content) rememberedValue, $composer, 0);
+            PagerState pagerState = PagerStates.rememberPagerState((Function0) rememberedValue, $composer, 0);
             // ($dirty & 0x70) == 32 reads showingPhoneStep's slot as "different".
             boolean changed$iv2 = ($dirty & 0x70) == 32 | $composer.changedInstance(pages) | $composer.changed(pagerState);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -991,8 +998,8 @@ public abstract class LoginComponents {
     public static final void OtpVerificationScreen(
             String phoneNumber,
             String otpInput,
-            Callback setOtpInputValue,
-            Function2Content otpInputFocusRequester,
+            Function1 setOtpInputValue,
+            Function0 otpInputFocusRequester,
             Composer $composer,
             int $changed
     ) {
@@ -1025,7 +1032,7 @@ public abstract class LoginComponents {
                 rememberedValue2 = new FocusEffectLambda(otpInputFocusRequester2, inputController, null, 26);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue2, UnitValue.INSTANCE);
+            ComposableLambdas.launchedEffect($composer, (Function2) rememberedValue2, Unit.INSTANCE);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth(companion, 1.0f);
             ColumnPolicy maxWidth$default = LayoutFactory.columnMeasurePolicy(AlignmentConstants.TOP, DistanceCalculator.START, $composer, 0);
@@ -1169,8 +1176,8 @@ public abstract class LoginComponents {
     public static final void PhoneSignInScreen(
             String phoneNumber,
             String selectedCountryCode,
-            Callback setSelectedCountryCode,
-            Function2Content phoneNumberFocusRequester,
+            Function1 setSelectedCountryCode,
+            Function0 phoneNumberFocusRequester,
             Composer $composer,
             int $changed
     ) {
@@ -1245,7 +1252,7 @@ public abstract class LoginComponents {
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Tapping this surface runs the handler built from phoneNumberFocusRequester.
-            Modifier clickModifier = GeoHashQueryBounds.clickable(s$iv5, false, null, (Function2Content) rememberedValue, 15);
+            Modifier clickModifier = GeoHashQueryBounds.clickable(s$iv5, false, null, (Function0) rememberedValue, 15);
             SurfaceComposable.surface(
                     clickModifier,
                     ShapeFactory.rounded(18.0f),
@@ -1324,7 +1331,7 @@ public abstract class LoginComponents {
             String text,
             boolean selected,
             boolean containerColor,
-            Function2Content icon,
+            Function0 icon,
             Composer $composer,
             int $changed
     ) {

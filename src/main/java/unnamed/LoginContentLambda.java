@@ -3,13 +3,20 @@
 // screen's states and hand the sending and verifying of the code to LoginCallbacks.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-public final class LoginContentLambda implements TriCallback {
+public final class LoginContentLambda implements Function3<Object, Object, Object, Object> {
     static final int PHONE_DIGITS = 10;
     static final int CODE_DIGITS = 6;
 
@@ -61,7 +68,7 @@ public final class LoginContentLambda implements TriCallback {
         }
         if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             composer.skipToGroupEnd();
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         boolean codeStep = (Boolean) codeSent.getValue();
         String code = (String) countryCode.getValue();
@@ -94,7 +101,7 @@ public final class LoginContentLambda implements TriCallback {
         }
         composer.end(true);
         composer.end(true);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a box node (as the layout composables do) whose children follow until end(true). */
@@ -125,7 +132,7 @@ public final class LoginContentLambda implements TriCallback {
     }
 
     /** The screen's actions: the value callbacks of the fields and the list, and the clicks. */
-    static final class Action implements Callback, oc1 {
+    static final class Action implements Function1<Object, Object>, Function0<Object> {
         static final int PHONE_CHANGE = 0;
         static final int CODE_CHANGE = 1;
         static final int COUNTRY_SELECT = 2;
@@ -157,7 +164,7 @@ public final class LoginContentLambda implements TriCallback {
                     screen.pickerOpen.setValue(Boolean.FALSE);
                     break;
             }
-            return dg4.a;
+            return Unit.INSTANCE;
         }
 
         /** A click. */
@@ -184,7 +191,7 @@ public final class LoginContentLambda implements TriCallback {
                     }
                     break;
             }
-            return dg4.a;
+            return Unit.INSTANCE;
         }
 
         /** The digits of the text, at most max of them. */

@@ -2,7 +2,11 @@
 // block for the navigation controller.
 package unnamed;
 
-public final class LoginLambda implements BinaryFunction {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LoginLambda implements Function2<Object, Object, Object> {
     public final CurrentUser navController;
 
     public LoginLambda(CurrentUser navController, int kind) {
@@ -13,6 +17,6 @@ public final class LoginLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object route, Object options) {
         navController.navigate((String) route, options);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

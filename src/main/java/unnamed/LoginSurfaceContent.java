@@ -4,23 +4,30 @@
 // focus requesters are the chip's click and the code step's back click.
 package unnamed;
 
-public final class LoginSurfaceContent implements BinaryFunction {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LoginSurfaceContent implements Function2<Object, Object, Object> {
     public final boolean compact;
     public final boolean codeStep;
     public final boolean enabled;
-    public final Function2Content onSubmit;
+    public final Function0 onSubmit;
     public final String countryCode;
     public final String phoneNumber;
     public final String otpInput;
     public final String errorMessage;
-    public final Callback onOtpChange;
-    public final Function2Content onBack;
-    public final Callback onPhoneChange;
-    public final Function2Content onCountryClick;
+    public final Function1 onOtpChange;
+    public final Function0 onBack;
+    public final Function1 onPhoneChange;
+    public final Function0 onCountryClick;
 
-    public LoginSurfaceContent(boolean compact, boolean codeStep, boolean enabled, Function2Content onSubmit, String countryCode,
-            String phoneNumber, String otpInput, String errorMessage, Callback onOtpChange, Function2Content onBack,
-            Callback onPhoneChange, Function2Content onCountryClick) {
+    public LoginSurfaceContent(boolean compact, boolean codeStep, boolean enabled, Function0 onSubmit, String countryCode,
+            String phoneNumber, String otpInput, String errorMessage, Function1 onOtpChange, Function0 onBack,
+            Function1 onPhoneChange, Function0 onCountryClick) {
         this.compact = compact;
         this.codeStep = codeStep;
         this.enabled = enabled;
@@ -41,7 +48,7 @@ public final class LoginSurfaceContent implements BinaryFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         LoginContentLambda.startColumn(composer, MathUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), compact ? 18.0f : 22.0f, compact ? 18.0f : 24.0f));
@@ -68,6 +75,6 @@ public final class LoginSurfaceContent implements BinaryFunction {
         // the button shows no progress: Firebase answers through LoginCallbacks
         LoginComponents.AuthButton(codeStep ? "VERIFY & CONTINUE" : "SEND OTP", enabled, false, onSubmit, composer, 0);
         composer.end(true);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 // The restart block of LoginComponents.LoginSurface: it composes the card again with the same arguments.
 package unnamed;
 
-public final class LoginSurfaceUpdater implements BinaryFunction {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LoginSurfaceUpdater implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final boolean compact;
     public final String phoneNumber;
@@ -10,16 +17,16 @@ public final class LoginSurfaceUpdater implements BinaryFunction {
     public final boolean codeStep;
     public final boolean enabled;
     public final String countryCode;
-    public final Callback onPhoneChange;
-    public final Function2Content onCountryClick;
-    public final Callback onOtpChange;
-    public final Function2Content onBack;
-    public final Function2Content onSubmit;
+    public final Function1 onPhoneChange;
+    public final Function0 onCountryClick;
+    public final Function1 onOtpChange;
+    public final Function0 onBack;
+    public final Function0 onSubmit;
     public final int changed;
 
     public LoginSurfaceUpdater(Modifier modifier, boolean compact, String phoneNumber, String otpInput, String errorMessage,
-            boolean codeStep, boolean enabled, String countryCode, Callback onPhoneChange, Function2Content onCountryClick,
-            Callback onOtpChange, Function2Content onBack, Function2Content onSubmit, int changed) {
+            boolean codeStep, boolean enabled, String countryCode, Function1 onPhoneChange, Function0 onCountryClick,
+            Function1 onOtpChange, Function0 onBack, Function0 onSubmit, int changed) {
         this.modifier = modifier;
         this.compact = compact;
         this.phoneNumber = phoneNumber;
@@ -40,6 +47,6 @@ public final class LoginSurfaceUpdater implements BinaryFunction {
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.LoginSurface(modifier, compact, phoneNumber, otpInput, errorMessage, codeStep, enabled, countryCode,
                 onPhoneChange, onCountryClick, onOtpChange, onBack, onSubmit, (Composer) composer, changed | 1);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.MainActivity;
 
 /**
  * Index 0 wraps AppTheme around a nested instance with index 1. Any other index draws the
  * navigation host.
  */
-public final class MainActivityContent implements ed1 {
+public final class MainActivityContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
 
@@ -18,7 +24,7 @@ public final class MainActivityContent implements ed1 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int index = this.caseIndex;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         bd0 composer = (bd0) object;
         int n = (Integer) object2;
@@ -46,7 +52,7 @@ public final class MainActivityContent implements ed1 {
                         callback = new TaskInvoker(mainActivity, 21);
                         composer.l0(callback);
                     }
-                    StateSyncKt.AppNavHost(navController, viewModel, (oc1) callback, composer, 0);
+                    StateSyncKt.AppNavHost(navController, viewModel, (Function0) callback, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -4,11 +4,19 @@
 // sheet, and a tap on a voice message plays it. A queued message whose send failed has its Retry.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Message;
 
 import java.util.ArrayList;
 
-public final class MessageListContent implements qc1 {
+public final class MessageListContent implements Function1<Object, Object> {
     public final ArrayList messageItems;
     public final gm2 messagesState;
     public final i40 coroutineScope;
@@ -47,7 +55,7 @@ public final class MessageListContent implements qc1 {
             }
         };
         ((LazyListBuilder) listScope).items(messageItems.size(), null, null, new ComposableContent(row, true, -1150623418));
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 
     private void message(Message message, bd0 composer) {
@@ -107,7 +115,7 @@ public final class MessageListContent implements qc1 {
                     text(item.text, composer);
                 }
                 if (item.failed) {
-                    ContentSupplier onRetry = () -> {
+                    Function0 onRetry = () -> {
                         messageActions.retry(item);
                         return Unit.INSTANCE;
                     };

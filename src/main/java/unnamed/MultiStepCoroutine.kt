@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.graphics.Bitmap
 
 import com.ixmezo.bookmyman.data.model.Chat
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body and [label] the step to resume at.
  */
-class MultiStepCoroutine : SuspendLambda, BinaryFunction {
+class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each kind gives the other values its own resume points.
      */
@@ -46,7 +48,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
     constructor(
         pointerScope: GestureInputScope?,
         handler: GestureHandler?,
-        callback: UnaryFunction?,
+        callback: Function1<Any?, Any?>?,
         options: GestureOptions?,
         completion: Continuation?,
     ) : super(2, completion) {
@@ -61,7 +63,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
      * Kind 4. The callback is in scope until the body moves it to secondary.
      */
     constructor(
-        callback: UnaryFunction?,
+        callback: Function1<Any?, Any?>?,
         owner: ConversationViewModel?,
         content: String?,
         contentType: String?,
@@ -160,7 +162,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             0 -> {
                 val lambda = MultiStepCoroutine(
                     primary as PlatformSession?,
-                    secondary as UnaryFunction?,
+                    secondary as Function1<Any?, Any?>?,
                     tertiary as SessionHolder?,
                     quaternary as InputRequest?,
                     completion,
@@ -197,7 +199,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             )
 
             4 -> return MultiStepCoroutine(
-                scope as UnaryFunction?,
+                scope as Function1<Any?, Any?>?,
                 primary as ConversationViewModel?,
                 tertiary as String?,
                 quaternary as String?,
@@ -232,7 +234,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             7 -> return MultiStepCoroutine(
                 secondary as ProfileViewModel2?,
                 tertiary as FirebaseUser?,
-                quaternary as NullaryFunction?,
+                quaternary as Function0<Any?>?,
                 completion,
                 7
             )
@@ -270,7 +272,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                 val lambda = MultiStepCoroutine(
                     primary as GestureInputScope?,
                     tertiary as GestureHandler?,
-                    secondary as UnaryFunction?,
+                    secondary as Function1<Any?, Any?>?,
                     quaternary as GestureOptions?,
                     completion
                 )
@@ -286,11 +288,11 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
      * returned, because that body only ends by throwing.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStepCoroutine).invokeSuspend(unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             1 -> return (create(p1 as FlowCollector?, p2 as Continuation) as MultiStepCoroutine).invokeSuspend(unit)
@@ -318,7 +320,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             0 -> {
                 val holder = tertiary as SessionHolder
                 val host = primary as PlatformSession
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val failure: Throwable
                 if (state != 0) {
@@ -346,7 +348,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     if (FeatureFlags.enabled) {
                         CoroutineBuilders.launch(coroutineScope, null, InputSessionLambda(holder, inputManager, null, 2), 3)
                     }
-                    val onStart = secondary as UnaryFunction?
+                    val onStart = secondary as Function1<Any?, Any?>?
                     onStart?.invoke(session)
                     // The session is published only after onStart has seen it. It stays set only
                     // while runSession is suspended, because every failure path below clears it.
@@ -371,7 +373,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                 val lastSeen = viewModel.lastSeen
                 val presence = viewModel.presence
                 val collector = scope as FlowCollector?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var chat: Chat? = null
                 // The nested labelled runs act as jump targets for the resume states.
                 // return@official skips to the official-chat emit. return@summaryKnown continues
@@ -416,7 +418,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
 
                                     3, 6, 7 -> {
                                         RuntimeHelpers.throwOnFailure(result)
-                                        return UnitResult.INSTANCE
+                                        return Unit
                                     }
 
                                     4 -> {
@@ -451,7 +453,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                                     if (collector!!.emit(null, this) === suspended) {
                                         return suspended
                                     }
-                                    return UnitResult.INSTANCE
+                                    return Unit
                                 }
                                 // First participant that is not the current user
                                 val iterator = current.participants.iterator()
@@ -531,7 +533,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     if (collector!!.emit(updated, this) === suspended) {
                         return suspended
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 val officialChat = chat!!.copy(
                     otherParticipantName = "Bookmyman Official",
@@ -546,12 +548,12 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                 if (collector!!.emit(officialChat, this) === suspended) {
                     return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             2 -> {
                 val session = scope as TextFieldSession?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
                 if (state != 0) {
@@ -590,12 +592,12 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             3 -> {
-                val unit = UnitResult.INSTANCE
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -641,23 +643,23 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             }
 
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
-                val callback: UnaryFunction
+                val callback: Function1<Any?, Any?>
                 if (state != 0) {
                     if (state != 1) {
                         ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    callback = secondary as UnaryFunction
+                    callback = secondary as Function1<Any?, Any?>
                     RuntimeHelpers.throwOnFailure(result)
                     // On resume the send result arrives boxed and is unwrapped here. Both paths
                     // then hand the callback the same ResultBox wrapping.
                     outcome = (result as ResultBox).value
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    callback = scope as UnaryFunction
+                    callback = scope as Function1<Any?, Any?>
                     val owner = primary as ConversationViewModel
                     val repository = owner.chatRepository
                     val chatId = owner.chatId
@@ -671,13 +673,13 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     }
                 }
                 callback.invoke(ResultBox(outcome))
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             5 -> {
                 var text = quaternary as String?
                 var producer = scope as StateProducerScope?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val resolved: Any?
                 if (state != 0) {
@@ -694,7 +696,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     // publishes the text unchanged.
                     if ((secondary as String) != "comment") {
                         producer!!.value = text
-                        return UnitResult.INSTANCE
+                        return Unit
                     }
                     val lookup = tertiary as TextLookup
                     // The producer moves from scope to primary so it survives the suspension.
@@ -712,16 +714,16 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     text = replacement
                 }
                 producer!!.value = text
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             6 -> {
                 val progress = tertiary as FloatStateHolder
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val inProgress = quaternary as MutableStateHolder
                 val backStack = primary as BackStackState
                 val entries = secondary as MutableStateHolder
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val top: BackStackEntry?
                 if (state == 0) {
@@ -789,13 +791,13 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             }
 
             7 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val viewModel = secondary as ProfileViewModel2
                 val userRepository = viewModel.profileRepository
                 val profileState = viewModel.profile
                 val loadingState = viewModel.isLoading
                 val errorState = viewModel.errorMessage
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Resume labels for this body: 1 after getCurrentLocation, 2 after getProfile, 3
                 // after saveProfile.
@@ -884,7 +886,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     // there is none.
                     if (saveOutcome !is ResultFailure) {
                         profileState.setState(updated)
-                        (quaternary as NullaryFunction).invoke()
+                        (quaternary as Function0<Any?>).invoke()
                     } else {
                         val message = ResultBox.exceptionOrNull(saveOutcome)?.message ?: "Unable to update location."
                         errorState.updateState(null, message)
@@ -898,7 +900,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             }
 
             8 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -932,7 +934,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             }
 
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val job: JobHandle?
                 val handle: ObserverHandle
@@ -1046,17 +1048,17 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
 
             10 -> {
                 val targetVector = SeekableTransition.targetVector
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val controller = quaternary as TransitionController
                 var velocity = SeekableTransition.zeroVelocity
                 val target = scope
                 val seekable = tertiary as SeekableTransition
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 run settled@{
                     run composed@{
@@ -1219,7 +1221,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
             }
 
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1234,7 +1236,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                     val gestures = GestureLambda(
                         coroutineScope,
                         tertiary as GestureHandler?,
-                        secondary as UnaryFunction?,
+                        secondary as Function1<Any?, Any?>?,
                         quaternary as GestureOptions?,
                         null,
                         1
@@ -1246,7 +1248,7 @@ class MultiStepCoroutine : SuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

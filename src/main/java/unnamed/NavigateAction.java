@@ -1,7 +1,11 @@
 // The female profile form's photo card (ProfileEditContent2, kind 3): opens the image picker.
 package unnamed;
 
-public class NavigateAction implements oc1 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public class NavigateAction implements Function0<Object> {
     public final dd2 imagePicker;
 
     public NavigateAction(dd2 imagePicker, int kind) {
@@ -12,6 +16,6 @@ public class NavigateAction implements oc1 {
     @Override
     public Object invoke() {
         imagePicker.launch("image/*");
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@
 // coarse) the view model saves the device location on the profile; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class NavigationAction implements oc1 {
+public final class NavigationAction implements Function0<Object> {
     public final Context context;
     public final ProfileViewModel2 viewModel;
     public final NavigationCallback permissionLauncher;
@@ -23,6 +27,6 @@ public final class NavigationAction implements oc1 {
         } else {
             permissionLauncher.launch(LocationPermission.PERMISSIONS);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

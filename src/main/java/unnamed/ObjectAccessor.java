@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * A merged static holder of the app: the two schema migrations that the database build adds, from
  * version 1 to 2 and from 2 to 3, viewModel()'s default factory for an owner, the discovery list's
@@ -19,11 +26,11 @@ public final class ObjectAccessor {
     // Composables whose only caller is their own restart lambda (nothing composes them, and their bodies are not in the
     // first commit): they compose nothing.
     /** A screen with a callback and the chip view model (ComposeSwitchLambda 10). */
-    public static void e(Callback callback, DiscoveryViewModel2 viewModel, bd0 composer, int changed) {
+    public static void e(Function1 callback, DiscoveryViewModel2 viewModel, bd0 composer, int changed) {
     }
 
     /** A screen with an action and an error reset (ComposeSwitchLambda 21). */
-    public static void o(ContentSupplier content, rc2 resetError, bd0 composer, int changed) {
+    public static void o(Function0 content, rc2 resetError, bd0 composer, int changed) {
     }
 
     /** A screen with its state and modifier (ComposeSwitchLambda 23). */
@@ -31,7 +38,7 @@ public final class ObjectAccessor {
     }
 
     /** A chat's row with an action (ComposeSwitchLambda 24). */
-    public static void j(com.ixmezo.bookmyman.data.model.Chat chat, ContentSupplier action, bd0 composer, int changed) {
+    public static void j(com.ixmezo.bookmyman.data.model.Chat chat, Function0 action, bd0 composer, int changed) {
     }
 
     /**
@@ -40,10 +47,10 @@ public final class ObjectAccessor {
      * first-commit text labels the card's other actions, so no control offers them.
      */
     public static void B(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
-            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
-            ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, bd0 composer, int changed) {
+            com.ixmezo.bookmyman.data.model.ChatRequest request, Function0 onClick, Function0 onAction,
+            Function0 onHide, Function0 onIndex, Function0 onUpdate, bd0 composer, int changed) {
         composer.startRestartGroup(-1362946338);
-        ed1 content = (cardComposer, cardChanged) -> {
+        Function2 content = (cardComposer, cardChanged) -> {
             bd0 c = (bd0) cardComposer;
             if (!profile.getImages().isEmpty()) {
                 lf2.f(profile.getImages().get(0), profile.getName(), xs3.e(bj2.a, 1.0F), rf0.a, c, 3072);
@@ -66,7 +73,7 @@ public final class ObjectAccessor {
     }
 
     /** An action button, the body of a route (DispatchFunction 5) that no graph registers: composes nothing. */
-    public static void ActionButton(Callback onClick, Object modifier, UiComposer composer, int changed) {
+    public static void ActionButton(Function1 onClick, Object modifier, UiComposer composer, int changed) {
     }
 
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): a control composing its content. */
@@ -77,16 +84,16 @@ public final class ObjectAccessor {
 
     /** The discovery list's profile card (ProfileListItem): the same composable as B. */
     public static void ProfileCard(int index, com.ixmezo.bookmyman.data.model.Profile profile, String distanceText, boolean requested,
-            com.ixmezo.bookmyman.data.model.ChatRequest request, ContentSupplier onClick, ContentSupplier onAction,
-            ContentSupplier onHide, ContentSupplier onIndex, ContentSupplier onUpdate, Composer composer, int changed) {
+            com.ixmezo.bookmyman.data.model.ChatRequest request, Function0 onClick, Function0 onAction,
+            Function0 onHide, Function0 onIndex, Function0 onUpdate, Composer composer, int changed) {
         B(index, profile, distanceText, requested, request, onClick, onAction, onHide, onIndex, onUpdate, composer, changed);
     }
 
     /** The profile card's round icon buttons (ProfileCardContent2): an icon button with its icon, on onClick. */
-    public static void actionButton(Object icon, boolean selected, long tint, ContentSupplier onClick, UiComposer composer, int changed, int defaults) {
+    public static void actionButton(Object icon, boolean selected, long tint, Function0 onClick, UiComposer composer, int changed, int defaults) {
         bd0 c = (bd0) composer;
         c.startRestartGroup(-1700435283);
-        ed1 content = (iconComposer, iconChanged) -> {
+        Function2 content = (iconComposer, iconChanged) -> {
             im1.a((ym1) icon, null, null, tint != 0L ? tint : j80.j, (bd0) iconComposer, 48, 4);
             return Unit.INSTANCE;
         };
@@ -101,7 +108,7 @@ public final class ObjectAccessor {
 
     /** foundation's Modifier.clickable(interactionSource, indication, enabled, role, onClick). */
     public static UiModifier clickableModifier(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
-            ContentSupplier onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return ClickModifier.of(onClick, enabled, defaults, 2);
     }
 
@@ -116,7 +123,7 @@ public final class ObjectAccessor {
     }
 
     /** foundation's Modifier.clickable(enabled, onClickLabel, onClick). */
-    public static UiModifier I(Modifier modifier, boolean enabled, String onClickLabel, ContentSupplier onClick, int defaults) {
+    public static UiModifier I(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ClickModifier.of(onClick, enabled, defaults, 0);
     }
 
@@ -126,7 +133,7 @@ public final class ObjectAccessor {
     }
 
     /** An icon button of the app's (icon, enabled, tint, onClick): its one caller is its restart lambda, ChatHeaderWrapper. */
-    public static void r(ym1 icon, boolean enabled, long tint, ContentSupplier onClick, Composer composer, int changed, int defaults) {
+    public static void r(ym1 icon, boolean enabled, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
     }
 
     /** ui's CompositionLocalConsumerModifierNode.currentValueOf(node, local): plain, no value. */

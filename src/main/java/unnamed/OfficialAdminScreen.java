@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Each instance fixes one variant at construction, and invoke switches on it. Any value outside 0
  * to 28, including negatives, falls to the default branch.
  */
-public final class OfficialAdminScreen implements ed1 {
+public final class OfficialAdminScreen implements Function2<Object, Object, Object> {
     public final int variant;
 
     /**
@@ -19,7 +23,7 @@ public final class OfficialAdminScreen implements ed1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         bj2 companion = bj2.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 bd0 composer = (bd0) obj;

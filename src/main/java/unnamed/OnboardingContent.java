@@ -2,7 +2,11 @@
 // built with $changed too it is the restart block of LoginComponents.OnboardingIllustration.
 package unnamed;
 
-public final class OnboardingContent implements BinaryFunction {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingContent implements Function2<Object, Object, Object> {
     public final OnboardingPage page;
     public final int changed;
     public final boolean restart;
@@ -24,7 +28,7 @@ public final class OnboardingContent implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         if (restart) {
             LoginComponents.OnboardingIllustration(page, composer, changed | 1);
-            return dg4.a;
+            return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -34,6 +38,6 @@ public final class OnboardingContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 // The restart block of LoginComponents.OnboardingPager: it composes the pager again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class OnboardingPagerUpdater implements BinaryFunction {
+public final class OnboardingPagerUpdater implements Function2<Object, Object, Object> {
     public final List pages;
     public final boolean codeStep;
     public final Modifier modifier;
@@ -19,6 +23,6 @@ public final class OnboardingPagerUpdater implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         LoginComponents.OnboardingPager(pages, codeStep, modifier, (Composer) composer, changed | 1);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@
 // the page at that index. DispatchFunction's kind 4 is the same body.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
-public final class PageLambda implements FourArgFunction {
+public final class PageLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List pages;
 
     public PageLambda(List pages, int kind) {
@@ -15,6 +19,6 @@ public final class PageLambda implements FourArgFunction {
     @Override
     public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         LoginComponents.OnboardingIllustration((OnboardingPage) pages.get((Integer) page), (Composer) composer, 0);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,16 @@
 // PAGE_MILLIS, wrapping to the first; on the code step, or with a single page, it does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class PagerLaunchedEffect extends j14 implements ed1 {
+public final class PagerLaunchedEffect extends j14 implements Function2<Object, Object, Object> {
     static final long PAGE_MILLIS = 3500L;
 
     // true on the code step (OnboardingPager's showingPhoneStep)
@@ -30,7 +34,7 @@ public final class PagerLaunchedEffect extends j14 implements ed1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PagerLaunchedEffect) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((PagerLaunchedEffect) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +43,7 @@ public final class PagerLaunchedEffect extends j14 implements ed1 {
         kw1.c0(obj);
         if (step == 0) {
             if (codeStep || pages.size() < 2) {
-                return dg4.a;
+                return Unit.INSTANCE;
             }
         } else {
             turnPage();

@@ -2,9 +2,13 @@
 // freshly picked photo, kind 2 the saved profile's image.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
-public class PhotoClickHandler implements oc1 {
+public class PhotoClickHandler implements Function0<Object> {
     public final gm2 source;
     public final gm2 previewState;
     public final int kind;
@@ -23,6 +27,6 @@ public class PhotoClickHandler implements oc1 {
         } else {
             previewState.setValue(source.getValue());
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PickImageJob(
-    private val onPicked: Callback,
-    private val onCancel: ContentSupplier,
+    private val onPicked: Function1<Any?, Any?>,
+    private val onCancel: Function0<Any?>,
     private val context: Context,
     private val bitmap: Bitmap,
     private val imageSource: ImageState,

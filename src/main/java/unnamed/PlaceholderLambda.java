@@ -3,7 +3,12 @@
 // AnimatedVisibility) it ignores the scope.
 package unnamed;
 
-public final class PlaceholderLambda implements BinaryFunction, TriCallback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PlaceholderLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -29,6 +34,6 @@ public final class PlaceholderLambda implements BinaryFunction, TriCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,7 +15,7 @@ import android.os.Looper;
  * kind picks the action: 0 forwards an event's source, 1 applies a new content size, and any other
  * value runs an action on the popup's handler thread.
  */
-public final class PopupSizeCallback extends AbstractLambda implements Callback {
+public final class PopupSizeCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final PopupView popup;
 
@@ -17,7 +25,7 @@ public final class PopupSizeCallback extends AbstractLambda implements Callback 
         this.popup = popup;
     }
 
-    @Override // unnamed.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -37,7 +45,7 @@ public final class PopupSizeCallback extends AbstractLambda implements Callback 
                 this.popup.updateLayout();
                 return unit;
             default:
-                ContentSupplier action = (ContentSupplier) obj;
+                Function0 action = (Function0) obj;
                 Handler handler = popupView.getHandler();
                 // run directly when already on the popup's thread, otherwise post it there
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -1,7 +1,11 @@
 // The "MY PROFILE" screen's LOGOUT ACCOUNT button (ProfileScreenContent, kind 16): raises the state that asks to log out.
 package unnamed;
 
-public class PremiumAction implements oc1 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public class PremiumAction implements Function0<Object> {
     public final StateFlowValue premiumState;
 
     public PremiumAction(StateFlowValue premiumState, int kind) {
@@ -12,6 +16,6 @@ public class PremiumAction implements oc1 {
     @Override
     public Object invoke() {
         premiumState.setValue(Boolean.TRUE);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

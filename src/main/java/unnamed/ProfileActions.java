@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,7 +26,7 @@ import java.util.Map;
  * Runs one small action chosen by kind; first and second are its two inputs, and each branch casts
  * them to the types it expects, so a mismatched pair throws ClassCastException.
  */
-public final class ProfileActions implements oc1 {
+public final class ProfileActions implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +35,7 @@ public final class ProfileActions implements oc1 {
      * Always kind 8; note the swap: offset is stored in first and onRelease in second, matching
      * what case 8 reads.
      */
-    public ProfileActions(ContentSupplier onRelease, FloatState offset) {
+    public ProfileActions(Function0 onRelease, FloatState offset) {
         this.kind = 8;
         this.second = onRelease;
         this.first = offset;
@@ -41,32 +47,32 @@ public final class ProfileActions implements oc1 {
         this.second = obj2;
     }
 
-    @Override // unnamed.ContentSupplier
+    @Override // Function0
     public final Object invoke() {
         String profileId;
         // Kinds 0 to 28 have their own branch; any other value falls through to the share action
         // in default.
         switch (this.kind) {
             case 0:
-                ((JobHolder) this.first).value = ((ContentSupplier) this.second).invoke();
-                return UnitValue.INSTANCE;
+                ((JobHolder) this.first).value = ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             case 1:
                 ((ValueSink) this.first).accept(this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutHolder layoutHolder = (LayoutHolder) this.first;
                 final MapScope mapScope = (MapScope) this.second;
                 layoutHolder.measured = layoutHolder.measurer.measure(mapScope.owner.density(), mapScope.getLayoutDirection(), mapScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SelectionRange selection = (SelectionRange) this.first;
                 BooleanState booleanState = (BooleanState) this.second;
                 // The state is written only when start or end differs, so an unchanged selection
                 // causes no state update.
-                if (!(Comparisons.sameValue(selection.start, ((SelectionRange) booleanState.getValue()).start) && Equality.areEqual(selection.end, ((SelectionRange) booleanState.getValue()).end))) {
+                if (!(Comparisons.sameValue(selection.start, ((SelectionRange) booleanState.getValue()).start) && Intrinsics.areEqual(selection.end, ((SelectionRange) booleanState.getValue()).end))) {
                     booleanState.setValue(selection);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ModifierNode modifierNode = (ModifierNode) this.first;
                 ModifierValue modifierValue = (ModifierValue) this.second;
@@ -79,7 +85,7 @@ public final class ProfileActions implements oc1 {
                         final ModifierCollector modifierCollector = new ModifierCollector(modifierNode.modifier);
                         int listSize = flowSource2.size();
                         for (int i = 0; i < listSize; i++) {
-                            ((Callback) flowSource2.get(i)).invoke(modifierCollector);
+                            ((Function1) flowSource2.get(i)).invoke(modifierCollector);
                         }
                         modifierNode.modifier = modifierCollector.result;
                     }
@@ -97,13 +103,13 @@ public final class ProfileActions implements oc1 {
                 Launcher.launch((TaskScope) this.first, null, new ParkedCallerAwaiter((ThreadSwitcher) this.second, null, 0), 3);
                 return Boolean.TRUE;
             case 6:
-                ((Callback) this.first).invoke(((NotificationItem) this.second).imageUrl);
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(((NotificationItem) this.second).imageUrl);
+                return Unit.INSTANCE;
             case 7:
-                ((Callback) this.first).invoke(((Message) this.second).getImageUrl());
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke(((Message) this.second).getImageUrl());
+                return Unit.INSTANCE;
             case 8:
-                ContentSupplier contentSupplier = (ContentSupplier) this.second;
+                Function0 contentSupplier = (Function0) this.second;
                 FloatState floatState = (FloatState) this.first;
                 // Strictly greater: an offset of exactly 54.0 does not fire the release action.
                 // The offset is reset to 0 either way.
@@ -111,13 +117,13 @@ public final class ProfileActions implements oc1 {
                     contentSupplier.invoke();
                 }
                 floatState.setFloatValue(0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((BooleanState) this.second).setValue(((Comment) this.first).getFromUserImage());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((BooleanState) this.second).setValue(((CommentReply) this.first).getFromUserImage());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 final SlotComposer composer = ((ItemsContextElement) this.first).source;
                 final GroupTable slotTable = composer.slotTable;
@@ -195,33 +201,33 @@ public final class ProfileActions implements oc1 {
                     // no match the result is empty and the children are left out.
                     list = ListUtils.plus(collectNodeKeys, composer.children());
                 } else {
-                    list = EmptyListValue.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new NodeKeys(list);
             }
             case 12:
-                return new PackedLong(LongPacking.pack(((SizeMeasurer) this.first).measure((MeasureInput) ((ContentSupplier) this.second).invoke())));
+                return new PackedLong(LongPacking.pack(((SizeMeasurer) this.first).measure((MeasureInput) ((Function0) this.second).invoke())));
             case 13:
                 ((EventRouter) this.first).handler.invoke((RouteEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 final LifecycleDispatcher lifecycle = (LifecycleDispatcher) this.first;
                 final PendingJob job = (PendingJob) this.second;
                 lifecycle.dispatch(job, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 final DiscoveryViewModel2 discoveryViewModel2 = (DiscoveryViewModel2) this.first;
                 ((BooleanState) this.second).setValue(null);
                 discoveryViewModel2.profilesSource.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 final String image = ((FemaleProfile) this.first).getImage();
                 ((BooleanState) this.second).setValue(image);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 final JobHolder jobHolder = (JobHolder) this.first;
                 jobHolder.value = ObjectAccessor.read((FieldHolder) this.second, Defaults.NONE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 final DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.first;
                 ((IntState) this.second).setIntValue(0);
@@ -237,10 +243,10 @@ public final class ProfileActions implements oc1 {
                     discoveryViewModel.prefs.edit().putStringSet("home_seen_profiles_".concat(uid), set).apply();
                 }
                 discoveryViewModel.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                ((Callback) this.first).invoke((Profile) this.second);
-                return UnitValue.INSTANCE;
+                ((Function1) this.first).invoke((Profile) this.second);
+                return Unit.INSTANCE;
             case 20: {
                 final ElementDescriptor descriptor = (ElementDescriptor) this.first;
                 final DescriptorContext descriptorContext = (DescriptorContext) this.second;
@@ -264,7 +270,7 @@ public final class ProfileActions implements oc1 {
                         if (names != null) {
                             for (String name : names) {
                                 String what;
-                                if (Equality.areEqual(descriptor.getKind(), DescriptorKinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), DescriptorKinds.ENUM)) {
                                     what = "enum value";
                                 } else {
                                     what = "property";
@@ -307,16 +313,16 @@ public final class ProfileActions implements oc1 {
                 // Only the exact, case-sensitive string "female" goes to female_home; every other
                 // value goes to chat_list. A null s throws.
                 currentUser.setStartRoute(s.equals("female") ? "female_home" : "chat_list", new NavGraphBuilder2(currentUser, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((BooleanState) this.second).setValue((ChatSummary) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((BooleanState) this.second).setValue((Comparable) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((BooleanState) this.second).setValue((String) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 final ClipboardManager clipboardManager = (ClipboardManager) this.first;
                 final Profile profile = (Profile) ((BooleanState) this.second).getValue();
@@ -325,7 +331,7 @@ public final class ProfileActions implements oc1 {
                     profileId = "";
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("Bookmyman ID", profileId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Opens a share chooser with the user's id in the text; the id is empty when no
                 // profile is set.
@@ -347,7 +353,7 @@ public final class ProfileActions implements oc1 {
                 intent.putExtra("android.intent.extra.TEXT", ("Connect with me on BookMyMan \ud83d\udd25\nMy ID: " + profileId2));
                 intent.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

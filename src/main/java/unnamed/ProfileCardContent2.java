@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;
@@ -10,18 +16,18 @@ import java.util.Locale;
  * chip, a row of chips, and the action buttons. Every field is stored as given; nothing is checked
  * for null.
  */
-public final class ProfileCardContent2 implements ChatActionsContent {
+public final class ProfileCardContent2 implements Function3<Object, Object, Object, Object> {
     public final Profile profile;
     public final String title;
-    public final ContentSupplier onEdit;
-    public final ContentSupplier onBack;
+    public final Function0 onEdit;
+    public final Function0 onBack;
     public final boolean enabled;
-    public final ContentSupplier onCheckedChange;
-    public final ContentSupplier onRemove;
+    public final Function0 onCheckedChange;
+    public final Function0 onRemove;
     public final boolean checked;
-    public final ContentSupplier onToggle;
+    public final Function0 onToggle;
 
-    public ProfileCardContent2(final Profile profile, final String title, final ContentSupplier onEdit, final ContentSupplier onBack, final boolean enabled, final ContentSupplier onCheckedChange, final ContentSupplier onRemove, final boolean checked, final ContentSupplier onToggle) {
+    public ProfileCardContent2(final Profile profile, final String title, final Function0 onEdit, final Function0 onBack, final boolean enabled, final Function0 onCheckedChange, final Function0 onRemove, final boolean checked, final Function0 onToggle) {
         this.profile = profile;
         this.title = title;
         this.onEdit = onEdit;
@@ -304,6 +310,6 @@ public final class ProfileCardContent2 implements ChatActionsContent {
             // stays in place.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

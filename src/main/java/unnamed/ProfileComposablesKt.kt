@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
+
+import kotlin.coroutines.CoroutineContext
+
 import android.content.Context
 import android.net.Uri
 import android.os.Binder
@@ -223,7 +227,7 @@ abstract class ProfileComposablesKt {
                 if (scope == null) {
                     // pw0.a is the fallback. It stays in place when reading rb2.a.f throws qq2 or
                     // IllegalStateException.
-                    var context: fh0 = pw0.a
+                    var context: CoroutineContext = pw0.a
                     try {
                         pq0.a
                         context = rb2.a.f
@@ -300,12 +304,12 @@ abstract class ProfileComposablesKt {
         }
 
         @JvmStatic
-        fun withCallback(modifier: ej2, callback: qc1): ej2 {
+        fun withCallback(modifier: ej2, callback: Function1<Any?, Any?>): ej2 {
             return modifier.d(fu2(callback))
         }
 
         @JvmStatic
-        suspend fun runWithDatabase(block: qc1, database: oh3, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        suspend fun runWithDatabase(block: Function1<Any?, Any?>, database: oh3, isReadOnly: Boolean, inTransaction: Boolean): Any? {
             // The block goes straight to database.j only when g(), i() and h() all hold. Otherwise
             // it is dispatched through d51.Q on the context chosen by resolveDatabaseContext.
             if (database.g() && database.i() && database.h()) {
@@ -371,7 +375,7 @@ abstract class ProfileComposablesKt {
             modifier: ej2,
             containerColor: Long,
             contentColor: Long,
-            icon: gd1?,
+            icon: Function3<Any?, Any?, Any?, Any?>?,
             composer: bd0,
             changed: Int,
             defaults: Int
@@ -587,7 +591,7 @@ abstract class ProfileComposablesKt {
 
         // Picks the channel implementation for the requested capacity and overflow strategy.
         @JvmStatic
-        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: zs?): dt? {
+        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): dt? {
             var size = capacity
             var overflow = onBufferOverflow
             // Defaults bit 1 forces capacity 0, and bit 2 forces SUSPEND. A null overflow strategy
@@ -597,7 +601,7 @@ abstract class ProfileComposablesKt {
                 size = 0
             }
             val overflowDefault = defaults and 2
-            val suspend = zs.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             if (overflowDefault != 0) {
                 overflow = suspend
             }
@@ -627,7 +631,7 @@ abstract class ProfileComposablesKt {
                 // one-slot DROP_OLDEST buffer. Any other strategy conflicts with it and gets the
                 // error path.
                 if (overflow == suspend) {
-                    val dropOldest = zs.DROP_OLDEST
+                    val dropOldest = BufferOverflow.DROP_OLDEST
                     return be0(1, dropOldest)
                 }
                 f.i("CONFLATED capacity cannot be used with non-default onBufferOverflow")
@@ -644,8 +648,8 @@ abstract class ProfileComposablesKt {
 
         @JvmStatic
         fun FemaleProfileScreen(
-            onBack: oc1,
-            onSaved: oc1,
+            onBack: Function0<Any?>,
+            onSaved: Function0<Any?>,
             viewModel: FemaleProfileViewModel?,
             composer: bd0,
             changed: Int
@@ -763,7 +767,7 @@ abstract class ProfileComposablesKt {
                     pickCallback = a21(vm, coroutineScope, isBusy, snackbarHostState, 1)
                     composer.l0(pickCallback)
                 }
-                val pickLauncher = zu4.Q(pickContract, pickCallback as qc1, composer, 0)
+                val pickLauncher = zu4.Q(pickContract, pickCallback as Function1<Any?, Any?>, composer, 0)
                 val cameraContract = c4(0)
                 var cameraCallback = composer.P()
                 // The camera callback captures only cameraUri state, so it is created once.
@@ -771,16 +775,16 @@ abstract class ProfileComposablesKt {
                     cameraCallback = uc(cameraUri, 21)
                     composer.l0(cameraCallback)
                 }
-                val cameraLauncher = zu4.Q(cameraContract, cameraCallback as qc1, composer, 48)
+                val cameraLauncher = zu4.Q(cameraContract, cameraCallback as Function1<Any?, Any?>, composer, 48)
                 val vmChanged = composer.h(vm)
                 var loadEffect = composer.P()
                 if (vmChanged || loadEffect === empty) {
                     loadEffect = so(2, null, vm)
                     composer.l0(loadEffect)
                 }
-                // The load effect is keyed on the constant dg4.a, so changing the key alone never
+                // The load effect is keyed on the constant Unit, so changing the key alone never
                 // restarts it.
-                iy1.M(composer, loadEffect as ed1, dg4.a)
+                iy1.M(composer, loadEffect as Function2<Any?, Any?, Any?>, Unit)
                 val profile = profileState.value as FemaleProfile?
                 val profileChanged = composer.f(profileState)
                 var profileEffect = composer.P()
@@ -790,7 +794,7 @@ abstract class ProfileComposablesKt {
                     profileEffect = wg0(profileState, nameInput, detailInput, extraInput, null, 1)
                     composer.l0(profileEffect)
                 }
-                iy1.M(composer, profileEffect as ed1, profile)
+                iy1.M(composer, profileEffect as Function2<Any?, Any?, Any?>, profile)
                 val showMessage = showMessageState.value as Boolean
                 val messageChanged = composer.f(showMessageState) or composer.h(vm)
                 var messageEffect = composer.P()
@@ -798,7 +802,7 @@ abstract class ProfileComposablesKt {
                     messageEffect = x(snackbarHostState, vm, showMessageState, null, 22)
                     composer.l0(messageEffect)
                 }
-                iy1.M(composer, messageEffect as ed1, showMessage)
+                iy1.M(composer, messageEffect as Function2<Any?, Any?, Any?>, showMessage)
                 val background = j80.a
                 rr1.g(
                     null, iy1.B0(-84350150, yz(12, onBack as Any, showDialog as Any), composer), null,
@@ -824,27 +828,27 @@ abstract class ProfileComposablesKt {
                     dismissPreview = tc(previewPhoto, 26)
                     composer.l0(dismissPreview)
                 }
-                c80.e(previewValue, photoTitle, hasPreview, dismissPreview as oc1, composer, 3072)
+                c80.e(previewValue, photoTitle, hasPreview, dismissPreview as Function0<Any?>, composer, 3072)
                 val cameraTarget = cameraUri.value as Uri?
                 var dismissCamera = composer.P()
                 if (dismissCamera === empty) {
                     dismissCamera = tc(cameraUri, 27)
                     composer.l0(dismissCamera)
                 }
-                val onCameraDismiss = dismissCamera as oc1
+                val onCameraDismiss = dismissCamera as Function0<Any?>
                 var cameraResult = composer.P()
                 if (cameraResult === empty) {
                     cameraResult = e21(pickedImage, cameraUri, 1)
                     composer.l0(cameraResult)
                 }
-                ju1.c(cameraTarget, onCameraDismiss, cameraResult as qc1, composer, 432)
+                ju1.c(cameraTarget, onCameraDismiss, cameraResult as Function1<Any?, Any?>, composer, 432)
                 val dialogVisible = showDialog.value as Boolean
                 var dismissDialog = composer.P()
                 if (dismissDialog === empty) {
                     dismissDialog = tc(showDialog, 28)
                     composer.l0(dismissDialog)
                 }
-                val onDialogDismiss = dismissDialog as oc1
+                val onDialogDismiss = dismissDialog as Function0<Any?>
                 // (dirtyAfterDefaults and 0x70) == 32 means onSaved was reported as changed.
                 // Either that or a new vm rebuilds the confirm action.
                 val confirmChanged = composer.h(vm) or ((dirtyAfterDefaults and 0x70) == 32)
@@ -853,7 +857,7 @@ abstract class ProfileComposablesKt {
                     confirm = rm(vm, onSaved, showDialog, 7)
                     composer.l0(confirm)
                 }
-                wr1.a(dialogVisible, onDialogDismiss, confirm as oc1, composer, 48)
+                wr1.a(dialogVisible, onDialogDismiss, confirm as Function0<Any?>, composer, 48)
                 currentViewModel = vm
             } else {
                 composer.V()
@@ -863,7 +867,7 @@ abstract class ProfileComposablesKt {
             if (scope != null) {
                 // The resolved view model is handed to the restart lambda, so a recomposition
                 // keeps the same instance.
-                scope.d = hc1(onBack, onSaved as hd1, currentViewModel as zk4?, changed, 5)
+                scope.d = hc1(onBack, onSaved as Function<*>, currentViewModel as zk4?, changed, 5)
             }
         }
 
@@ -1256,7 +1260,7 @@ abstract class ProfileComposablesKt {
         }
 
         @JvmStatic
-        suspend fun runUntilAborted(action: oc1, block: ed1) {
+        suspend fun runUntilAborted(action: Function0<Any?>, block: Function2<Any?, Any?, Any?>) {
             // An l6 thrown by the block ends the run without error. Any other exception still
             // propagates.
             try {
@@ -1274,7 +1278,7 @@ abstract class ProfileComposablesKt {
             if (value !is av3) {
                 // A function value that is also Serializable would match the Serializable entry
                 // below, so it is rejected first.
-                if (value is hd1 && value is Serializable) {
+                if (value is Function<*> && value is Serializable) {
                     return false
                 }
                 // The bound 7 is the size of saveableTypes. It must change whenever that array
@@ -1410,7 +1414,7 @@ abstract class ProfileComposablesKt {
         }
 
         @JvmStatic
-        fun withElement(modifier: ej2, key: z6, block: ed1): ej2 {
+        fun withElement(modifier: ej2, key: z6, block: Function2<Any?, Any?, Any?>): ej2 {
             return modifier.d(wt0(key, block))
         }
 
@@ -1552,11 +1556,11 @@ abstract class ProfileComposablesKt {
 
         // Chooses the coroutine context in which database work runs.
         @JvmStatic
-        suspend fun resolveDatabaseContext(database: oh3, inTransaction: Boolean): fh0 {
+        suspend fun resolveDatabaseContext(database: oh3, inTransaction: Boolean): CoroutineContext {
             // If the caller already carries an aa4 element, its context is appended so the work
             // joins that ongoing transaction.
             val transactionElement = coroutineContext.get(aa4.b) as aa4?
-            val transactionContext: fh0? = transactionElement?.a
+            val transactionContext: CoroutineContext? = transactionElement?.a
             // When database.g() is true, a new transaction with no outer one runs on database.b.
             // Non-transactional work runs on database.a.a alone.
             if (database.g()) {

@@ -5,15 +5,22 @@
 // in the photo viewer (c80.e), which its close button shuts.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ProfileDetailContent implements Function4 {
+public final class ProfileDetailContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final ContentSupplier onEditProfile;
-    public final ContentSupplier onLogout;
+    public final Function0 onEditProfile;
+    public final Function0 onLogout;
 
-    public ProfileDetailContent(int kind, ContentSupplier onEditProfile, ContentSupplier onLogout) {
+    public ProfileDetailContent(int kind, Function0 onEditProfile, Function0 onLogout) {
         this.kind = kind;
         this.onEditProfile = onEditProfile;
         this.onLogout = onLogout;
@@ -24,7 +31,7 @@ public final class ProfileDetailContent implements Function4 {
         bd0 c = (bd0) composer;
         Context context = (Context) c.consume(fx3.CONTEXT);
         ProfileViewModel2 viewModel = RoleSelector.viewModel(ProfileViewModel2.class, c);
-        oc1 onUpdate = new oc1() {
+        Function0 onUpdate = new Function0() {
             @Override
             public Object invoke() {
                 return onEditProfile.invoke();
@@ -39,7 +46,7 @@ public final class ProfileDetailContent implements Function4 {
                 viewer, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE),
                 confirmLogout).invoke(new LayoutScope(), c, 0);
         com.ixmezo.bookmyman.data.model.Profile profile = viewModel.profile.getValue();
-        c80.e(viewer.getValue(), profile == null ? null : profile.getName(), viewer.getValue() != null, new oc1() {
+        c80.e(viewer.getValue(), profile == null ? null : profile.getName(), viewer.getValue() != null, new Function0() {
             @Override
             public Object invoke() {
                 viewer.setValue(null);
@@ -48,17 +55,17 @@ public final class ProfileDetailContent implements Function4 {
         }, c, 0);
         if ((Boolean) confirmLogout.getValue()) {
             c.startReplaceGroup(-1717934395);
-            Object onDismiss = RoleSelector.remember(c, () -> (ContentSupplier) () -> {
+            Object onDismiss = RoleSelector.remember(c, () -> (Function0) () -> {
                 confirmLogout.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
             AlertDialogKt.AlertDialog(onDismiss,
-                    new ComposableContent((ed1) (composer2, flags) -> {
+                    new ComposableContent((Function2) (composer2, flags) -> {
                         Buttons.button(onLogout, null, true, null, null, null, null, null, null,
                                 new ComposableContent(new RequestActionsContent(0), true, -1717934396), composer2, 0, 0);
                         return Unit.INSTANCE;
                     }, true, -1717934397),
-                    new ComposableContent((ed1) (composer2, flags) -> {
+                    new ComposableContent((Function2) (composer2, flags) -> {
                         UiSupport.button(onDismiss, null, true, null, null, null,
                                 new za0(new RequestActionsContent(1), true, -1717934398), composer2, 0, 0);
                         return Unit.INSTANCE;

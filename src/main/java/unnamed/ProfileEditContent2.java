@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,7 +20,7 @@ import java.util.List;
  * checklist, the location picker, name, age and bio fields, an optional error line and the save
  * button. All values are read from the state holders passed in.
  */
-public final class ProfileEditContent2 implements gd1 {
+public final class ProfileEditContent2 implements Function3<Object, Object, Object, Object> {
    public final gm2 $bio$delegate;
    public final gm2 $age$delegate;
    public final gm2 $name$delegate;
@@ -163,7 +170,7 @@ public final class ProfileEditContent2 implements gd1 {
                composer.l0(onPhotoClick);
             }
 
-            rr1.a(selectedUri, "Profile photo", op4.I(fillMaxSize, false, null, (oc1) onPhotoClick, 15), composer, 1572912);
+            rr1.a(selectedUri, "Profile photo", op4.I(fillMaxSize, false, null, (Function0) onPhotoClick, 15), composer, 1572912);
             composer.p(false);
          } else {
             FemaleProfile savedProfile = (FemaleProfile) profileState.getValue();
@@ -188,7 +195,7 @@ public final class ProfileEditContent2 implements gd1 {
                   composer.l0(onImageClick);
                }
 
-               lf2.f(imageUrl, "Profile photo", op4.I(fillMaxSize, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
+               lf2.f(imageUrl, "Profile photo", op4.I(fillMaxSize, false, null, (Function0) onImageClick, 15), rf0.a, composer, 3120);
                composer.p(false);
             } else {
                composer.a0(-1007056731);
@@ -206,7 +213,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onCardClick);
          }
 
-         ej2 cardModifier = lf2.V(op4.I(modifier, false, null, (oc1) onCardClick, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+         ej2 cardModifier = lf2.V(op4.I(modifier, false, null, (Function0) onCardClick, 15), 0.0F, 12.0F, 0.0F, 0.0F, 13);
          ci3 cardShape = di3.b(18.0F);
          long cardColor = h80.c(0.14F, primary);
          jr cardBorder = zu4.a(1.0F, h80.c(0.45F, primary));
@@ -309,7 +316,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onRequestLocation);
          }
 
-         oc1 requestLocation = (oc1) onRequestLocation;
+         Function0 requestLocation = (Function0) onRequestLocation;
          boolean viewModelChanged = composer.h(viewModel);
          Object onLocationChange = composer.P();
          if (viewModelChanged || onLocationChange == empty) {
@@ -317,7 +324,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onLocationChange);
          }
 
-         LocationPickerKt.LocationPicker(location, saving, requestLocation, (qc1) onLocationChange, null, composer, 0, 16);
+         LocationPickerKt.LocationPicker(location, saving, requestLocation, (Function1) onLocationChange, null, composer, 0, 16);
          mr1.d(composer, xs3.g(modifier, 16.0F));
 
          // Name field
@@ -336,7 +343,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onNameChange);
          }
 
-         yp1.e(nameValue, (qc1) onNameChange, nameModifier, false, null, iy1.e, null, null, null, null, null, null, false, 0, 0, nameShape, nameColors,
+         yp1.e(nameValue, (Function1) onNameChange, nameModifier, false, null, iy1.e, null, null, null, null, null, null, false, 0, 0, nameShape, nameColors,
                  composer, 1573296, 0, 2097080);
          mr1.d(composer, xs3.g(modifier, 16.0F));
 
@@ -351,7 +358,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onAgeChange);
          }
 
-         yp1.e(ageValue, (qc1) onAgeChange, ageModifier, false, null, iy1.f_2, null, null, null, null, null, null, false, 0, 0, ageShape,
+         yp1.e(ageValue, (Function1) onAgeChange, ageModifier, false, null, iy1.f_2, null, null, null, null, null, null, false, 0, 0, ageShape,
                  ageColors, composer, 1573296, 0, 2097080);
          mr1.d(composer, xs3.g(modifier, 16.0F));
 
@@ -366,7 +373,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onBioChange);
          }
 
-         yp1.e(bioValue, (qc1) onBioChange, bioModifier, false, null, iy1.g, null, null, null, null, null, null, false, 0, 0, bioShape, bioColors,
+         yp1.e(bioValue, (Function1) onBioChange, bioModifier, false, null, iy1.g, null, null, null, null, null, null, false, 0, 0, bioShape, bioColors,
                  composer, 1573296, 0, 2097080);
          Object onBioSuggestion = composer.P();
          if (onBioSuggestion == empty) {
@@ -376,7 +383,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onBioSuggestion);
          }
 
-         BioSuggestionsKt.BioSuggestions("female", (qc1) onBioSuggestion, null, composer, 54);
+         BioSuggestionsKt.BioSuggestions("female", (Function1) onBioSuggestion, null, composer, 54);
          mr1.d(composer, xs3.g(modifier, 32.0F));
          vw3 errorState = this.$errorMessage$delegate;
          if ((String) errorState.getValue() != null) {
@@ -407,7 +414,7 @@ public final class ProfileEditContent2 implements gd1 {
             composer.l0(onSave);
          }
 
-         st1.c((oc1) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, iy1.B0(-529175499, new SaveButtonLabel(savingState, 1), composer), composer,
+         st1.c((Function0) onSave, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, iy1.B0(-529175499, new SaveButtonLabel(savingState, 1), composer), composer,
                  805306416, 480);
          mr1.d(composer, xs3.g(modifier, 40.0F));
          composer.p(true);
@@ -415,6 +422,6 @@ public final class ProfileEditContent2 implements gd1 {
          composer.V();
       }
 
-      return dg4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Profile;
 
-public final class ProfileImageTask implements Function2Content
+public final class ProfileImageTask implements Function0<Object>
 {
     public final int index;
     public final int mode;
@@ -30,7 +34,7 @@ public final class ProfileImageTask implements Function2Content
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final dg4 unit = dg4.a;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         final int index = this.index;
         final Object profile = this.profile;

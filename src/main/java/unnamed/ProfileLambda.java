@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,14 +21,14 @@ import java.util.List;
  * One class serves several lambda bodies, picked by kind. The four Object fields hold each body's
  * captured values, and each case casts them back to its own types.
  */
-public final class ProfileLambda implements gd1 {
+public final class ProfileLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object fourth;
     public final Object third;
 
-    public ProfileLambda(oc1 third, qc1 first, gm2 second, gm2 fourth) {
+    public ProfileLambda(Function0 third, Function1 first, gm2 second, gm2 fourth) {
         kind = 2;
         this.third = third;
         this.first = first;
@@ -33,7 +41,7 @@ public final class ProfileLambda implements gd1 {
         int kind = this.kind;
         ej2 modifier = bj2.a;
         u63 cachedScheduler = null;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         qt4 emptySlot = sc0.a;
         boolean falseFlag = false;
         Object fourth = this.fourth;
@@ -47,7 +55,7 @@ public final class ProfileLambda implements gd1 {
                 {
                     int changedBit = 4;
                     FemaleProfile profile = (FemaleProfile) first;
-                    oc1 onIconClick = (oc1) third;
+                    Function0 onIconClick = (Function0) third;
                     gm2 viewerState = (gm2) second;
                     List comments = (List) fourth;
                     tx2 contentPadding = (tx2) receiverArg;
@@ -187,7 +195,7 @@ public final class ProfileLambda implements gd1 {
                                 onImageClick = new mc(16, profile, viewerState);
                                 composer.l0(onImageClick);
                             }
-                            lf2.f(image, "Profile photo", op4.I(imageModifier, false, null, (oc1) onImageClick, 15), rf0.a, composer, 3120);
+                            lf2.f(image, "Profile photo", op4.I(imageModifier, false, null, (Function0) onImageClick, 15), rf0.a, composer, 3120);
                             composer.p(false);
                         }
                         h80[] overlayColors = new h80[3];
@@ -378,7 +386,7 @@ public final class ProfileLambda implements gd1 {
                             composer.l0(effect);
                             effectObject = effect;
                         }
-                        iy1.I(keys, (qc1) effectObject, composer);
+                        iy1.I(keys, (Function1) effectObject, composer);
                     } else {
                         composer.a0(1737291469);
                     }
@@ -399,13 +407,13 @@ public final class ProfileLambda implements gd1 {
                         measureObject = new yz(17, contentFactory, measureBlock);
                         composer.l0(measureObject);
                     }
-                    we1.j(subcomposeState, layoutModifier, (ed1) measureObject, composer, 8);
+                    we1.j(subcomposeState, layoutModifier, (Function2) measureObject, composer, 8);
                     return unit;
                 }
             case 2:
                 {
-                    oc1 onDismiss = (oc1) third;
-                    qc1 onSelect = (qc1) first;
+                    Function0 onDismiss = (Function0) third;
+                    Function1 onSelect = (Function1) first;
                     gm2 firstState = (gm2) second;
                     gm2 secondState = (gm2) fourth;
                     le animatedScope = (le) receiverArg;
@@ -423,7 +431,7 @@ public final class ProfileLambda implements gd1 {
                         onScrimClick = new wu(12, onDismiss);
                         composer.l0(onScrimClick);
                     }
-                    ej2 clickableScrim = op4.I(scrimModifier, false, null, (oc1) onScrimClick, 15);
+                    ej2 clickableScrim = op4.I(scrimModifier, false, null, (Function0) onScrimClick, 15);
                     sf2 scrimPolicy = vr.d(m24.n, false);
                     int hashCode = Long.hashCode(composer.T);
                     t13 locals = composer.l();
@@ -449,7 +457,7 @@ public final class ProfileLambda implements gd1 {
                         consumeClick = new p12(15);
                         composer.l0(consumeClick);
                     }
-                    ej2 sheetClickable = op4.I(sheetModifier, false, null, (oc1) consumeClick, 14);
+                    ej2 sheetClickable = op4.I(sheetModifier, false, null, (Function0) consumeClick, 14);
                     long sheetColor = j80.a;
                     e14.a(sheetClickable, di3.d(30.0F, 30.0F, 12), sheetColor, 0L, 0.0F, 0.0F, zu4.a(1.0F, h80.c(0.7F, j80.n)),
                             iy1.B0(-156421831, new sz0(onDismiss, onSelect, firstState, secondState), composer), composer, 14156160, 56);
@@ -458,10 +466,10 @@ public final class ProfileLambda implements gd1 {
                 }
             case 3:
                 {
-                    ed1 labelProvider = (ed1) first;
+                    Function2 labelProvider = (Function2) first;
                     cg0 owner = (cg0) second;
-                    gd1 content = (gd1) fourth;
-                    oc1 onClick = (oc1) third;
+                    Function3 content = (Function3) fourth;
+                    Function0 onClick = (Function0) third;
                     bg0 itemScope = (bg0) receiverArg;
                     bd0 composer = (bd0) composerArg;
                     int intValue = (Integer) changedArg;
@@ -508,20 +516,20 @@ public final class ProfileLambda implements gd1 {
                             firstAction = new rm(owner, entry, firstState, 14);
                             composer.l0(firstAction);
                         }
-                        oc1 onFirst = (oc1) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         boolean entryChanged = composer.h(entry);
                         Object secondAction = composer.P();
                         if (entryChanged || secondAction == emptySlot) {
                             secondAction = new mc(25, entry, secondState);
                             composer.l0(secondAction);
                         }
-                        oc1 onSecond = (oc1) secondAction;
+                        Function0 onSecond = (Function0) secondAction;
                         Object thirdAction = composer.P();
                         if (thirdAction == emptySlot) {
                             thirdAction = new o21(firstState, 11);
                             composer.l0(thirdAction);
                         }
-                        op4.A(entry, onFirst, onSecond, (oc1) thirdAction, composer, 3080);
+                        op4.A(entry, onFirst, onSecond, (Function0) thirdAction, composer, 3080);
                     } else {
                         composer.V();
                     }
@@ -562,7 +570,7 @@ public final class ProfileLambda implements gd1 {
                             effectObject = new li(18, null, holder);
                             composer.l0(effectObject);
                         }
-                        iy1.N(text, rangeValue, (ed1) effectObject, composer);
+                        iy1.N(text, rangeValue, (Function2) effectObject, composer);
                         // The wrapping object is rebuilt when any of the five inputs is reported
                         // as changed, so it always sees the current value and selection.
                         boolean modifierChanged = composer.h(holder) | composer.h(manager) | composer.f(value) | composer.h(selection) | composer.f(source);
@@ -571,7 +579,7 @@ public final class ProfileLambda implements gd1 {
                             modifierObject = new oa(holder, manager, value, selection, source);
                             composer.l0(modifierObject);
                         }
-                        modifier = st1.r(input, (qc1) modifierObject);
+                        modifier = st1.r(input, (Function1) modifierObject);
                         composer.p(false);
                     } else {
                         composer.a0(-705473241);
@@ -583,7 +591,7 @@ public final class ProfileLambda implements gd1 {
         }
     }
 
-    public ProfileLambda(ed1 first, cg0 second, gd1 fourth, oc1 third) {
+    public ProfileLambda(Function2 first, cg0 second, Function3 fourth, Function0 third) {
         kind = 3;
         this.first = first;
         this.second = second;

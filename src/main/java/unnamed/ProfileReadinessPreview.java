@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 // Composable content bodies; which one runs is chosen by variant.
-public final class ProfileReadinessPreview implements ed1 {
+public final class ProfileReadinessPreview implements Function2<Object, Object, Object> {
     /**
      * Any value other than 0 to 3 selects the readiness card in the default branch.
      */
@@ -28,7 +34,7 @@ public final class ProfileReadinessPreview implements ed1 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same unit value.
         bj2 modifier = bj2.a;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 bd0 composer = (bd0) obj;
@@ -224,7 +230,7 @@ public final class ProfileReadinessPreview implements ed1 {
                     }
                     // The bar takes fraction 1.0f of the width with 8.0f padding. Its value comes
                     // from the remembered PercentProgressLambda.
-                    ProgressKt.LinearProgress((oc1) rememberedValue, ProfileComposablesKt.padded(SizeUtils.padding(SizeUtils.fraction(modifier, 1.0f), 8.0f), di3.b(8.0f)), primaryColor, Palette.strokeColor, 0, 0.0f, null, composer5, 0);
+                    ProgressKt.LinearProgress((Function0) rememberedValue, ProfileComposablesKt.padded(SizeUtils.padding(SizeUtils.fraction(modifier, 1.0f), 8.0f), di3.b(8.0f)), primaryColor, Palette.strokeColor, 0, 0.0f, null, composer5, 0);
                     composer5.p(true);
                 } else {
                     composer5.V();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,7 +22,7 @@ import java.util.Set;
  * Content of the profile edit column. It reads the shared state holders on every run, builds the
  * scrolling form, then draws the loading overlay on top while loading is true.
  */
-public final class ProfileScreen2 implements ChatActionsContent {
+public final class ProfileScreen2 implements Function3<Object, Object, Object, Object> {
     public final Context $context;
     public final ProfileViewModel2 $repository;
     public final ResultLauncher $onLocationClick;
@@ -199,7 +206,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 // The painter loads with fit, but the image is drawn with crop, so it fills the
                 // whole circle.
                 ImageViews.image(painter, "Profile photo",
-                        Clickables.clickable(fillMaxSize, false, null, (Function2Content) openPreview, 15), null,
+                        Clickables.clickable(fillMaxSize, false, null, (Function0) openPreview, 15), null,
                         ContentScales.crop, 0.0F, composer, 24624, 104);
                 composer.end(false);
             } else {
@@ -242,7 +249,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 composer.updateRememberedValue(openPicker);
             }
             Modifier cardModifier = LayoutHelpers.paddingDefault(
-                    Clickables.clickable(modifier, false, null, (Function2Content) openPicker, 15), 0.0F, 12.0F, 0.0F,
+                    Clickables.clickable(modifier, false, null, (Function0) openPicker, 15), 0.0F, 12.0F, 0.0F,
                     0.0F, 13);
             ShapeSpec cardShape = Shapes.rounded(18.0F);
             // The card fill uses the accent at 14% alpha and the border uses it at 45%, so the
@@ -337,7 +344,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 onLocationClick = new Today(context, viewModel, locationLauncher, this.$locationState$delegate, 8);
                 composer.updateRememberedValue(onLocationClick);
             }
-            Function2Content locationClick = (Function2Content) onLocationClick;
+            Function0 locationClick = (Function0) onLocationClick;
             // The selection handler depends only on the view model, so it is keyed on that alone.
             boolean repositoryChanged = composer.changedInstance(viewModel);
             Object onLocationSelected = composer.rememberedValue();
@@ -345,7 +352,7 @@ public final class ProfileScreen2 implements ChatActionsContent {
                 onLocationSelected = new Application(viewModel, 25);
                 composer.updateRememberedValue(onLocationSelected);
             }
-            LocationCards.locationCard(location, loading, locationClick, (Callback) onLocationSelected,
+            LocationCards.locationCard(location, loading, locationClick, (Function1) onLocationSelected,
                     LayoutHelpers.paddingSymmetric(modifier, 24.0F, 8.0F), composer, 24576, 0);
             // Each section body is a remembered composable lambda under its own fixed key. Reusing
             // a key for two sections would let them share state.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
@@ -7,7 +14,7 @@ import java.util.List;
  * and the receiver to its own types, so the captures passed in must match the case or the casts
  * throw ClassCastException.
  */
-public final class ProfileScreenContent4 implements ChatActionsContent {
+public final class ProfileScreenContent4 implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public final Object firstCapture;
    public final Object secondCapture;
@@ -23,7 +30,7 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
    @Override
    public final Object invoke(Object receiver, Object composer0, Object changedBits) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Any caseIndex other than 0, 1 or 2 falls through to the default case, the action-tile row.
       switch (this.caseIndex) {
          case 0: {
@@ -143,7 +150,7 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
          }
          case 1: {
             ScreenScope screenScope = (ScreenScope) this.firstCapture;
-            Callback onChoose = (Callback) this.secondCapture;
+            Function1 onChoose = (Function1) this.secondCapture;
             ValueHolder loadingState = (ValueHolder) this.thirdCapture;
             ScopeHolder innerPadding = (ScopeHolder) receiver;
             UiComposer composer = (UiComposer) composer0;
@@ -216,7 +223,7 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
                   composer.updateRememberedValue(manAction);
                }
 
-               CardKit.identityCard("I AM A MAN", "Be discovered and connect with elite partners.", manGradient, (ContentSupplier) manAction, composer, 438);
+               CardKit.identityCard("I AM A MAN", "Be discovered and connect with elite partners.", manGradient, (Function0) manAction, composer, 438);
                ResourceIds.spacer(composer, Modifiers.height(baseModifier, 24.0F));
 
                ZoomLevel[] womanColors = new ZoomLevel[2];
@@ -232,7 +239,7 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
                   composer.updateRememberedValue(womanAction);
                }
 
-               CardKit.identityCard("I AM A WOMAN", "Browse elite profiles and start connections.", womanGradient, (ContentSupplier) womanAction, composer, 438);
+               CardKit.identityCard("I AM A WOMAN", "Browse elite profiles and start connections.", womanGradient, (Function0) womanAction, composer, 438);
                // This closes the column node, so the loading overlay below is emitted after the
                // column, not inside it.
                composer.endBlock(true);
@@ -348,8 +355,8 @@ public final class ProfileScreenContent4 implements ChatActionsContent {
          default: {
             // The two suppliers are handed straight to the tiles. This case only reads requests
             // and never changes it.
-            ContentSupplier onImprove = (ContentSupplier) this.firstCapture;
-            ContentSupplier onRequests = (ContentSupplier) this.secondCapture;
+            Function0 onImprove = (Function0) this.firstCapture;
+            Function0 onRequests = (Function0) this.secondCapture;
             ValueHolder requests = (ValueHolder) this.thirdCapture;
             ProfileColumnScope scope = (ProfileColumnScope) receiver;
             UiComposer composer = (UiComposer) composer0;

@@ -2,9 +2,13 @@
 // to ProfileViewModel.uploadImage, which saves the profile.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
-public final class SaveProfileAction implements oc1 {
+public final class SaveProfileAction implements Function0<Object> {
     public final ProfileViewModel viewModel;
     public final gm2 name;
     public final gm2 age;
@@ -23,6 +27,6 @@ public final class SaveProfileAction implements oc1 {
     @Override
     public final Object invoke() {
         viewModel.uploadImage((Uri) photoUri.getValue(), (String) name.getValue(), (String) age.getValue(), (String) bio.getValue());
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;
@@ -11,7 +18,7 @@ import java.util.Set;
  * panel with its header and list. Any other value draws an element whose click handler is built
  * from the captured state. The fields are untyped, and each branch casts them to its own types.
  */
-public final class ScreenContentLambda2 implements ed1 {
+public final class ScreenContentLambda2 implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object ds;
     public final Object rm;
@@ -41,7 +48,7 @@ public final class ScreenContentLambda2 implements ed1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int tc = this.$r8$classId;
-        dg4 u = dg4.a;
+        Unit u = Unit.INSTANCE;
         Sentinel cmp = SentinelHolder.sentinel;
         boolean t = false;
         Object obj12 = this.ll;
@@ -55,13 +62,13 @@ public final class ScreenContentLambda2 implements ed1 {
         switch (tc) {
             case 0: {
                 List location = (List) obj4;
-                ContentSupplier nb = (ContentSupplier) obj3;
+                Function0 nb = (Function0) obj3;
                 Map ev = (Map) obj5;
                 Location fact = (Location) obj0;
                 Set rem = (Set) obj44;
-                Callback fav = (Callback) obj6;
-                Callback sh = (Callback) obj9;
-                Callback mem = (Callback) obj12;
+                Function1 fav = (Function1) obj6;
+                Function1 sh = (Function1) obj9;
+                Function1 mem = (Function1) obj12;
                 bd0 co = (bd0) p1;
                 int changed = (Integer) p2;
                 // (changed & 3) != 2 is false only when those bits are exactly 2, for example
@@ -168,7 +175,7 @@ public final class ScreenContentLambda2 implements ed1 {
                             rememberedValue = new HomeRoutesLambda(location, ev, fact, rem, fav, sh, mem);
                             co.l0(rememberedValue);
                         }
-                        fx1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Callback) rememberedValue, co, 24966, 490);
+                        fx1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rememberedValue, co, 24966, 490);
                         co.p(false);
                     }
                     // This ends the outer column opened at the top of the branch.
@@ -200,7 +207,7 @@ public final class ScreenContentLambda2 implements ed1 {
                         clm.l0(is2);
                         rememberedValue$iv = is2;
                     }
-                    ContentSupplier onClick = (ContentSupplier) rememberedValue$iv;
+                    Function0 onClick = (Function0) rememberedValue$iv;
                     vx2 contentPadding = ot.a;
                     Objects2.c(onClick, null, false, null, ot.a(j80.o, 0L, 0L, 0L, clm, 14), null, null, null, null, d51.x, clm, 805306368, 494);
                 } else {

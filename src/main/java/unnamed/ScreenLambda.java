@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
 import com.ixmezo.bookmyman.data.model.ChatRequest;
@@ -14,7 +22,7 @@ import java.util.Map;
  * Draws the content of one navigation destination. classId picks the branch, and every value
  * outside 0 to 9, including negatives, falls to the default branch.
  */
-public final class ScreenLambda implements Function4 {
+public final class ScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final CurrentUser currentUser;
 
@@ -60,7 +68,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute24 = new NavRouteAction(currentUser, 24);
                     composer.updateRememberedValue(cachedRoute24);
                 }
-                TransitionBuilder.show((ContentSupplier) cachedRoute24, null, composer, 0);
+                TransitionBuilder.show((Function0) cachedRoute24, null, composer, 0);
                 return unit;
             }
             case 1: {
@@ -83,21 +91,21 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute10 = new NavRouteAction(currentUser, 10);
                     composer.updateRememberedValue(cachedRoute10);
                 }
-                ContentSupplier route10 = (ContentSupplier) cachedRoute10;
+                Function0 route10 = (Function0) cachedRoute10;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedCallback4 = composer.rememberedValue();
                 if (changed2 || cachedCallback4 == sentinel) {
                     cachedCallback4 = new NavGraphBuilder2(currentUser, 4);
                     composer.updateRememberedValue(cachedCallback4);
                 }
-                Callback callback4 = (Callback) cachedCallback4;
+                Function1 callback4 = (Function1) cachedCallback4;
                 boolean changed3 = composer.changedInstance(currentUser);
                 Object cachedCallback5 = composer.rememberedValue();
                 if (changed3 || cachedCallback5 == sentinel) {
                     cachedCallback5 = new NavGraphBuilder2(currentUser, 5);
                     composer.updateRememberedValue(cachedCallback5);
                 }
-                Callback callback5 = (Callback) cachedCallback5;
+                Function1 callback5 = (Function1) cachedCallback5;
                 boolean changed4 = composer.changedInstance(currentUser);
                 Object cachedRoute11 = composer.rememberedValue();
                 if (changed4 || cachedRoute11 == sentinel) {
@@ -106,7 +114,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The two routes and two callbacks are passed positionally, so swapping any pair
                 // swaps which action each one drives.
-                RoleSelector.show(role, route10, callback4, callback5, (ContentSupplier) cachedRoute11, composer, 0);
+                RoleSelector.show(role, route10, callback4, callback5, (Function0) cachedRoute11, composer, 0);
                 return unit;
             }
             case 2: {
@@ -213,35 +221,35 @@ public final class ScreenLambda implements Function4 {
                             cachedRoute23 = new NavRouteAction(currentUser, 23);
                             composer.updateRememberedValue(cachedRoute23);
                         }
-                        ContentSupplier route23 = (ContentSupplier) cachedRoute23;
+                        Function0 route23 = (Function0) cachedRoute23;
                         boolean changed4 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedProfileState = composer.rememberedValue();
                         if (changed4 || cachedProfileState == sentinel) {
                             cachedProfileState = new ProfileState(2, discoveryViewModel, profileState);
                             composer.updateRememberedValue(cachedProfileState);
                         }
-                        ContentSupplier stateSupplier = (ContentSupplier) cachedProfileState;
+                        Function0 stateSupplier = (Function0) cachedProfileState;
                         boolean changed5 = composer.changedInstance(currentUser);
                         Object cachedCallback8 = composer.rememberedValue();
                         if (changed5 || cachedCallback8 == sentinel) {
                             cachedCallback8 = new NavGraphBuilder2(currentUser, 8);
                             composer.updateRememberedValue(cachedCallback8);
                         }
-                        Callback callback8 = (Callback) cachedCallback8;
+                        Function1 callback8 = (Function1) cachedCallback8;
                         boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedActions = composer.rememberedValue();
                         if (changed6 || cachedActions == sentinel) {
                             cachedActions = new ProfileStateCallback(discoveryViewModel, profileState, 3);
                             composer.updateRememberedValue(cachedActions);
                         }
-                        Callback actions = (Callback) cachedActions;
+                        Function1 actions = (Function1) cachedActions;
                         boolean changed7 = composer.changedInstance(discoveryViewModel);
                         Object cachedProfileCallback = composer.rememberedValue();
                         if (changed7 || cachedProfileCallback == sentinel) {
                             cachedProfileCallback = new ProfileCallback(discoveryViewModel, 4);
                             composer.updateRememberedValue(cachedProfileCallback);
                         }
-                        Callback profileCallback = (Callback) cachedProfileCallback;
+                        Function1 profileCallback = (Function1) cachedProfileCallback;
                         boolean changed8 = composer.changedInstance(discoveryViewModel);
                         Object cachedDismiss = composer.rememberedValue();
                         if (changed8 || cachedDismiss == sentinel) {
@@ -280,35 +288,35 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute15 = new NavRouteAction(currentUser, 15);
                     composer.updateRememberedValue(cachedRoute15);
                 }
-                ContentSupplier route15 = (ContentSupplier) cachedRoute15;
+                Function0 route15 = (Function0) cachedRoute15;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedRoute16 = composer.rememberedValue();
                 if (changed2 || cachedRoute16 == sentinel) {
                     cachedRoute16 = new NavRouteAction(currentUser, 16);
                     composer.updateRememberedValue(cachedRoute16);
                 }
-                ContentSupplier route16 = (ContentSupplier) cachedRoute16;
+                Function0 route16 = (Function0) cachedRoute16;
                 boolean changed3 = composer.changedInstance(currentUser);
                 Object cachedRoute17 = composer.rememberedValue();
                 if (changed3 || cachedRoute17 == sentinel) {
                     cachedRoute17 = new NavRouteAction(currentUser, 17);
                     composer.updateRememberedValue(cachedRoute17);
                 }
-                ContentSupplier route17 = (ContentSupplier) cachedRoute17;
+                Function0 route17 = (Function0) cachedRoute17;
                 boolean changed4 = composer.changedInstance(currentUser);
                 Object cachedRoute18 = composer.rememberedValue();
                 if (changed4 || cachedRoute18 == sentinel) {
                     cachedRoute18 = new NavRouteAction(currentUser, 18);
                     composer.updateRememberedValue(cachedRoute18);
                 }
-                ContentSupplier route18 = (ContentSupplier) cachedRoute18;
+                Function0 route18 = (Function0) cachedRoute18;
                 boolean changed5 = composer.changedInstance(currentUser);
                 Object cachedRoute19 = composer.rememberedValue();
                 if (changed5 || cachedRoute19 == sentinel) {
                     cachedRoute19 = new NavRouteAction(currentUser, 19);
                     composer.updateRememberedValue(cachedRoute19);
                 }
-                ContentSupplier route19 = (ContentSupplier) cachedRoute19;
+                Function0 route19 = (Function0) cachedRoute19;
                 boolean changed6 = composer.changedInstance(currentUser);
                 Object cachedRoute20 = composer.rememberedValue();
                 if (changed6 || cachedRoute20 == sentinel) {
@@ -317,7 +325,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The six routes are passed positionally in ascending order, so reordering them
                 // changes which action opens which destination.
-                ChatActionsBar.show(route15, route16, route17, route18, route19, (ContentSupplier) cachedRoute20, null, composer, 0);
+                ChatActionsBar.show(route15, route16, route17, route18, route19, (Function0) cachedRoute20, null, composer, 0);
                 return unit;
             }
             case 4: {
@@ -339,14 +347,14 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute12 = new NavRouteAction(currentUser, 12);
                     composer.updateRememberedValue(cachedRoute12);
                 }
-                ContentSupplier route12 = (ContentSupplier) cachedRoute12;
+                Function0 route12 = (Function0) cachedRoute12;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedCallback6 = composer.rememberedValue();
                 if (changed2 || cachedCallback6 == sentinel) {
                     cachedCallback6 = new NavGraphBuilder2(currentUser, 6);
                     composer.updateRememberedValue(cachedCallback6);
                 }
-                Callback callback6 = (Callback) cachedCallback6;
+                Function1 callback6 = (Function1) cachedCallback6;
                 boolean changed3 = composer.changedInstance(currentUser);
                 Object cachedCallback7 = composer.rememberedValue();
                 if (changed3 || cachedCallback7 == sentinel) {
@@ -355,7 +363,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // chatId is passed as read, and an empty value is handed on without any check
                 // here.
-                ChatComposablesKt.ChatScreenContent(chatId, route12, callback6, (Callback) cachedCallback7, null, composer, 0);
+                ChatComposablesKt.ChatScreenContent(chatId, route12, callback6, (Function1) cachedCallback7, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -422,21 +430,21 @@ public final class ScreenLambda implements Function4 {
                             cachedRoute8 = new NavRouteAction(currentUser, 8);
                             composer.updateRememberedValue(cachedRoute8);
                         }
-                        ContentSupplier route8 = (ContentSupplier) cachedRoute8;
+                        Function0 route8 = (Function0) cachedRoute8;
                         boolean changed4 = composer.changedInstance(discoveryViewModel) | composer.changed(profileState);
                         Object cachedActions = composer.rememberedValue();
                         if (changed4 || cachedActions == sentinel) {
                             cachedActions = new ProfileStateCallback(discoveryViewModel, profileState, 0);
                             composer.updateRememberedValue(cachedActions);
                         }
-                        Callback actions = (Callback) cachedActions;
+                        Function1 actions = (Function1) cachedActions;
                         boolean changed5 = composer.changedInstance(discoveryViewModel);
                         Object cachedProfileCallback = composer.rememberedValue();
                         if (changed5 || cachedProfileCallback == sentinel) {
                             cachedProfileCallback = new ProfileCallback(discoveryViewModel, 1);
                             composer.updateRememberedValue(cachedProfileCallback);
                         }
-                        Callback profileCallback = (Callback) cachedProfileCallback;
+                        Function1 profileCallback = (Function1) cachedProfileCallback;
                         boolean changed6 = composer.changedInstance(discoveryViewModel);
                         Object cachedDismiss = composer.rememberedValue();
                         if (changed6 || cachedDismiss == sentinel) {
@@ -560,21 +568,21 @@ public final class ScreenLambda implements Function4 {
                                 cachedRoute21 = new NavRouteAction(currentUser, 21);
                                 composer.updateRememberedValue(cachedRoute21);
                             }
-                            ContentSupplier route21 = (ContentSupplier) cachedRoute21;
+                            Function0 route21 = (Function0) cachedRoute21;
                             boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(targetState);
                             Object cachedActions = composer.rememberedValue();
                             if (changed6 || cachedActions == sentinel) {
                                 cachedActions = new ProfileStateCallback(discoveryViewModel, targetState, 1);
                                 composer.updateRememberedValue(cachedActions);
                             }
-                            Callback actions = (Callback) cachedActions;
+                            Function1 actions = (Function1) cachedActions;
                             boolean changed7 = composer.changedInstance(discoveryViewModel);
                             Object cachedProfileCallback = composer.rememberedValue();
                             if (changed7 || cachedProfileCallback == sentinel) {
                                 cachedProfileCallback = new ProfileCallback(discoveryViewModel, 2);
                                 composer.updateRememberedValue(cachedProfileCallback);
                             }
-                            Callback profileCallback = (Callback) cachedProfileCallback;
+                            Function1 profileCallback = (Function1) cachedProfileCallback;
                             boolean changed8 = composer.changedInstance(discoveryViewModel);
                             Object cachedDismiss = composer.rememberedValue();
                             if (changed8 || cachedDismiss == sentinel) {
@@ -607,7 +615,7 @@ public final class ScreenLambda implements Function4 {
                                 cachedRoute22 = new NavRouteAction(currentUser, 22);
                                 composer.updateRememberedValue(cachedRoute22);
                             }
-                            ContentSupplier route22 = (ContentSupplier) cachedRoute22;
+                            Function0 route22 = (Function0) cachedRoute22;
                             // This callback takes no inputs, so it is built on the first
                             // composition and kept for as long as the slot lives.
                             Object cachedScreenCallback = composer.rememberedValue();
@@ -615,21 +623,21 @@ public final class ScreenLambda implements Function4 {
                                 cachedScreenCallback = new ScreenCallback(15);
                                 composer.updateRememberedValue(cachedScreenCallback);
                             }
-                            ContentSupplier screenCallback = (ContentSupplier) cachedScreenCallback;
+                            Function0 screenCallback = (Function0) cachedScreenCallback;
                             boolean changed6 = composer.changedInstance(discoveryViewModel) | composer.changed(targetState);
                             Object cachedActions = composer.rememberedValue();
                             if (changed6 || cachedActions == sentinel) {
                                 cachedActions = new ProfileStateCallback(discoveryViewModel, targetState, 2);
                                 composer.updateRememberedValue(cachedActions);
                             }
-                            Callback actions = (Callback) cachedActions;
+                            Function1 actions = (Function1) cachedActions;
                             boolean changed7 = composer.changedInstance(discoveryViewModel);
                             Object cachedProfileCallback = composer.rememberedValue();
                             if (changed7 || cachedProfileCallback == sentinel) {
                                 cachedProfileCallback = new ProfileCallback(discoveryViewModel, 3);
                                 composer.updateRememberedValue(cachedProfileCallback);
                             }
-                            Callback profileCallback = (Callback) cachedProfileCallback;
+                            Function1 profileCallback = (Function1) cachedProfileCallback;
                             boolean changed8 = composer.changedInstance(discoveryViewModel);
                             Object cachedDismiss = composer.rememberedValue();
                             if (changed8 || cachedDismiss == sentinel) {
@@ -687,7 +695,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute7 = new NavRouteAction(currentUser, 7);
                     composer.updateRememberedValue(cachedRoute7);
                 }
-                ContentSupplier route7 = (ContentSupplier) cachedRoute7;
+                Function0 route7 = (Function0) cachedRoute7;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedCallback3 = composer.rememberedValue();
                 if (changed2 || cachedCallback3 == sentinel) {
@@ -696,7 +704,7 @@ public final class ScreenLambda implements Function4 {
                 }
                 // The route and the callback are both bound to currentUser and rebuilt together
                 // when it changes.
-                MathUtil.showDialog(route7, (Callback) cachedCallback3, null, composer, 0);
+                MathUtil.showDialog(route7, (Function1) cachedCallback3, null, composer, 0);
                 return unit;
             }
             case 9: {
@@ -712,7 +720,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute9 = new NavRouteAction(currentUser, 9);
                     composer.updateRememberedValue(cachedRoute9);
                 }
-                Dispatchers2.show((ContentSupplier) cachedRoute9, null, composer, 0);
+                Dispatchers2.show((Function0) cachedRoute9, null, composer, 0);
                 return unit;
             }
             // Handles every classId not matched above, so any unexpected value silently draws this
@@ -730,7 +738,7 @@ public final class ScreenLambda implements Function4 {
                     cachedRoute13 = new NavRouteAction(currentUser, 13);
                     composer.updateRememberedValue(cachedRoute13);
                 }
-                ContentSupplier route13 = (ContentSupplier) cachedRoute13;
+                Function0 route13 = (Function0) cachedRoute13;
                 boolean changed2 = composer.changedInstance(currentUser);
                 Object cachedRoute14 = composer.rememberedValue();
                 if (changed2 || cachedRoute14 == sentinel) {
@@ -738,7 +746,7 @@ public final class ScreenLambda implements Function4 {
                     composer.updateRememberedValue(cachedRoute14);
                 }
                 // The two routes are passed positionally, so swapping them swaps their actions.
-                ResultUtils.show(route13, (ContentSupplier) cachedRoute14, null, composer, 0);
+                ResultUtils.show(route13, (Function0) cachedRoute14, null, composer, 0);
                 return unit;
             }
         }

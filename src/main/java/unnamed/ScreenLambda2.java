@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,7 +19,7 @@ import java.util.List;
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda2 implements Callback2 {
+public final class ScreenLambda2 implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 17 select a case in invoke; any other value, including negatives, runs the
      * default branch.
@@ -30,9 +37,9 @@ public final class ScreenLambda2 implements Callback2 {
 
     /**
      * Always builds kind 8. The flags argument is not stored. Parameter order differs from slot
-     * order: the second Callback0 goes to captured2 and the Callback1 goes to captured1.
+     * order: the second Function0 goes to captured2 and the Function1 goes to captured1.
      */
-    ScreenLambda2(Callback0 captured0, Callback0 captured2, Callback1 captured1, ContentSlot captured3, int flags) {
+    ScreenLambda2(Function0 captured0, Function0 captured2, Function1 captured1, ContentSlot captured3, int flags) {
         kind = 8;
         this.captured0 = captured0;
         this.captured2 = captured2;
@@ -42,14 +49,14 @@ public final class ScreenLambda2 implements Callback2 {
 
     /**
      * Runs the body selected by kind. o is the composer and o1 the boxed changed flags. Every
-     * branch returns UnitValue.INSTANCE.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         BrushFactory empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
@@ -58,7 +65,7 @@ public final class ScreenLambda2 implements Callback2 {
             case 0:
                 {
                     String query = (String) captured0;
-                    Callback1 onQueryChange = (Callback1) captured1;
+                    Function1 onQueryChange = (Function1) captured1;
                     InputOptions options = (InputOptions) captured2;
                     WritableState state = (WritableState) captured3;
                     UiComposer composer = (UiComposer) o;
@@ -168,7 +175,7 @@ public final class ScreenLambda2 implements Callback2 {
                             layerBlock = new FloatStateLambda(scaleState, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        UiModifier layered = ModifierOps.layerBlock(frame, (Callback1) layerBlock);
+                        UiModifier layered = ModifierOps.layerBlock(frame, (Function1) layerBlock);
                         BoxAlign center = Alignments.CENTER;
                         BoxPolicy boxPolicy = BoxUi.boxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -211,7 +218,7 @@ public final class ScreenLambda2 implements Callback2 {
                                 sizeCallback = new SizeChangedLambda(3, offsetState, layoutSize);
                                 composer.updateRememberedValue(sizeCallback);
                             }
-                            UiModifier sized = UiSupport.onLayoutSize(fillWidth, (Callback1) sizeCallback);
+                            UiModifier sized = UiSupport.onLayoutSize(fillWidth, (Function1) sizeCallback);
                             Float scale = scaleState.getFloatValue();
                             // The gesture handler is keyed on the offset and layout-size states
                             // and on the bitmap instance. Loading a different bitmap therefore
@@ -263,7 +270,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     UiModifier contentModifier = (UiModifier) captured0;
                     WritableState visible = (WritableState) captured3;
-                    Callback2 body = (Callback2) captured1;
+                    Function2 body = (Function2) captured1;
                     DismissHandler dismissHandler = (DismissHandler) captured2;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
@@ -275,7 +282,7 @@ public final class ScreenLambda2 implements Callback2 {
                             layerBlock = new StateSetterLambda(visible, 1);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        UiModifier layered = ModifierOps.layerBlock(contentModifier, (Callback1) layerBlock);
+                        UiModifier layered = ModifierOps.layerBlock(contentModifier, (Function1) layerBlock);
                         BoxPolicy boxPolicy = BoxUi.boxMeasurePolicy(Alignments.TOP_START, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -305,7 +312,7 @@ public final class ScreenLambda2 implements Callback2 {
                         }
                         // The callback passed here is always the remembered instance, so the
                         // handler receives the same object on every recomposition.
-                        dismissHandler.register((Callback0) onDismiss, composer, 6);
+                        dismissHandler.register((Function0) onDismiss, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -315,9 +322,9 @@ public final class ScreenLambda2 implements Callback2 {
             case 4:
                 {
                     String text = (String) captured0;
-                    Callback1 onTextChange = (Callback1) captured1;
-                    Callback0 firstAction = (Callback0) captured2;
-                    Callback0 secondAction = (Callback0) captured3;
+                    Function1 onTextChange = (Function1) captured1;
+                    Function0 firstAction = (Function0) captured2;
+                    Function0 secondAction = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     // The flags passed on are a constant per kind, not derived from the caller's
@@ -330,8 +337,8 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     Comment comment = (Comment) captured0;
                     List list = (List) captured1;
-                    Callback0 firstAction = (Callback0) captured2;
-                    Callback0 secondAction = (Callback0) captured3;
+                    Function0 firstAction = (Function0) captured2;
+                    Function0 secondAction = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     CommentUi.commentItem(comment, list, firstAction, secondAction, composer,
@@ -342,7 +349,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     List list = (List) captured2;
                     String selected = (String) captured0;
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     String label = (String) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -364,9 +371,9 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 8:
                 {
-                    Callback0 firstAction = (Callback0) captured0;
-                    Callback0 secondAction = (Callback0) captured2;
-                    Callback1 onChange = (Callback1) captured1;
+                    Function0 firstAction = (Function0) captured0;
+                    Function0 secondAction = (Function0) captured2;
+                    Function1 onChange = (Function1) captured1;
                     ContentSlot content = (ContentSlot) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -376,7 +383,7 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 9:
                 {
-                    Callback0 action = (Callback0) captured0;
+                    Function0 action = (Function0) captured0;
                     UiModifier panelModifier = (UiModifier) captured1;
                     PanelState panelState = (PanelState) captured2;
                     PanelOptions panelOptions = (PanelOptions) captured3;
@@ -490,8 +497,8 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 11:
                 {
-                    Callback1 onSelect = (Callback1) captured1;
-                    Callback0 onBack = (Callback0) captured0;
+                    Function1 onSelect = (Function1) captured1;
+                    Function0 onBack = (Function0) captured0;
                     WritableState queryState = (WritableState) captured3;
                     WritableState selectionState = (WritableState) captured2;
                     UiComposer composer = (UiComposer) o;
@@ -585,7 +592,7 @@ public final class ScreenLambda2 implements Callback2 {
                             onQueryChange = new StateSetterLambda(queryState, 22);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextFieldUi.textField(query, (Callback1) onQueryChange, fullWidth, false, null, null,
+                        TextFieldUi.textField(query, (Function1) onQueryChange, fullWidth, false, null, null,
                                 ComposeHelpers.SEARCH_LABEL, ComposeHelpers.SEARCH_ICON, null, null, null, null, true,
                                 0, 0, shape, colors, composer, 113246640, 12582912, 1965688);
                         LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 18.0F));
@@ -600,7 +607,7 @@ public final class ScreenLambda2 implements Callback2 {
                             composer.updateRememberedValue(onItemClick);
                         }
                         ScreenParts.lazyRow(null, null, contentPadding, spacing, null, null, false, null,
-                                (Callback1) onItemClick, composer, 24960, 491);
+                                (Function1) onItemClick, composer, 24960, 491);
                         LayoutUtils.spacer(composer, SizeModifiers.height(modifier, 18.0F));
                         TextStyleSpec noteStyle = ((TypeScale) composer.consume(typography)).smallStyle;
                         TextUi.text("Your exact coordinates stay private in the UI. We use this to show better nearby matches and honest distance.",
@@ -616,8 +623,8 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     List list = (List) captured2;
                     String selected = (String) captured0;
-                    Callback1 onSelect = (Callback1) captured1;
-                    Callback0 action = (Callback0) captured3;
+                    Function1 onSelect = (Function1) captured1;
+                    Function0 action = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     PickerUi.pickerList(list, selected, onSelect, action, composer,
@@ -626,8 +633,8 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 13:
                 {
-                    Callback0 firstAction = (Callback0) captured0;
-                    Callback0 secondAction = (Callback0) captured1;
+                    Function0 firstAction = (Function0) captured0;
+                    Function0 secondAction = (Function0) captured1;
                     ListController listController = (ListController) captured2;
                     ConversationState conversationState = (ConversationState) captured3;
                     UiComposer composer = (UiComposer) o;
@@ -654,7 +661,7 @@ public final class ScreenLambda2 implements Callback2 {
                             composer.updateRememberedValue(scrollLambda);
                             onClick = scrollLambda;
                         }
-                        UiSupport.button((Callback0) onClick, null, false, null, null, null,
+                        UiSupport.button((Function0) onClick, null, false, null, null, null,
                                 ButtonContents.SCROLL_BUTTON_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -663,9 +670,9 @@ public final class ScreenLambda2 implements Callback2 {
                 }
             case 15:
                 {
-                    Callback0 firstAction = (Callback0) captured0;
-                    Callback0 secondAction = (Callback0) captured1;
-                    Callback0 thirdAction = (Callback0) captured2;
+                    Function0 firstAction = (Function0) captured0;
+                    Function0 secondAction = (Function0) captured1;
+                    Function0 thirdAction = (Function0) captured2;
                     SheetState sheetState = (SheetState) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -678,7 +685,7 @@ public final class ScreenLambda2 implements Callback2 {
                     ArrayList list = (ArrayList) captured2;
                     String selected = (String) captured0;
                     SelectionHandler selectionHandler = (SelectionHandler) captured3;
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -735,7 +742,7 @@ public final class ScreenLambda2 implements Callback2 {
                                 onClick = new SegmentClickLambda(selectionHandler, onSelect, option, 20);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ScreenParts.segment(option, isSelected, (Callback0) onClick,
+                            ScreenParts.segment(option, isSelected, (Function0) onClick,
                                     new WeightElement(1.0F, true), composer, 0);
                         }
                         composer.end(false);
@@ -749,7 +756,7 @@ public final class ScreenLambda2 implements Callback2 {
                 {
                     ArrayList list = (ArrayList) captured2;
                     String selected = (String) captured0;
-                    Callback1 onSelect = (Callback1) captured1;
+                    Function1 onSelect = (Function1) captured1;
                     UiModifier barModifier = (UiModifier) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
@@ -758,13 +765,13 @@ public final class ScreenLambda2 implements Callback2 {
                     return unit;
                 }
             // Reached for any kind outside 0 to 17. The slots must hold two strings, a list and a
-            // Callback0.
+            // Function0.
             default:
                 {
                     String title = (String) captured0;
                     String subtitle = (String) captured1;
                     List list = (List) captured2;
-                    Callback0 action = (Callback0) captured3;
+                    Function0 action = (Function0) captured3;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     IconContent.detailsSection(title, subtitle, list, action, composer,
@@ -790,7 +797,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 11. Slot 3 holds the query state and slot 2 the selection state, which is
      * the reverse of the parameter order.
      */
-    ScreenLambda2(Callback0 captured0, Callback1 captured1, WritableState captured3, WritableState captured2) {
+    ScreenLambda2(Function0 captured0, Function1 captured1, WritableState captured3, WritableState captured2) {
         kind = 11;
         this.captured1 = captured1;
         this.captured0 = captured0;
@@ -825,7 +832,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 3. The visible state goes to captured3 and the dismiss handler to
      * captured2, following the slot layout of that case rather than the parameter order.
      */
-    ScreenLambda2(UiModifier captured0, WritableState captured3, Callback2 captured1, DismissHandler captured2) {
+    ScreenLambda2(UiModifier captured0, WritableState captured3, Function2 captured1, DismissHandler captured2) {
         kind = 3;
         this.captured0 = captured0;
         this.captured3 = captured3;
@@ -860,7 +867,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Always builds kind 16, which indexes into the list on each pass. The list goes to captured2
      * and the selection handler to captured3.
      */
-    ScreenLambda2(ArrayList captured2, String captured0, SelectionHandler captured3, Callback1 captured1) {
+    ScreenLambda2(ArrayList captured2, String captured0, SelectionHandler captured3, Function1 captured1) {
         kind = 16;
         this.captured2 = captured2;
         this.captured0 = captured0;
@@ -872,7 +879,7 @@ public final class ScreenLambda2 implements Callback2 {
      * The list always lands in captured2, matching the kinds that read their list from that slot
      * (6, 12, 16 and 17). The flags argument is not stored.
      */
-    ScreenLambda2(List list, String selected, Callback1 onSelect, Object captured3, int flags, int kind) {
+    ScreenLambda2(List list, String selected, Function1 onSelect, Object captured3, int flags, int kind) {
         this.kind = kind;
         captured2 = list;
         captured0 = selected;

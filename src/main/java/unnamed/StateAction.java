@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * Zero-argument action over one state; the tag picks whether it reads, sets, clears or toggles
  * that state.
  */
-public final class StateAction implements oc1 {
+public final class StateAction implements Function0<Object> {
     public final int tag;
     public final gm2 state;
 
@@ -19,7 +23,7 @@ public final class StateAction implements oc1 {
     public final Object invoke() {
         Boolean flag;
         int tag = this.tag;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         gm2 state = this.state;
         Object result = null;
         switch (tag) {

@@ -2,7 +2,11 @@
 // step before.
 package unnamed;
 
-public final class StateEffectLambda extends j14 implements ed1 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StateEffectLambda extends j14 implements Function2<Object, Object, Object> {
     public final StateFlowValue errorMessage;
     // LoginScreen's codeMismatch state: true once the code signed in
     public final StateFlowValue signedIn;
@@ -23,13 +27,13 @@ public final class StateEffectLambda extends j14 implements ed1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(dg4.a);
+        return ((StateEffectLambda) create(obj, (gg0) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kw1.c0(obj);
         errorMessage.setValue(null);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

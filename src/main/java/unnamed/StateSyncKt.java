@@ -5,13 +5,19 @@
 // a chat opens chat_detail/{id}, a comment or a profile opens notification_comments/{type}/{id}.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.ixmezo.bookmyman.MainActivity;
 
 public final class StateSyncKt {
     private StateSyncKt() {
     }
 
-    public static void AppNavHost(lo2 navController, MainViewModel viewModel, oc1 onTargetOpened, bd0 composer, int changed) {
+    public static void AppNavHost(lo2 navController, MainViewModel viewModel, Function0 onTargetOpened, bd0 composer, int changed) {
         composer.startRestartGroup(-1346531404);
         if (navController.b.h() == null) {
             bo2 graph = new bo2("splash");
@@ -27,7 +33,7 @@ public final class StateSyncKt {
         Item entry = navController.getCurrentBackStackEntry();
         boolean started = entry != null
                 && !java.util.Arrays.asList("splash", "login", "role_selection").contains(entry.route);
-        ed1 openTarget = (scope, continuation) -> {
+        Function2 openTarget = (scope, continuation) -> {
             if (target != null && started) {
                 String route = targetRoute(target);
                 if (route != null) {

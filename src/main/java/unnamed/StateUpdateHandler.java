@@ -3,7 +3,11 @@
 // name, age, profession and height fields (ProfileEditContent), 29 its bio field (CommentFormContent 8).
 package unnamed;
 
-public class StateUpdateHandler implements Callback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public class StateUpdateHandler implements Function1<Object, Object> {
     public final Object state;
     public final int kind;
 
@@ -19,6 +23,6 @@ public class StateUpdateHandler implements Callback {
     @Override
     public Object invoke(Object value) {
         ((gm2) state).setValue(value);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // A tag chip's label (ScreenContentLambda 1 and 8): the tag's text.
 package unnamed;
 
-public class TagLabelContent implements BinaryFunction {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public class TagLabelContent implements Function2<Object, Object, Object> {
     public final String tag;
 
     public TagLabelContent(String tag, int kind) {
@@ -18,6 +22,6 @@ public class TagLabelContent implements BinaryFunction {
         } else {
             c.V();
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

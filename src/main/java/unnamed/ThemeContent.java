@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import com.google.firebase.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -9,14 +15,14 @@ import java.util.Locale;
  * Draws a chat summary card in mode 0. In mode 1 it delegates to ChatSummaryCardKt.ChatSummaryCard
  * with the same four values. The constructor used fixes the mode.
  */
-public final class ThemeContent implements ed1 {
+public final class ThemeContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final ChatSummary summary;
     public final boolean isProcessing;
-    public final oc1 onPrimaryClick;
-    public final oc1 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public ThemeContent(ChatSummary chatSummary, boolean z, oc1 primaryClick, oc1 secondaryClick) {
+    public ThemeContent(ChatSummary chatSummary, boolean z, Function0 primaryClick, Function0 secondaryClick) {
         this.mode = 0;
         this.summary = chatSummary;
         this.isProcessing = z;
@@ -27,7 +33,7 @@ public final class ThemeContent implements ed1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        dg4 unit = dg4.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ChatSummary summary = this.summary;
@@ -210,7 +216,7 @@ public final class ThemeContent implements ed1 {
     /**
      * This overload selects mode 1.
      */
-    public ThemeContent(ChatSummary chatSummary, boolean z, oc1 primaryClick, oc1 secondaryClick, int i) {
+    public ThemeContent(ChatSummary chatSummary, boolean z, Function0 primaryClick, Function0 secondaryClick, int i) {
         this.mode = 1;
         this.summary = chatSummary;
         this.isProcessing = z;

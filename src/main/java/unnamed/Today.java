@@ -2,9 +2,13 @@
 // view model fetches the device location; without it, both permissions are asked for.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class Today implements oc1 {
+public final class Today implements Function0<Object> {
     public final Context context;
     public final ProfileViewModel2 viewModel;
     public final ResultLauncher permissionLauncher;
@@ -26,6 +30,6 @@ public final class Today implements oc1 {
         } else {
             permissionLauncher.launch(LocationPermission.PERMISSIONS);
         }
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

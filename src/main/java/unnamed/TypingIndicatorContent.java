@@ -2,9 +2,13 @@
 // names them) and "typing...".
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 import com.ixmezo.bookmyman.data.model.Chat;
 
-public final class TypingIndicatorContent implements gd1 {
+public final class TypingIndicatorContent implements Function3<Object, Object, Object, Object> {
     public final gm2 chatState;
 
     public TypingIndicatorContent(gm2 chatState, int kind) {
@@ -17,6 +21,6 @@ public final class TypingIndicatorContent implements gd1 {
         String name = chat != null ? chat.getOtherParticipantName() : null;
         MessageListContent.text(name != null ? name : "Elite Member", (bd0) composer);
         MessageListContent.text("typing...", (bd0) composer);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
 // passes none.
 package unnamed;
 
-public class is2 implements ContentSupplier {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public class is2 implements Function0<Object> {
     public final ls2 captured;
     public final BroadcastRepository viewModel;
     public final StateFlowValue pendingDelete;

@@ -2,7 +2,11 @@
 // (vp.a) becomes the bio.
 package unnamed;
 
-public class uc2 implements Callback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public class uc2 implements Function1<Object, Object> {
     public final gm2 state;
 
     public uc2(gm2 state, int kind) {
@@ -13,6 +17,6 @@ public class uc2 implements Callback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return dg4.a;
+        return Unit.INSTANCE;
     }
 }

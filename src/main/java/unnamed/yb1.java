@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.Lazy;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
@@ -12,13 +16,13 @@ public final class yb1 implements Closeable {
      * Shared empty array; being zero length, it cannot be changed.
      */
     public static final String[] b = new String[0];
-    public static final t02 c;
-    public static final t02 d;
+    public static final Lazy c;
+    public static final Lazy d;
     public final SQLiteDatabase a;
 
     static {
         r5 firstInitializer = new r5(15);
-        z32 mode = z32.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         c = mr1.r(mode, firstInitializer);
         d = mr1.r(mode, new r5(16));
     }

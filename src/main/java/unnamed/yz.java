@@ -3,7 +3,13 @@
 // bar's back button (onBack) and its close button, which asks first (showDialog); kind 17's body is not written yet.
 package unnamed;
 
-public class yz implements BinaryFunction {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+public class yz implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,12 +32,12 @@ public class yz implements BinaryFunction {
             return null;
         }
         bd0 composer = (bd0) composerArg;
-        oc1 onBack = (oc1) first;
+        Function0 onBack = (Function0) first;
         gm2 showDialog = (gm2) second;
         op4.f(onBack, bj2.a, true, null, null, lf2.c, composer, 0, 0);
         Object onClose = composer.P();
         if (onClose == sc0.a) {
-            onClose = new oc1() {
+            onClose = new Function0() {
                 @Override
                 public Object invoke() {
                     showDialog.setValue(true);
