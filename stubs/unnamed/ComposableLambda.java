@@ -7,7 +7,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Function;
-
 import java.util.Objects;
 
 public class FunctionReferenceAdapter implements Function<Object> {

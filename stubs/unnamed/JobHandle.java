@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import java.util.Map;
 
 public interface SelectionItem {

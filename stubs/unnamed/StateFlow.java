@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-
 import java.util.Collections;
 import java.util.List;
 

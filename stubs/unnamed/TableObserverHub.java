@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import com.ixmezo.bookmyman.data.local.BookMyManDatabase_Impl;
 
 import java.util.concurrent.locks.ReentrantLock;

@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
-
 import kotlin.coroutines.CoroutineContext
 
 abstract class bx<T> {

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
 import kotlin.coroutines.CoroutineContext;
 
 public class ca extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {

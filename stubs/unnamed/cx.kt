@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
-
 import kotlin.coroutines.CoroutineContext
 
 abstract class cx<T>(block: Function2<Any?, Any?, Any?>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) : bx<T>()

@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import android.os.Bundle;
 
 public class lo2 {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-
 import kotlin.Lazy;
 
 public class mr1 {

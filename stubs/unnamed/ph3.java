@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 public class ph3 {

@@ -5,12 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
-
 import com.ixmezo.bookmyman.MainActivity;
 import com.ixmezo.bookmyman.data.model.AppNotification;
 

@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 public final class AuthButtonUpdater implements Function2<Object, Object, Object> {

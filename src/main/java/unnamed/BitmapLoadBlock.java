@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;

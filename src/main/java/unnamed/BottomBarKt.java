@@ -3,12 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
-
 import java.util.ArrayList;
 
 public class BottomBarKt {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import com.ixmezo.bookmyman.R;
 
 public final class BottomSheetDefaults{

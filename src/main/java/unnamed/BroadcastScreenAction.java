@@ -4,9 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import com.google.firebase.auth.FirebaseAuth;
 
 public final class BroadcastScreenAction implements Function0<Object> {

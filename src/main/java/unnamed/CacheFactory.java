@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 
 import com.ixmezo.bookmyman.BookMyManApp;

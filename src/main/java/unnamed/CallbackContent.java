@@ -3,10 +3,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;

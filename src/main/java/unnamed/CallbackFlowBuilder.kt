@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
-
 import kotlin.coroutines.CoroutineContext
 
 class CallbackFlowBuilder<T>(

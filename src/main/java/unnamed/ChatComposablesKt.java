@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 public class ChatComposablesKt {

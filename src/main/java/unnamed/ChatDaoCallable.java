@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 
 // Runs one of several database or property operations, selected by opcode, for the bound string argument.

@@ -9,12 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;

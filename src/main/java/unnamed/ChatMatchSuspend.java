@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function4;
-
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.ChatRequest;
 import com.ixmezo.bookmyman.data.model.Message;

@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import com.ixmezo.bookmyman.data.model.Message;
 
 /** Once the view model takes the message (the gate open, the text not blank) the input and the quote are cleared. */

@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import com.ixmezo.bookmyman.data.model.Chat;
 
 /**

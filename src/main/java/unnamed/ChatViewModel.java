@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import com.ixmezo.bookmyman.data.model.Chat;
 import com.ixmezo.bookmyman.data.model.Message;
 import com.ixmezo.bookmyman.data.model.User;

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ClickLambda implements Function0<Object> {

@@ -4,13 +4,10 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-
 import com.ixmezo.bookmyman.data.model.Comment;
 import com.ixmezo.bookmyman.data.model.CommentReply;
 

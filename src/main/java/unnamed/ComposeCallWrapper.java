@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeCallWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -1,13 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.ixmezo.bookmyman.data.model.Profile;

@@ -1,13 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public class ComposeLambda implements Function2<Object, Object, Object> {

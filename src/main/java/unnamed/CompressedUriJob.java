@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ContextBlock extends j14 implements Function2<Object, Object, Object> {

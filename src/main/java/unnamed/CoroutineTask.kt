@@ -1,11 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
-
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 import kotlin.coroutines.CoroutineContext
-
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import java.util.concurrent.Executor;
 
 /**

@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 public final class FemaleProfileFormScreen {

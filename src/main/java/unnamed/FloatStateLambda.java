@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 public class FloatStateLambda implements Function1<Object, Object> {

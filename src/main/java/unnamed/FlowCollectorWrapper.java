@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorWrapper implements StateFlow, FusibleFlow, CancellableFlow {

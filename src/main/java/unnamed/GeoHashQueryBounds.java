@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

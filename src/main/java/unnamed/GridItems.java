@@ -3,11 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.List;

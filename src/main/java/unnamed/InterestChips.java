@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 public final class InterestChips implements Function3<Object, Object, Object, Object> {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 public final class ItemKeyFunction implements Function1<Object, Object> {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 public interface ItemListFactory extends ItemFactoryBase {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 public final class KeyedCallback implements Function2<Object, Object, Object>

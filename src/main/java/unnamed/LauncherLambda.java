@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 public class LauncherLambda implements Function0<Object> {

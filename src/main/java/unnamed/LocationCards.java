@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import com.ixmezo.bookmyman.data.model.Location;
 
 public class LocationCards {

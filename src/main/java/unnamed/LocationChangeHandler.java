@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import com.ixmezo.bookmyman.data.model.Location;
 
 public final class LocationChangeHandler implements Function1<Object, Object> {

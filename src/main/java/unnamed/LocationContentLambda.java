@@ -1,12 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.List;

@@ -4,9 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import java.util.Map;
 
 public final class LocationPermissionResult implements Function1<Object, Object> {

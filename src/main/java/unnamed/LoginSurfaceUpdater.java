@@ -2,10 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
 
 public final class LoginSurfaceUpdater implements Function2<Object, Object, Object> {

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;

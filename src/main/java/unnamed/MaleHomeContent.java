@@ -3,10 +3,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
 
 public final class MaleHomeContent implements Function4<Object, Object, Object, Object, Object> {

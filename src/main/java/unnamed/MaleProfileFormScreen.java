@@ -7,11 +7,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 
 import java.util.Arrays;

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import com.ixmezo.bookmyman.data.model.Comment;
 import com.ixmezo.bookmyman.data.model.Profile;
 import com.google.firebase.firestore.model.MutableDocument;

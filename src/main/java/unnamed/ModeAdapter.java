@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.text.Charsets;
-
 import android.graphics.Typeface;
 import android.util.Log;
 

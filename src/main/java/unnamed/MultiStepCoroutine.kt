@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
 import android.graphics.Bitmap
 
 import com.ixmezo.bookmyman.data.model.Chat

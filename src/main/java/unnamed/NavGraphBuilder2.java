@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 import com.ixmezo.bookmyman.data.model.Profile;
 

@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import android.content.Context;
 
 public final class NavigationAction implements Function0<Object> {

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public final class OnboardingContent implements Function2<Object, Object, Object> {

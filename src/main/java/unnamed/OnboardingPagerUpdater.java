@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 public final class OnboardingPagerUpdater implements Function2<Object, Object, Object> {

@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function4;
-
 import java.util.List;
 
 public final class PageLambda implements Function4<Object, Object, Object, Object, Object> {

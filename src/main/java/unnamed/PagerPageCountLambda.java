@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import java.util.List;
 
 public final class PagerPageCountLambda implements Function0<Object> {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.FunctionAdapter;
-
 import kotlin.Function;
 
 /**

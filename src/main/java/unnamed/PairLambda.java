@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 public class PairLambda implements Function2<Object, Object, Object> {

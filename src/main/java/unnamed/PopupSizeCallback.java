@@ -1,13 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
-
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 import java.util.Locale;

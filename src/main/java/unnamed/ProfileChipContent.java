@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 public class ProfileChipContent implements Function2<Object, Object, Object> {

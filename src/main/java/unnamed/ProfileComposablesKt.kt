@@ -1,9 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
-
 import kotlin.coroutines.CoroutineContext
-
 import android.content.Context
 import android.net.Uri
 import android.os.Binder

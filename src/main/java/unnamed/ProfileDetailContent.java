@@ -6,12 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
-
 import android.content.ClipboardManager;
 import android.content.Context;
 

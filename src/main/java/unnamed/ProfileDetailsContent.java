@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 public final class ProfileDetailsContent implements Function2<Object, Object, Object> {

@@ -1,10 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import android.net.Uri;
 
 import com.ixmezo.bookmyman.data.model.FemaleProfile;

@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function4;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 public final class ProfileImagePage implements Function4<Object, Object, Object, Object, Object> {

@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
 public final class ProfileLocationRefresh extends j14 implements Function2<Object, Object, Object> {

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public final class ProfileLookup extends SuspendLambdaBase implements Function2<Object, Object, Object> {

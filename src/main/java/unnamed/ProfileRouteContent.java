@@ -8,12 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
-
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import com.google.firebase.firestore.DocumentReference;
 
 public final class ProfileSaveContinuation extends ContinuationImpl {

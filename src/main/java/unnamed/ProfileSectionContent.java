@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 import com.ixmezo.bookmyman.data.model.Profile;
 
 public class ProfileSectionContent implements Function3<Object, Object, Object, Object> {

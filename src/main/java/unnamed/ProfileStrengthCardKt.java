@@ -4,11 +4,8 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.functions.Function0;
-
 import java.util.List;
 
 public class ProfileStrengthCardKt {

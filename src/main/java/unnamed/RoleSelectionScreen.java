@@ -5,9 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
 
 public final class RoleSelectionScreen {

@@ -7,12 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function0;
-
 import com.google.firebase.auth.FirebaseAuth;
 import com.ixmezo.bookmyman.data.model.Chat;
 

@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
 
 public class SaveButtonLabel implements Function3<Object, Object, Object, Object> {

@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import android.net.Uri;
 
 public final class SaveProfileAction implements Function0<Object> {

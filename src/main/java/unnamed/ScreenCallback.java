@@ -3,7 +3,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 public class ScreenCallback implements Function0<Object> {

@@ -3,13 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function0;
-
 import java.util.List;
 
 public class SelectionLambda implements Function1<Object, Object> {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;

@@ -4,9 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import android.content.Context;
 
 public final class SignInCoroutine extends j14 implements Function2<Object, Object, Object> {

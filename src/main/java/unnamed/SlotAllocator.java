@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-
 import kotlin.Unit;
-
 import java.util.Arrays;
 
 /**

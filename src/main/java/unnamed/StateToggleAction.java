@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 /** Opens the chat screen's delete dialog (its menu state) when it is closed and closes it when it is open. */

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 public class StateUpdateHandler implements Function1<Object, Object> {

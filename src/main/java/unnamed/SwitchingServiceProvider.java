@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-
 import android.app.ActivityManager;
 import android.content.Context;
 

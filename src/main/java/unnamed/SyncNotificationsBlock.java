@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import com.ixmezo.bookmyman.MainActivity;
 
 public final class SyncNotificationsBlock extends j14 implements Function2<Object, Object, Object> {

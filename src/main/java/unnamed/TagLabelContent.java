@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public class TagLabelContent implements Function2<Object, Object, Object> {

@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;

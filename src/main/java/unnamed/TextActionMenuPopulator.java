@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Build;

@@ -3,9 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
-
 import com.ixmezo.bookmyman.data.model.Chat;
 
 public final class TypingIndicatorContent implements Function3<Object, Object, Object, Object> {

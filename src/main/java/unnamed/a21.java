@@ -4,9 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import com.ixmezo.bookmyman.data.model.Location;
 
 import java.util.Map;

@@ -2,9 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import com.ixmezo.bookmyman.data.model.FemaleProfile;
 
 public class bb implements Function2<Object, Object, Object> {

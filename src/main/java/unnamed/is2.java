@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 public class is2 implements Function0<Object> {

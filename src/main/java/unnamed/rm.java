@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 public class rm implements Function0<Object> {

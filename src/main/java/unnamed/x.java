@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 public class x implements Function2<Object, Object, Object> {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
-
 import kotlin.Lazy;
-
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;

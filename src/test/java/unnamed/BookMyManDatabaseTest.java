@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-
 import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
