@@ -43,7 +43,7 @@ public final class AvatarUploadAction implements Function0<Object> {
         // The flag is set before the job is launched. The job gets uploadState along with the
         // progress and error states.
         this.uploadState.setValue(Boolean.TRUE);
-        PickImageJob job = new PickImageJob((Function1) this.errorState, this.onComplete, this.context, bitmap, this.resultScope, (BooleanState) this.progressState, this.errorScope, (BooleanState) this.uploadState);
+        PickImageJob job = new PickImageJob(this.errorState, this.onComplete, this.context, bitmap, this.resultScope, (BooleanState) this.progressState, this.errorScope, (BooleanState) this.uploadState);
         d51.x(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
         return unit;
     }

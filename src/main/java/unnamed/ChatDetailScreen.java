@@ -71,7 +71,7 @@ public final class ChatDetailScreen {
         ArrayList items = new ArrayList((List) messages.getValue());
         items.addAll((List) pending.getValue());
         // No connectivity monitor exists in the app: the connection banner stays hidden.
-        new ChatTopBar(chatId, (Function0) onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
+        new ChatTopBar(chatId, onBack, chat, callState, noCall, currentUser, noCall, true, false, otherUser, typing,
                 profileOpen, menuOpen, false, false, false, listState, messages, viewModel, messageActions, haptics,
                 viewModel.currentUserId, items, selected, reply).invoke(new tx2(), c, 0);
         if ((Boolean) menuOpen.getValue()) {

@@ -40,7 +40,7 @@ public final class FemalePublicProfileScreen {
             }
         };
         c80.e(viewer.getValue(), profile.getName(), viewer.getValue() != null, closeViewer, c, 0);
-        CommentUi.sheet(comments, openComments, onComment, onCommentAction, (Function2) onReply, c);
+        CommentUi.sheet(comments, openComments, onComment, onCommentAction, onReply, c);
         c.endRestartGroup();
     }
 }
