@@ -363,7 +363,7 @@ public final class ProfileScreenContent implements Function3<Object, Object, Obj
                         // The header reads the profile separately from the checks above. For
                         // example, name "Sam" and age 27 give "Sam, 27".
                         Profile profile2 = ProfileViews.getProfile(profileHolder);
-                        String profileName = profile2 != null && profile2.getName() != null ? profile2.getName() : "";
+                        String profileName = profile2 != null ? profile2.getName() : "";
                         Profile profile3 = ProfileViews.getProfile(profileHolder);
                         int profileAge = profile3 != null ? profile3.getAge() : 0;
                         String title = profileAge > 0 ? profileName + ", " + profileAge : profileName;
