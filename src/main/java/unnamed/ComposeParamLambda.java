@@ -47,9 +47,10 @@ public final class ComposeParamLambda implements Function2<Object, Object, Objec
 
     /**
      * switchId comes from the last parameter. colors is stored in flags and placeholder in
-     * extraFlags. Passing 0 would route these values to case 0, where the casts fail.
+     * extraFlags. Passing 0 would route these values to case 0, where the casts fail. text is the
+     * content padding: case 1 reads it as a vx2 and the default case as a tx2.
      */
-    public ComposeParamLambda(ej2 modifier, r32 stringResource, tx2 text, Object value, Object label, j51 shape, boolean changed, aa onValueChange, Function1 format, int colors, int placeholder, int loadingState) {
+    public ComposeParamLambda(ej2 modifier, r32 stringResource, Object text, Object value, Object label, j51 shape, boolean changed, aa onValueChange, Function1 format, int colors, int placeholder, int loadingState) {
         this.switchId = loadingState;
         this.profile = modifier;
         this.text = stringResource;
