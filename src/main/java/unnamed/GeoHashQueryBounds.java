@@ -131,6 +131,6 @@ public final class GeoHashQueryBounds {
 
     /** Modifier.clickable(enabled, onClickLabel, onClick). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
-        return ClickModifier.of(onClick, enabled, defaults, 0);
+        return modifier.then(ClickModifier.of(onClick, enabled, defaults, 0));
     }
 }
